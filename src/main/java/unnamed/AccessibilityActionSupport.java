@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class AccessibilityActionSupport {
+    public static final void addSetProgressAction(NodeInfo actions, FocusTarget target) {
+        if (WeightSpikeInsights.isKeyAbsent(target)) {
+            RegionContext regionContext = target.config;
+            ColumnRef columnRef = PointerKeyHolder.setProgress;
+            Object value = regionContext.entries.get(columnRef);
+            LabeledAction action = (LabeledAction) (value == null ? null : value);
+            if (action != null) {
+                actions.addAction(new NodeAction(null, android.R.id.accessibilityActionSetProgress, action.label, null));
+            }
+        }
+    }
+}

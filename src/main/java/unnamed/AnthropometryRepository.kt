@@ -1,0 +1,61 @@
+package unnamed
+
+import androidx.room.coroutines.FlowUtil
+import androidx.room.util.DBUtil
+import com.calvivan.app.data.entity.AnthropometryEntity
+import com.calvivan.app.data.entity.BodyMetricEntity
+import com.calvivan.app.data.entity.PerformanceObservationEntity
+import kotlinx.coroutines.flow.Flow
+
+class AnthropometryRepository(
+    private val database: LyricsDao,
+    private val performanceDao: CoroutineScopeHolder,
+    private val userDao: UserProfileDao,
+    private val bodyMetricDao: BodyMetricDao
+) {
+    private val userId = "demo"
+
+    fun observeAnthropometry(): Flow<List<AnthropometryEntity>> =
+        FlowUtil.createFlow(database.db, false, arrayOf("anthropometry_log"), DaoFlowQuery(userId, database, 0))
+
+    suspend fun insertAnthropometry(entity: AnthropometryEntity) {
+        // The stored row always carries this repository's user id, whatever id the entity held.
+        DBUtil.performSuspending(database.db, false, true, DaoInsert(database, 1, entity.copy(userId = userId)))
+        // The measurement is already stored, so a failed derivation is only logged and does not
+        // undo it.
+        try { deriveHypertrophyObservation(entity) } catch (e: Throwable) { android.util.Log.w("AnthropometryRepo", "lean-mass observation failed: ${e.message}") }
+    }
+
+    /** Derives observations for every stored measurement, unless observations already exist. */
+    suspend fun recomputeAllObservations() {
+        if ((DBUtil.performSuspending(performanceDao.db, true, false, DaoQuery(userId, 21)) as Number).toInt() > 0) return
+        (DBUtil.performSuspending(database.db, true, false, DaoQuery(1, database, userId)) as Iterable<*>).forEach {
+            val measurement = it as AnthropometryEntity
+            // A failure on one measurement is ignored so the rest are still processed.
+            try { deriveHypertrophyObservation(measurement) } catch (_: Throwable) {}
+        }
+    }
+
+    suspend fun hasDemoUser(): Boolean =
+        (DBUtil.performSuspending(database.db, true, false, DaoQuery(userId, 2)) as Number).toInt() > 0
+
+    /** Stores a hypertrophy observation computed from the measurement and the user's latest weight. */
+    suspend fun deriveHypertrophyObservation(entity: AnthropometryEntity) {
+        // Without a user or an estimate, nothing is stored.
+        val user = userDao.findUser(userId) ?: return
+        val lean = CnMath.estimate(
+            user.sex, entity.neckCm, entity.waistCm, entity.hipCm, user.heightCm
+        ) ?: return
+        // Prefers the body-metric weight looked up for the measurement's date and falls back to
+        // the profile's current weight.
+        val weight = (DBUtil.performSuspending(
+            bodyMetricDao.db, true, false, DaoMetricQuery(userId, bodyMetricDao, entity.date, 0)
+        ) as BodyMetricEntity?)?.weightKg ?: user.currentWeightKg
+        if (weight <= 0.0) return
+        // For example, a weight of 80 kg and an estimate of 20 give 80 × 0.8 = 64 kg.
+        val fatKg = weight * (1.0 - lean / 100.0)
+        performanceDao.insert(
+            PerformanceObservationEntity(0L, userId, entity.date, "hypertrophy", fatKg, "kg")
+        )
+    }
+}

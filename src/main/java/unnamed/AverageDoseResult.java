@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class AverageDoseResult {
+    public final double avgPerWeek;
+    public final DoseLevel level;
+    public final int totalInWindow;
+    public final int weeks;
+
+    public AverageDoseResult(double d, int i, DoseLevel doseLevel, int i2) {
+        this.avgPerWeek = d;
+        this.weeks = i;
+        this.level = doseLevel;
+        this.totalInWindow = i2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof AverageDoseResult) {
+                AverageDoseResult averageDoseResult = (AverageDoseResult) obj;
+                return Double.compare(this.avgPerWeek, averageDoseResult.avgPerWeek) == 0 && this.weeks == averageDoseResult.weeks && this.level == averageDoseResult.level && this.totalInWindow == averageDoseResult.totalInWindow;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.totalInWindow) + ((this.level.hashCode() + PaddingModifier.combineHashIntOffset(this.weeks, Double.hashCode(this.avgPerWeek) * 31, 31)) * 31);
+    }
+
+    public final String toString() {
+        return "Result(avgPerWeek=" + this.avgPerWeek + "" + this.weeks + ", level=" + this.level + ", totalInWindow=" + this.totalInWindow + ")";
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ClassChainRegistry implements AnthropometryDao {
+    public static final ClassChainRegistry INSTANCE = new ClassChainRegistry();
+
+    static {
+        ProviderRegistry.register(CommonUtils.classToSettingsCMap(SettingsRoot.class, CommonUtils.newSettingsCFromMap(CommonUtils.classToSettingsCMap(SettingsRoot.class, CommonUtils.newSettingsCFromMap(CommonUtils.classToSettingsCMap(SettingsRoot.class, CommonUtils.newSettingsCFromMap(CommonUtils.classToSettingsCMap(SettingsRoot.class, CommonUtils.newSettingsCFromMap(CommonUtils.classToSettingsCMap(SettingsRoot.class, CommonUtils.newSettingsCFromMap(CommonUtils.classToSettingsCMap(SettingsRoot.class, new SettingsC(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void accept(Object object, Object object2) {
+        if (object == null) {
+            ValueWriter writer = (ValueWriter) object2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

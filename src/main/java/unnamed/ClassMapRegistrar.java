@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ClassMapRegistrar implements AnthropometryDao {
+    public static final ClassMapRegistrar INSTANCE;
+
+    @Override
+    public final void accept(Object object, Object object2) {
+        if (object == null) {
+            ValueWriter valueWriter = (ValueWriter) object2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        Class<TargetMarker> clazz = TargetMarker.class;
+        INSTANCE = new ClassMapRegistrar();
+        ProviderRegistry.register(CommonUtils.classToSettingsBMap(clazz, CommonUtils.newSettingsBFromMap(CommonUtils.classToSettingsBMap(clazz, CommonUtils.newSettingsBFromMap(CommonUtils.classToSettingsBMap(clazz, new SettingsB(1)), 2)), 3)));
+    }
+}

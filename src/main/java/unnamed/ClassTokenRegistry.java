@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ClassTokenRegistry implements AnthropometryDao {
+
+    public static final ClassTokenRegistry INSTANCE = new ClassTokenRegistry();
+
+    // Registers the TokenValue type chain with the type registry.
+    static {
+        Class<TokenValue> tokenType = TokenValue.class;
+        TypeRegistry.register(CommonUtils.withType(TokenValue.class, CommonUtils.withIndex(CommonUtils.withType(tokenType, CommonUtils.withIndex(CommonUtils.withType(TokenValue.class, new SettingsA(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(final Object state, final Object output) {
+        if (state == null) {
+            ValueWriter writer = (ValueWriter) output;
+            throw null;
+        } else {
+            throw new ClassCastException();
+        }
+    }
+}

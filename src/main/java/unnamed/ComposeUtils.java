@@ -1,0 +1,149 @@
+package unnamed;
+
+public abstract class ComposeUtils
+{
+    public static final boolean isClosedOrOpening(final int n) {
+        return n == 6 || n == 4;
+    }
+    
+    public static int hashFloatField(final float f, final int i, final int n) {
+        return (i + Float.hashCode(f)) * n;
+    }
+    
+    public static int hashIntField(final IntHolder holder, final int i, final int n) {
+        return (i + Integer.hashCode(holder.value)) * n;
+    }
+    
+    public static Dp rememberSpacing(final float n, final Composer composer, final int i) {
+        final Dp dp = new Dp(n);
+        composer.U(i);
+        return dp;
+    }
+    
+    public static Modifier backgroundWithPadding(final float n, final Modifier modifier, final long n2, final EmptyMarker shape) {
+        return androidx.compose.foundation.a.b(ClipModifier.clip(modifier, ClipShapes.rounded(n)), n2, shape);
+    }
+    
+    public static Modifier paddedWidth(final Number number, final ModifierCompanion modifierCompanion, final float n) {
+        return androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(modifierCompanion, number.floatValue()), n);
+    }
+    
+    public static FlowProducer rememberFlowProducer(final Composer composer) {
+        final FlowProducer flowProducer = new FlowProducer();
+        composer.f0(flowProducer);
+        return flowProducer;
+    }
+    
+    public static PatternPair createSized(final int n, final SizedKey key) {
+        return new PatternPair(key, new SizeSpec(n));
+    }
+    
+    public static PatternPair createLinkedPair(final int n, final LinkedKey key) {
+        return new PatternPair(key, new LinkedSpec(n));
+    }
+    
+    public static RectBuilder createVector(final float n, final float n2) {
+        final RectBuilder rectBuilder = new RectBuilder(0);
+        rectBuilder.addPoint(n, n2);
+        return rectBuilder;
+    }
+    
+    public static Object resolveGetValue(final ModifierCompanion modifierCompanion, final float n, final Composer composer, final ValueState state) {
+        final Composer composer2 = composer;
+        SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.e(modifierCompanion, n));
+        return state.getValue();
+    }
+    
+    public static String concatIntString(final int n, final String str) {
+        return n + str;
+    }
+    
+    public static String concatIntStrings(final int i, final String str, final String str2) {
+        return new StringBuilder(str).append(i).append(str2).toString();
+    }
+    
+    public static String concatTwo(final String str, final String str2) {
+        return new StringBuilder(str).append(str2).toString();
+    }
+    
+    public static String concatThree(final String str, final String str2, final String str3) {
+        return str + str2 + str3;
+    }
+    
+    public static String appendTwo(final StringBuilder sb, final String s, final String s2) {
+        sb.append(s);
+        sb.append(s2);
+        return sb.toString();
+    }
+    
+    public static StringBuilder appendIntStrings(final String str, final int i, final String str2, final int i2, final String str3) {
+        return new StringBuilder(str).append(i).append(str2).append(i2).append(str3);
+    }
+    
+    public static StringBuilder appendFour(final String str, final String str2, final String str3, final String str4, final String str5) {
+        return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
+    }
+    
+    public static void setSizeModifier(final float n, final int n2, final Composer composer, final Composer composer2, final ModifierCompanion modifierCompanion) {
+        composer.U(n2);
+        SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.e(modifierCompanion, n));
+    }
+    
+    public static void applyBorder(final Modifier modifier, final Composer composer, final int n, final boolean b, final boolean b2) {
+        DividerComposable.divider(modifier, composer, n);
+        composer.s(b);
+        composer.s(b2);
+    }
+    
+    public static void ensureNull(final Object o) {
+        if (o == null) {
+            return;
+        }
+        CounterCallback.report();
+    }
+    
+    public static void appendDouble(final StringBuilder sb, final String s, final double n, final String s2) {
+        sb.append(s);
+        sb.append(n);
+        sb.append(s2);
+    }
+    
+    public static void appendIntAndString(final StringBuilder sb, final String s, final String s2, final int n, final String s3) {
+        sb.append(s);
+        sb.append(s2);
+        sb.append(n);
+        sb.append(s3);
+    }
+    
+    public static String stateName(final int n) {
+        switch (n) {
+            case 1: {
+                return "UNINITIALIZED";
+            }
+            case 2: {
+                return "INITIALIZED";
+            }
+            case 3: {
+                return "GET_SURFACE";
+            }
+            case 4: {
+                return "OPENING";
+            }
+            case 5: {
+                return "OPENED";
+            }
+            case 6: {
+                return "CLOSED";
+            }
+            case 7: {
+                return "RELEASING";
+            }
+            case 8: {
+                return "RELEASED";
+            }
+            default: {
+                return "null";
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ConsumerSingleton
+        implements AnthropometryDao {
+    public static final ConsumerSingleton INSTANCE = new ConsumerSingleton();
+
+
+    @Override
+    public final void accept(Object value, Object writer) {
+        if (value == null) {
+            ValueWriter valueWriter = (ValueWriter) writer;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        ProviderRegistry.build(CommonUtils.annotate(SettingsModel.class, ProviderRegistry.withIndex(CommonUtils.annotate(SettingsModel.class, ProviderRegistry.withIndex(CommonUtils.annotate(SettingsModel.class, new SettingsD(1)), 2)), 3)));
+    }
+}

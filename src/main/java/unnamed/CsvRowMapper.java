@@ -1,0 +1,477 @@
+package unnamed;
+
+import androidx.room.support.AutoClosingRoomOpenHelper;
+
+import com.calvivan.app.data.entity.AnthropometryEntity;
+import com.calvivan.app.data.entity.BodyMetricEntity;
+import com.calvivan.app.data.entity.FastingSessionEntity;
+import com.calvivan.app.data.entity.GripLogEntity;
+import com.calvivan.app.data.entity.HydrationEntity;
+import com.calvivan.app.data.entity.LocalFoodEntity;
+import com.calvivan.app.data.entity.MedicationLogEntity;
+import com.calvivan.app.data.entity.NutritionEntity;
+import com.calvivan.app.data.entity.PerformanceForecastEntity;
+import com.calvivan.app.data.entity.PerformanceObservationEntity;
+import com.calvivan.app.data.entity.RecoveryEntity;
+import com.calvivan.app.data.entity.StepLogEntity;
+import com.calvivan.app.data.entity.TrainingSessionEntity;
+import com.calvivan.app.data.entity.TrainingSetEntity;
+import com.calvivan.app.data.entity.UserEntity;
+
+import java.time.LocalDate;
+
+/**
+ * One function object whose behaviour is chosen by kind. Kinds 6 to 20 turn one entity into a
+ * single comma-separated line. The other kinds pick out a field or compute a value. Any kind
+ * outside 0 to 28 falls to the default branch and casts param to LabelParts.
+ */
+public final class CsvRowMapper implements SuspendFunction {
+    public final int kind;
+
+    public CsvRowMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object param) {
+        int kind = this.kind;
+
+        // Each case casts param to one fixed type, so passing the wrong type for the kind throws
+        // ClassCastException. The getClass() calls below only act as null checks: a null param
+        // throws NullPointerException before any field is read.
+        switch (kind) {
+            // Negates the Integer, so 7 becomes -7. Integer.MIN_VALUE overflows back to itself,
+            // and a null param fails on unboxing.
+            case 0: {
+                Integer number = (Integer) param;
+                return -number.intValue();
+            }
+            // Behaves the same as kind 0.
+            case 1: {
+                Integer number = (Integer) param;
+                return -number.intValue();
+            }
+            case 2: {
+                SqlBindArgs sqlBindArgs = (SqlBindArgs) param;
+                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.c(sqlBindArgs);
+            }
+            case 3: {
+                SpanScope spanScope = (SpanScope) param;
+                spanScope.getClass();
+                // The span comes from the static SpanScope.lineSpan, not from the spanScope
+                // instance, which is only null-checked.
+                int span = SpanScope.lineSpan;
+                // Only a span of 1 or more builds an ItemSpan. Zero or a negative span goes to
+                // Checks.requireFailed, and null is returned only if that call returns.
+                if (span > 0) {
+                    ItemSpan itemSpan = new ItemSpan(span);
+                    return itemSpan;
+                }
+                Checks.requireFailed("The span value should be higher than 0");
+                return null;
+            }
+            case 4: {
+                WorkoutDay workoutDay = (WorkoutDay) param;
+                workoutDay.getClass();
+                return workoutDay.key;
+            }
+            case 5: {
+                RegionContext regionContext = (RegionContext) param;
+                regionContext.getClass();
+                PropertyDescriptor[] descriptors = SqlExecutor.properties;
+                // Writes Unit under WriterColumns.marker. This case always returns Unit.
+                regionContext.set(WriterColumns.marker, Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                UserEntity userEntity = (UserEntity) param;
+                userEntity.getClass();
+                Object quotedId = CsvExport.csvQuote(userEntity.id);
+                Object quotedName = CsvExport.csvQuote(userEntity.name);
+                Object quotedSex = CsvExport.csvQuote(userEntity.sex);
+                LocalDate birthDate = userEntity.birthDate;
+                Double height = userEntity.height;
+                Double currentWeight = userEntity.currentWeight;
+                Double bodyFatPct = userEntity.bodyFatPct;
+                // The list order is the column order of the line. Inserting, removing or
+                // reordering an entry shifts every column after it. Only bodyFatPct is turned from
+                // null into an empty field here. Every other value reaches the join as it is.
+                Object row = ArrayLists.listOf(quotedId, quotedName, quotedSex, birthDate, height, currentWeight,
+                        bodyFatPct == null ? "" : bodyFatPct,
+                        CsvExport.csvQuote(userEntity.goal), CsvExport.csvQuote(userEntity.activityLevel),
+                        CsvExport.csvQuote(userEntity.experienceLevel),
+                        userEntity.targetWeight, userEntity.dailyCalorieGoal, userEntity.dailyProteinGoal,
+                        userEntity.dailyWaterGoalMl, userEntity.dailyStepGoal, userEntity.createdAt,
+                        userEntity.updatedAt);
+                // Columns are joined with commas. Text that is not passed through csvQuote and
+                // contains a comma would split into extra columns.
+                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+            }
+            case 7: {
+                RecoveryEntity recoveryEntity = (RecoveryEntity) param;
+                recoveryEntity.getClass();
+                RecoveryEntity recoveryEntity1 = recoveryEntity;
+                Long id = recoveryEntity1.id;
+                Object quotedProfileId = CsvExport.csvQuote(recoveryEntity1.profileId);
+                LocalDate date = recoveryEntity1.date;
+                Double sleepHours = recoveryEntity1.sleepHours;
+                Integer sleepQuality = recoveryEntity1.sleepQuality;
+                Double hrvMs = recoveryEntity1.hrvMs;
+                Integer restingHrBpm = recoveryEntity1.restingHrBpm;
+                Integer stressScore = recoveryEntity1.stressScore;
+                Integer perceivedRecovery = recoveryEntity1.perceivedRecovery;
+                // A null readinessScore or sleepEfficiency becomes an empty string. The column
+                // stays in place but is blank, so the columns after it keep their positions.
+                Object readinessScore = recoveryEntity1.readinessScore;
+                if (readinessScore == null) {
+                    readinessScore = "";
+                }
+                Object quotedNotes = CsvExport.csvQuote(recoveryEntity1.notes);
+                Object sleepEfficiency = recoveryEntity1.sleepEfficiency;
+                if (sleepEfficiency == null) {
+                    sleepEfficiency = "";
+                }
+                Object row = ArrayLists.listOf(id, quotedProfileId, date, sleepHours, sleepQuality, hrvMs,
+                        restingHrBpm, stressScore, perceivedRecovery, readinessScore, quotedNotes, sleepEfficiency);
+                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+            }
+            case 8: {
+                PerformanceObservationEntity observationEntity = (PerformanceObservationEntity) param;
+                observationEntity.getClass();
+                Object id = observationEntity.id;
+                Object quotedProfileId = CsvExport.csvQuote(observationEntity.profileId);
+                Object observedAt = observationEntity.observedAt;
+                Object quotedExercise = CsvExport.csvQuote(observationEntity.exercise);
+                Object value = observationEntity.value;
+                Object quotedSource = CsvExport.csvQuote(observationEntity.source);
+                Object row = ArrayLists.listOf(id, quotedProfileId, observedAt, quotedExercise, value, quotedSource);
+                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+            }
+            case 9: {
+                PerformanceForecastEntity forecastEntity = (PerformanceForecastEntity) param;
+                forecastEntity.getClass();
+                Object id = forecastEntity.id;
+                // Here date and horizon go through csvQuote. In kinds 7, 15 and 17, date is a raw
+                // value written unchanged.
+                Object quotedDate = CsvExport.csvQuote(forecastEntity.date);
+                Object quotedHorizon = CsvExport.csvQuote(forecastEntity.horizon);
+                Object oneRepMax = forecastEntity.oneRepMax;
+                Object lowerBound = forecastEntity.lowerBound;
+                Object upperBound = forecastEntity.upperBound;
+                Object confidence = forecastEntity.confidence;
+                Object quotedModelVersion = CsvExport.csvQuote(forecastEntity.modelVersion);
+                Object createdAt = forecastEntity.createdAt;
+                Object row = ArrayLists.listOf(id, quotedDate, quotedHorizon, oneRepMax, lowerBound, upperBound,
+                        confidence, quotedModelVersion, createdAt);
+                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+            }
+            case 10: {
+                MedicationLogEntity medicationLogEntity = (MedicationLogEntity) param;
+                medicationLogEntity.getClass();
+                MedicationLogEntity medicationLogEntity1 = medicationLogEntity;
+                Object id = medicationLogEntity1.id;
+                Object quotedProfileId = CsvExport.csvQuote(medicationLogEntity1.profileId);
+                Object medicationName = CsvExport.csvQuote(medicationLogEntity1.medicationName);
+                Object quotedCategory = CsvExport.csvQuote(medicationLogEntity1.category);
+                Object doseMg = medicationLogEntity1.doseMg;
+                Object quotedUnit = CsvExport.csvQuote(medicationLogEntity1.unit);
+                Object startDate = medicationLogEntity1.startDate;
+                Object quotedFrequency = CsvExport.csvQuote(medicationLogEntity1.frequency);
+                Object time = CsvExport.csvQuote(medicationLogEntity1.time);
+                Object site = CsvExport.csvQuote(medicationLogEntity1.site);
+                Object sideEffects = CsvExport.csvQuote(medicationLogEntity1.sideEffects);
+                Object endDate = medicationLogEntity1.endDate;
+                // Only endDate is blanked when null. startDate and createdAt are written as they
+                // are.
+                Object endDateOrEmpty = endDate == null ? "" : endDate;
+                Object row = ArrayLists.listOf(id, quotedProfileId, medicationName, quotedCategory, doseMg, quotedUnit,
+                        startDate, quotedFrequency, time, site, sideEffects, endDateOrEmpty,
+                        medicationLogEntity1.createdAt);
+                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+            }
+            case 11: {
+                LocalFoodEntity localFoodEntity = (LocalFoodEntity) param;
+                localFoodEntity.getClass();
+                Object id = localFoodEntity.id;
+                Object name = CsvExport.csvQuote(localFoodEntity.name);
+                Object region = CsvExport.csvQuote(localFoodEntity.region);
+                Object category = CsvExport.csvQuote(localFoodEntity.category);
+                Object calories = localFoodEntity.calories;
+                Object proteinG = localFoodEntity.proteinG;
+                Object carbsG = localFoodEntity.carbsG;
+                Object fatG = localFoodEntity.fatG;
+                Object porouCode = CsvExport.csvQuote(localFoodEntity.porouCode);
+                Object specificities = localFoodEntity.specificities;
+                Object accompaniments = localFoodEntity.accompaniments;
+                Object row = ArrayLists.listOf(id, name, region, category, calories, proteinG, carbsG, fatG, porouCode,
+                        specificities, accompaniments);
+                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+            }
+            case 12: {
+                HydrationEntity hydrationEntity = (HydrationEntity) param;
+                hydrationEntity.getClass();
+                Object id = hydrationEntity.id;
+                // The date column goes through csvQuote, and the same holds in kinds 13, 14 and
+                // 16.
+                Object date = CsvExport.csvQuote(hydrationEntity.date);
+                Object hour = hydrationEntity.hour;
+                Object ml = hydrationEntity.ml;
+                Object timestamp = hydrationEntity.timestamp;
+                Object row = ArrayLists.listOf(id, date, hour, ml, timestamp);
+                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+            }
+            case 13: {
+                FastingSessionEntity fastingSessionEntity = (FastingSessionEntity) param;
+                fastingSessionEntity.getClass();
+                Object id = fastingSessionEntity.id;
+                Object date = CsvExport.csvQuote(fastingSessionEntity.date);
+                Object startEpochMs = fastingSessionEntity.startEpochMs;
+                Object target = fastingSessionEntity.target;
+                Object endEpochMs = fastingSessionEntity.endEpochMs;
+                Object row = ArrayLists.listOf(id, date, startEpochMs, target, endEpochMs);
+                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+            }
+            case 14: {
+                StepLogEntity stepLogEntity = (StepLogEntity) param;
+                stepLogEntity.getClass();
+                Object id = stepLogEntity.id;
+                Object date = CsvExport.csvQuote(stepLogEntity.date);
+                Object hour = stepLogEntity.hour;
+                Object steps = stepLogEntity.steps;
+                Object row = ArrayLists.listOf(id, date, hour, steps);
+                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+            }
+            case 15: {
+                AnthropometryEntity anthropometryEntity = (AnthropometryEntity) param;
+                anthropometryEntity.getClass();
+                // Every line has exactly 18 columns. Each of the 15 optional measurements below
+                // becomes an empty field when null, so a measurement that was not recorded never
+                // shifts the columns that follow.
+                AnthropometryEntity anthropometryEntity1 = anthropometryEntity;
+                Object id = anthropometryEntity1.id;
+                Object quotedProfileId = CsvExport.csvQuote(anthropometryEntity1.profileId);
+                Object date = anthropometryEntity1.date;
+                Object neckCm = anthropometryEntity1.neckCm;
+                if (neckCm == null) {
+                    neckCm = "";
+                }
+                Object chestCm = anthropometryEntity1.chestCm;
+                if (chestCm == null) {
+                    chestCm = "";
+                }
+                Object waistCm = anthropometryEntity1.waistCm;
+                if (waistCm == null) {
+                    waistCm = "";
+                }
+                Object abdomenCm = anthropometryEntity1.abdomenCm;
+                if (abdomenCm == null) {
+                    abdomenCm = "";
+                }
+                Object hipCm = anthropometryEntity1.hipCm;
+                if (hipCm == null) {
+                    hipCm = "";
+                }
+                Object armRelaxedCm = anthropometryEntity1.armRelaxedCm;
+                if (armRelaxedCm == null) {
+                    armRelaxedCm = "";
+                }
+                Object armFlexedCm = anthropometryEntity1.armFlexedCm;
+                if (armFlexedCm == null) {
+                    armFlexedCm = "";
+                }
+                Object forearmCm = anthropometryEntity1.forearmCm;
+                if (forearmCm == null) {
+                    forearmCm = "";
+                }
+                Object thighCm = anthropometryEntity1.thighCm;
+                if (thighCm == null) {
+                    thighCm = "";
+                }
+                Object calfCm = anthropometryEntity1.calfCm;
+                if (calfCm == null) {
+                    calfCm = "";
+                }
+                Object tricepsMm = anthropometryEntity1.tricepsMm;
+                if (tricepsMm == null) {
+                    tricepsMm = "";
+                }
+                Object subscapularMm = anthropometryEntity1.subscapularMm;
+                if (subscapularMm == null) {
+                    subscapularMm = "";
+                }
+                Object suprailiacMm = anthropometryEntity1.suprailiacMm;
+                if (suprailiacMm == null) {
+                    suprailiacMm = "";
+                }
+                Object abdominalMm = anthropometryEntity1.abdominalMm;
+                if (abdominalMm == null) {
+                    abdominalMm = "";
+                }
+                Object thighSkinfoldMm = anthropometryEntity1.thighSkinfoldMm;
+                if (thighSkinfoldMm == null) {
+                    thighSkinfoldMm = "";
+                }
+                Object row = ArrayLists.listOf(id, quotedProfileId, date, neckCm, chestCm, waistCm, abdomenCm, hipCm,
+                        armRelaxedCm, armFlexedCm, forearmCm, thighCm, calfCm, tricepsMm,
+                        subscapularMm, suprailiacMm, abdominalMm, thighSkinfoldMm);
+                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+            }
+            case 16: {
+                GripLogEntity gripLogEntity = (GripLogEntity) param;
+                gripLogEntity.getClass();
+                Object id = gripLogEntity.id;
+                Object date = CsvExport.csvQuote(gripLogEntity.date);
+                Object hour = gripLogEntity.hour;
+                Object side = CsvExport.csvQuote(gripLogEntity.side);
+                Object kg = gripLogEntity.kg;
+                Object row = ArrayLists.listOf(id, date, hour, side, kg);
+                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+            }
+            case 17: {
+                BodyMetricEntity bodyMetricEntity = (BodyMetricEntity) param;
+                bodyMetricEntity.getClass();
+                Object id = bodyMetricEntity.id;
+                // Only bodyFatPct and waistCm are blanked when null. weightKg and timestamp are
+                // written unchanged.
+                Object profileId = CsvExport.csvQuote(bodyMetricEntity.profileId);
+                Object date = bodyMetricEntity.date;
+                Object weightKg = bodyMetricEntity.weightKg;
+                Object bodyFatPct = bodyMetricEntity.bodyFatPct;
+                if (bodyFatPct == null) {
+                    bodyFatPct = "";
+                }
+                Object waistCm = bodyMetricEntity.waistCm;
+                if (waistCm == null) {
+                    waistCm = "";
+                }
+                Object source = CsvExport.csvQuote(bodyMetricEntity.source);
+                Object timestamp = bodyMetricEntity.timestamp;
+                Object row = ArrayLists.listOf(id, profileId, date, weightKg, bodyFatPct, waistCm, source, timestamp);
+                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+            }
+            case 18: {
+                NutritionEntity nutritionEntity = (NutritionEntity) param;
+                nutritionEntity.getClass();
+                Object id = nutritionEntity.id;
+                Object profileId = CsvExport.csvQuote(nutritionEntity.profileId);
+                Object timestamp = nutritionEntity.timestamp;
+                Object container = CsvExport.csvQuote(nutritionEntity.container);
+                Object name = CsvExport.csvQuote(nutritionEntity.name);
+                Object barcode = nutritionEntity.barcode;
+                Object quantity = nutritionEntity.quantity;
+                Object calories = nutritionEntity.calories;
+                Object proteinG = nutritionEntity.proteinG;
+                Object carbsG = nutritionEntity.carbsG;
+                Object fatG = nutritionEntity.fatG;
+                Object fiberG = nutritionEntity.fiberG;
+                Object sodiumMg = nutritionEntity.sodiumMg;
+                Object sugarG = nutritionEntity.sugarG;
+                Object saturatedFatG = nutritionEntity.saturatedFatG;
+                Object transFatG = nutritionEntity.transFatG;
+                Object potassiumMg = nutritionEntity.potassiumMg;
+                Object cholesterolMg = nutritionEntity.cholesterolMg;
+                Object vitaminCMg = nutritionEntity.vitaminCMg;
+                Object vitaminDMcg = nutritionEntity.vitaminDMcg;
+                Object calciumMg = nutritionEntity.calciumMg;
+                Object row = ArrayLists.listOf(id, profileId, timestamp, container, name, barcode, quantity, calories,
+                        proteinG, carbsG, fatG, fiberG, sodiumMg, sugarG, saturatedFatG, transFatG, potassiumMg,
+                        cholesterolMg, vitaminCMg, vitaminDMcg, calciumMg);
+                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+            }
+            case 19: {
+                TrainingSessionEntity trainingSessionEntity = (TrainingSessionEntity) param;
+                trainingSessionEntity.getClass();
+                Object id = trainingSessionEntity.id;
+                Object profileId = CsvExport.csvQuote(trainingSessionEntity.profileId);
+                Object startedAtEpochMs = trainingSessionEntity.startedAtEpochMs;
+                Object endedAtEpochMs = trainingSessionEntity.endedAtEpochMs;
+                // Named sessionKind because the local kind already holds this mapper's own kind.
+                Object sessionKind = trainingSessionEntity.kind;
+                Object name = CsvExport.csvQuote(trainingSessionEntity.name);
+                Object fatigueImpact = trainingSessionEntity.fatigueImpact;
+                Object calories = trainingSessionEntity.calories;
+                Object durationSeconds = trainingSessionEntity.durationSeconds;
+                Object notes = CsvExport.csvQuote(trainingSessionEntity.notes);
+                Object row = ArrayLists.listOf(id, profileId, startedAtEpochMs, endedAtEpochMs, sessionKind, name,
+                        fatigueImpact, calories, durationSeconds, notes);
+                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+            }
+            case 20: {
+                TrainingSetEntity trainingSetEntity = (TrainingSetEntity) param;
+                trainingSetEntity.getClass();
+                TrainingSetEntity trainingSetEntity1 = trainingSetEntity;
+                Object id = trainingSetEntity1.id;
+                Object sessionId = trainingSetEntity1.sessionId;
+                Object exerciseName = CsvExport.csvQuote(trainingSetEntity1.exerciseName);
+                Object setNumber = trainingSetEntity1.setNumber;
+                Integer reps = trainingSetEntity1.reps;
+                Double weightKg = trainingSetEntity1.weightKg;
+                Object rpe = trainingSetEntity1.rpe;
+                Object setType = CsvExport.csvQuote(trainingSetEntity1.setType);
+                Double oneRepMaxKg = trainingSetEntity1.oneRepMaxKg;
+                Object restSeconds = trainingSetEntity1.restSeconds;
+                // restSeconds is the only value in this row that is blanked when null. reps,
+                // weightKg, rpe and oneRepMaxKg pass through unchanged.
+                if (restSeconds == null) {
+                    restSeconds = "";
+                }
+                Object row = ArrayLists.listOf(id, sessionId, exerciseName, setNumber, reps, weightKg, rpe, setType,
+                        oneRepMaxKg, restSeconds);
+                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+            }
+            case 21: {
+                MetricSample sample = (MetricSample) param;
+                // A predicate that is true only when amount and value are both strictly positive.
+                // A zero, a negative value or NaN in either one gives false.
+                return sample.amount > 0.0d && sample.value > 0.0d;
+            }
+            case 22: {
+                MetricSample sample = (MetricSample) param;
+                sample.getClass();
+                return sample.value;
+            }
+            case 23: {
+                MetricSample sample = (MetricSample) param;
+                sample.getClass();
+                // Product of scale and amount, so a scale of 2.0 and an amount of 150.0 give
+                // 300.0.
+                return sample.scale * sample.amount;
+            }
+            case 24: {
+                FastingSessionEntity fastingSessionEntity = (FastingSessionEntity) param;
+                fastingSessionEntity.getClass();
+                return fastingSessionEntity.id;
+            }
+            case 25: {
+                MenuItem2 menuItem2 = (MenuItem2) param;
+                menuItem2.getClass();
+                return menuItem2.name;
+            }
+            case 26: {
+                ChainInfo chainInfo = (ChainInfo) param;
+                chainInfo.getClass();
+                return chainInfo.id;
+            }
+            case 27: {
+                RegionMenu regionMenu = (RegionMenu) param;
+                regionMenu.getClass();
+                return regionMenu.region;
+            }
+            // Behaves the same as kind 25.
+            case 28: {
+                MenuItem2 menuItem2 = (MenuItem2) param;
+                menuItem2.getClass();
+                return menuItem2.name;
+            }
+            default:
+                LabelParts labelParts = (LabelParts) param;
+                labelParts.getClass();
+                String base = labelParts.base;
+                String suffix = labelParts.suffix;
+                // A null suffix adds nothing, so base "A" gives "A", and base "A" with suffix "x"
+                // gives "Ax". A null base is concatenated as the text "null".
+                String label = base + (suffix != null ? suffix : "");
+                return label;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultTag extends RecognizerBase {
+    public static final DefaultTag DEFAULT = new DefaultTag();
+}

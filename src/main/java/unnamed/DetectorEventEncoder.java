@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+/**
+ * Stateless singleton that writes the fields of a DetectorEvent into an encoder context.
+ */
+public final class DetectorEventEncoder implements AnthropometryDao {
+    public static final DetectorEventEncoder INSTANCE;
+    public static final FieldDescriptor imageInfo;
+    public static final FieldDescriptor errorCode;
+    public static final FieldDescriptor detectorOptions;
+    public static final FieldDescriptor isColdCall;
+
+    static {
+        DetectorEventEncoder detectorEventEncoder = new DetectorEventEncoder();
+        INSTANCE = detectorEventEncoder;
+        // Each field carries its own number, 1 to 4, under the TargetMarker key.
+        HashMap hashMap = CommonUtils.mapOf(TargetMarker.class, new SettingsB(1));
+        errorCode = new FieldDescriptor("errorCode", CommonUtils.unmodifiableCopy(hashMap));
+        HashMap hashMap2 = CommonUtils.mapOf(TargetMarker.class, new SettingsB(2));
+        isColdCall = new FieldDescriptor("isColdCall", CommonUtils.unmodifiableCopy(hashMap2));
+        HashMap hashMap3 = CommonUtils.mapOf(TargetMarker.class, new SettingsB(3));
+        imageInfo = new FieldDescriptor("imageInfo", CommonUtils.unmodifiableCopy(hashMap3));
+        HashMap hashMap4 = CommonUtils.mapOf(TargetMarker.class, new SettingsB(4));
+        detectorOptions = new FieldDescriptor("detectorOptions", CommonUtils.unmodifiableCopy(hashMap4));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        DetectorEvent detectorEvent = (DetectorEvent) obj;
+        ValueEncoderContext valueEncoderContext = (ValueEncoderContext) obj2;
+        // Fields are written in a fixed order, and imageInfo is always written as null.
+        valueEncoderContext.add(errorCode, detectorEvent.errorCode);
+        valueEncoderContext.add(isColdCall, detectorEvent.isColdCall);
+        valueEncoderContext.add(imageInfo, (Object) null);
+        valueEncoderContext.add(detectorOptions, detectorEvent.detectorOptions);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DoubleAction implements Action {
+    public final Function1 f;
+    public final double value;
+
+    public DoubleAction(Function1 function1, double d) {
+        this.f = function1;
+        this.value = d;
+    }
+
+    @Override // unnamed.Action
+    public final Object invoke() {
+        this.f.invoke(Double.valueOf(this.value));
+        return Unit.INSTANCE;
+    }
+}

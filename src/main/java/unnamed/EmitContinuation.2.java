@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class EmitContinuation extends no0 {
+    public int label;
+    public Object result;
+    public final r90 this$0;
+
+    public EmitContinuation(r90 owner, mo0 completion) {
+        this.this$0 = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

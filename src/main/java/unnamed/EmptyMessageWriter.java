@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmptyMessageWriter implements AnthropometryDao {
+    public static final EmptyMessageWriter INSTANCE = new EmptyMessageWriter();
+
+    static {
+        Class<EmptyMessage> c = EmptyMessage.class;
+        ProviderRegistry.register(SchemeUtil.bind(EmptyMessage.class, ProviderRegistry.wrap(SchemeUtil.bind(c, new SettingsD(1)), 2)));
+    }
+
+    @Override
+    public final void write(Object obj, Object obj2) {
+        if (obj == null) {
+            ValueWriter valueWriter = (ValueWriter) obj2;
+            throw null;
+        } else {
+            throw new ClassCastException();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class EncodedEventTypeAdapter implements AnthropometryDao {
+    public static final EncodedEventTypeAdapter instance = new EncodedEventTypeAdapter();
+
+    /**
+     * Never returns. Null throws NullPointerException after object2 is cast, and anything else
+     * throws ClassCastException.
+     */
+    @Override
+    public final void encode(Object object, Object object2) {
+        if (object == null) {
+            EncoderContext context = (EncoderContext) object2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        // Registers EncodedEvent settings once at class initialization.
+        Class clazz = EncodedEvent.class;
+        SettingsD settings = new SettingsD(1);
+        Class clazz2 = EncodedEvent.class;
+        ProviderRegistry.register(CommonUtils.classToSettingsDMap(clazz2, ProviderRegistry.tagged(CommonUtils.classToSettingsDMap(clazz, settings), 2)));
+    }
+}

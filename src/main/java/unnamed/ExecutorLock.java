@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+public final class ExecutorLock {
+	public boolean running;
+	public final Object lock;
+	public final ArrayList queue;
+
+	public ExecutorLock(Executor executor, ExecutorCallback executorCallback) {
+		executor.getClass();
+		this.lock = new Object();
+		this.queue = new ArrayList();
+	}
+}

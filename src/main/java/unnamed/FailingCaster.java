@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FailingCaster implements AnthropometryDao {
+    @Override
+    public final void apply(Object obj, Object obj2) {
+        if (obj == null) {
+            ValueWriter writer = (ValueWriter) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    public static final FailingCaster INSTANCE = new FailingCaster();
+
+    static {
+        ProviderRegistry.register(
+                CommonUtils.classToSettingsBMap(
+                        TargetMarker.class,
+                        CommonUtils.newSettingsBFromMap(
+                                CommonUtils.classToSettingsBMap(TargetMarker.class, new SettingsB(1)),
+                                2)));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FastingStateProvider extends ProviderBase {
+   StateHandle getState();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FieldCodecA implements yh3 {
+    public static final FieldCodecA INSTANCE = new FieldCodecA();
+
+    static {
+        Class<TargetMarker> innerClass = TargetMarker.class;
+        Class<TargetMarker> middleClass = TargetMarker.class;
+        ProviderRegistry.c(CommonUtils.classToSettingsBMap(TargetMarker.class, CommonUtils.newSettingsBFromMap(CommonUtils.classToSettingsBMap(middleClass, CommonUtils.newSettingsBFromMap(CommonUtils.classToSettingsBMap(innerClass, new ix6(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            zh3 context = (zh3) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to LazyFieldList.
+ */
+public interface FitnessScope extends LazyFieldList {}

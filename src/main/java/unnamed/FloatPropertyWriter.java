@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class FloatPropertyWriter extends SuspendLambda implements ComposeContentFunction {
+    public Object scope;
+    public final FloatBox target;
+    public final float value;
+
+    public FloatPropertyWriter(FloatBox target, float value, Continuation continuation) {
+        super(2, continuation);
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        FloatPropertyWriter floatPropertyWriter = new FloatPropertyWriter(this.target, this.value, continuation);
+        floatPropertyWriter.scope = obj;
+        return floatPropertyWriter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FloatPropertyWriter floatPropertyWriter = (FloatPropertyWriter) create((StepEvent) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        floatPropertyWriter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecker.throwIfFailure(obj);
+        float result = ((StepEvent) this.scope).transform(this.value);
+        this.target.value = result;
+        return Unit.INSTANCE;
+    }
+}

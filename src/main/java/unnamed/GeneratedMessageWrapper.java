@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GeneratedMessageWrapper extends GeneratedWrapperBase implements MessageInfoOwner {
+    public GeneratedMessageWrapper(GeneratedBase instance) {
+        super(instance);
+    }
+}

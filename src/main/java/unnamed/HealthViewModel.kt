@@ -1,0 +1,270 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+
+/**
+ * Merges meal, step and settings flows for one user; step energy comes from Health Connect, else
+ * from the device sensor.
+ */
+class HealthViewModel(
+    private val repository: PerformanceRepository,
+    private val savedStateHandle: StateHandle,
+    private val healthConnectAvailability: HealthConnectAvailability,
+    private val stepRepository: StepRepository,
+    settingsRepository: SettingsRepository,
+    private val contextWrapper: ContextWrapperModel,
+    private val userId: String
+) : ViewModel() {
+
+    // ── UiState ──────────────────────────────────────────────
+    private val _state = MutableStateFlow(UiState(emptyList(), null, 0.0, 0.0, 0.0, 0.0, true, null, null))
+    val state: StateFlow<UiState> = _state.asStateFlow()
+
+    // ── Tarih seçimi ─────────────────────────────────────────
+    private val selectedDateFlow = MutableStateFlow(LocalDate.now())
+    val selectedDate: StateFlow<LocalDate> = selectedDateFlow.asStateFlow()
+
+    // ── Günlük + haftalık veri akışları ──────────────────────
+    val dailyNutrition: StateFlow<List<Trend>> =
+        repository.nutritionLogDao.getDailyNutrition(userId, LocalDate.now())
+            .stateIn(
+                scope        = viewModelScope,
+                started      = SharingStarted.WhileSubscribed(),
+                initialValue = emptyList()
+            )
+
+    // ── İzinler ve bağlantı akışları ────────────────────────
+    val permissionsGrantedState: StateFlow<Boolean> = settingsRepository.settingsFlow
+        .map { it.healthPermissionsGranted }
+        .stateIn(
+            scope        = viewModelScope,
+            started      = SharingStarted.WhileSubscribed(),
+            initialValue = false
+        )
+
+    /**
+     * Reads false until settingsFlow first emits.
+     */
+    val healthConnectEnabledState: StateFlow<Boolean> = settingsRepository.settingsFlow
+        .map { it.healthConnectEnabled }
+        .stateIn(
+            scope        = viewModelScope,
+            started      = SharingStarted.WhileSubscribed(),
+            initialValue = false
+        )
+
+    val stepSensorEnabledState: StateFlow<Boolean> = settingsRepository.settingsFlow
+        .map { it.stepSensorEnabled }
+        .stateIn(
+            scope        = viewModelScope,
+            started      = SharingStarted.WhileSubscribed(),
+            initialValue = false
+        )
+
+    // ── Koç hedefi: goalFlow ─────────────────────────────────
+    val goalFlow: StateFlow<Boolean> = LocalDate.now().let { today ->
+        contextWrapper.context.dataStore.data
+            .map { preferences -> preferences.isGoalReached(today) }
+    }
+        .stateIn(
+            scope        = viewModelScope,
+            started      = SharingStarted.WhileSubscribed(),
+            initialValue = false
+        )
+
+    // ── Tarih geçmişi akışları ───────────────────────────────
+    val formulaHistoryFlow: StateFlow<List<NutritionEntity>> =
+        repository.nutritionLogDao.nutritionLogFlow(userId)
+            .stateIn(
+                scope        = viewModelScope,
+                started      = SharingStarted.WhileSubscribed(),
+                initialValue = emptyList()
+            )
+
+    val weeklyFlow: StateFlow<List<Trend>> =
+        repository.observeWeek(7, userId)
+            .map { it.map(WeeklyTrend::toTrend) }
+            .stateIn(
+                scope        = viewModelScope,
+                started      = SharingStarted.WhileSubscribed(),
+                initialValue = emptyList()
+            )
+
+    // ── Günlük öğün akışı ────────────────────────────────────
+    val mealsFlow: StateFlow<Map<LocalDate, List<NutritionEntity>>> =
+        repository.nutritionLogDao.observeMeals(userId)
+            .map { entries -> entries.groupBy { it.date } }
+            .stateIn(
+                scope        = viewModelScope,
+                started      = SharingStarted.WhileSubscribed(),
+                initialValue = emptyMap()
+            )
+
+    // ── Kalori/puan akışları ─────────────────────────────────
+    val pointsFlow: StateFlow<Int> = mealsFlow
+        .map { it.size }
+        .stateIn(
+            scope        = viewModelScope,
+            started      = SharingStarted.WhileSubscribed(),
+            initialValue = 0
+        )
+
+    val weeklyProgressFlow: StateFlow<WeeklyProgress> = mealsFlow
+        .map { it.toWeeklyProgress() }
+        .stateIn(
+            scope        = viewModelScope,
+            started      = SharingStarted.WhileSubscribed(),
+            initialValue = WeeklyProgress(0, 0, false)
+        )
+
+    /**
+     * Only its changes matter: each new value reruns stepSummaryState, which queries Health
+     * Connect again itself.
+     */
+    val stepCountState = MutableStateFlow(0L)
+
+    // ── Birleşik adım özeti akışı ────────────────────────────
+    val stepSummaryState: StateFlow<StepSummary> = combine(
+        stepRepository.sensorSteps,
+        _state,
+        stepCountState,
+        flow { emit(Unit) }
+    ) { sensorSteps, uiState, _, _ ->
+        sensorSteps to uiState.weightKg
+    }
+        .map { (sensorSteps, weightKg) ->
+            loadStepSummary(
+                sensorStepCount = sensorSteps,
+                userWeightKg    = weightKg
+            )
+        }
+        .stateIn(
+            scope        = viewModelScope,
+            started      = SharingStarted.WhileSubscribed(),
+            initialValue = StepSummary()
+        )
+
+    /**
+     * The three launches run independently, so no order between them is guaranteed.
+     */
+    init {
+        viewModelScope.launch { stepRepository.startTracking() }
+        // A null result becomes 0, which still updates the flow and triggers a summary refresh.
+        viewModelScope.launch { stepCountState.value = queryStepCount() ?: 0L }
+        viewModelScope.launch { repository.syncPendingEntries(userId) }
+    }
+
+    fun saveMeal(
+        mealType: String,
+        mealName: String,
+        nutritionValue: Double,
+        proteinValue: Double,
+        carbValue: Double,
+        fatValue: Double,
+        fiberValue: Double
+    ) {
+        // Trim before the blank check so whitespace-only names are dropped; names are capped at 80
+        // characters.
+        val safeName = mealName.trim().take(80)
+        // Zero or negative energy is raised to 0.1, never saved as 0.
+        val safeNutrition = nutritionValue.coerceIn(0.1, 5_000.0)
+        val safeProtein = proteinValue.coerceIn(0.0, 500.0)
+        val safeCarb = carbValue.coerceIn(0.0, 1_500.0)
+        val safeFat = fatValue.coerceIn(0.0, 500.0)
+        val safeFiber = fiberValue.coerceIn(0.0, 10_000.0)
+        // Blank names return here, so nothing is launched or saved.
+        if (safeName.isBlank()) return
+
+        viewModelScope.launch {
+            repository.saveNutritionEntry(
+                mealType,
+                safeName,
+                safeNutrition,
+                safeProtein,
+                safeCarb,
+                safeFat,
+                safeFiber
+            )
+        }
+    }
+
+    // Önce Health Connect adımları kullanılır, yoksa cihaz sensörüne düşülür
+    private suspend fun loadStepSummary(
+        sensorStepCount: Long?,
+        userWeightKg:    Double?
+    ): StepSummary {
+        // Runs on every combine emission, so each sensor, state or trigger change costs one query.
+        val snapshotStepCount = queryStepCount()
+
+        // Health Connect wins only with a positive count; zero or null falls through to the
+        // sensor.
+        if (snapshotStepCount != null && snapshotStepCount > 0L) {
+            val homeSteps = snapshotStepCount.toInt().coerceAtLeast(0)
+            // 70 kg referans ağırlıkta adım başına 0.04 kcal
+            val energyKcal = if (homeSteps > 0) {
+                // Missing or non-positive weight uses 70 kg. Example: 10,000 steps at 87.5 kg
+                // gives 87.5/70 × 400 = 500 kcal, capped at 5,000.
+                val effectiveWeightKg = userWeightKg?.takeIf { it > 0.0 } ?: 70.0
+                (effectiveWeightKg / 70.0 * (homeSteps * 0.04)).coerceIn(0.0, 5_000.0)
+            } else 0.0
+
+            return StepSummary(
+                snapshotStepCount,
+                energyKcal,
+                true,
+                SourceType.HEALTH_CONNECT
+            )
+        }
+
+        // No sensor reading yet: report availability with zero steps instead of a count.
+        if (sensorStepCount == null) {
+            val sensorSource = stepRepository.sensorSource
+            if (sensorSource.sensor.value != null && sensorSource.isPermissionGranted()) {
+                return StepSummary(0L, 0.0, true, SourceType.NATIVE_SENSOR)
+            }
+            // Non-null here means Health Connect answered with zero or less.
+            if (snapshotStepCount != null) {
+                return StepSummary(0L, 0.0, true, SourceType.HEALTH_CONNECT)
+            }
+            // Neither source is usable.
+            return StepSummary(hasNativeSensor = false)
+        }
+
+        // Persisted on every recompute, even when the count is unchanged.
+        stepRepository.saveSteps(sensorStepCount)
+        val sensorSteps = sensorStepCount.toInt().coerceAtLeast(0)
+        // Same formula as above: 5,000 steps at 70 kg gives 200 kcal.
+        val sensorKcal = if (sensorSteps <= 0) {
+            0.0
+        } else {
+            val effectiveWeightKg = userWeightKg?.takeIf { it > 0.0 } ?: 70.0
+            (effectiveWeightKg / 70.0 * (sensorSteps * 0.04)).coerceIn(0.0, 5_000.0)
+        }
+        return StepSummary(
+            sensorStepCount,
+            sensorKcal,
+            true,
+            SourceType.NATIVE_SENSOR
+        )
+    }
+
+    // Health Connect yoksa, izin verilmemişse veya okuma başarısızsa null döner
+    suspend fun queryStepCount(): Long? {
+        // Availability is checked before permissions, and both before any read.
+        if (healthConnectAvailability.status() != AvailabilityStatus.AVAILABLE) return null
+        if (!healthConnectAvailability.hasPermissions()) return null
+        // Any failure from the read becomes null, like an unavailable service.
+        return runCatching { healthConnectAvailability.query() }.getOrNull()
+    }
+}

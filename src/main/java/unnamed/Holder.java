@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Holder {
+    public final Payload payload;
+
+    public Holder(Payload payload) {
+        this.payload = payload;
+    }
+}

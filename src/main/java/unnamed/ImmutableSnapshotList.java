@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+import java.util.RandomAccess;
+
+/**
+ * Adds only the RandomAccess marker. All list behaviour comes from SnapshotListBase
+ */
+public final class ImmutableSnapshotList extends SnapshotListBase implements RandomAccess {
+    public ImmutableSnapshotList(SnapshotRegistry snapshotRegistry, Object obj, List list, SnapshotListBase snapshotListBase) {
+        super(snapshotRegistry, obj, list, snapshotListBase);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class KeyedLong extends ValueHolder {
+    public final long id;
+
+    public KeyedLong(final long id) {
+        this.id = id;
+    }
+}

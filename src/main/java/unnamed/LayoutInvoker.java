@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class LayoutInvoker extends ArityLambda implements ComposeContentFunction {
+    public final f63 brush;
+    public final long color;
+    public final int defaultFlags;
+    public final int style;
+    public final long secondaryColor;
+    public final int changed;
+    public final float strokeWidth;
+
+    public LayoutInvoker(f63 modifier, long j, float f, long j2, int i, int i2, int i3) {
+        super(2);
+        this.brush = modifier;
+        this.color = j;
+        this.strokeWidth = f;
+        this.secondaryColor = j2;
+        this.style = i;
+        this.changed = i2;
+        this.defaultFlags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        zk0 composer = (zk0) p0;
+        ((Number) p1).intValue();
+        int flags = ChangedFlags.update(this.changed | 1);
+        int defaults = this.defaultFlags;
+        IndicatorContent.render(this.brush, this.color, this.strokeWidth, this.secondaryColor, this.style, composer, flags, defaults);
+        return mg5.VALUE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LifecycleWrapper extends LifecycleBase {
+    public LifecycleWrapper(WeakHolderWrapper weakHolderWrapper) {
+        super(weakHolderWrapper);
+    }
+}

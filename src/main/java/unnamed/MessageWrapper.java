@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageWrapper extends MessageBase implements MessageInfoOwner {
+    public MessageWrapper(GeneratedBase generatedBase) {
+        super(generatedBase);
+    }
+}

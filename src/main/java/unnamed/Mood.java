@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum Mood {
+    POSITIVE,
+    CALM,
+    ATTENTION;
+
+    private Mood() {
+    }
+}

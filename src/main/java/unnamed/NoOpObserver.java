@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoOpObserver extends ModifierNodeBase implements FocusNode {
+    @Override // unnamed.FocusNode
+    public final void onRegionChanged(RegionContext region) {
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ObjectHolder implements Resolver, ServiceMarker {
+   public final Object value;
+
+   @Override
+   public Object resolve(LookupContext context) {
+      return value;
+   }
+
+   public ObjectHolder() {
+      this.value = new Object();
+   }
+
+   @Override
+   public Object get() {
+      return this.value;
+   }
+
+   public ObjectHolder(Object obj) {
+      this.value = obj;
+   }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+public final class OnboardingState {
+    public final String activityLevel;
+    public final LocalDate birthDate;
+    public final double heightCm;
+    public final String name;
+    public final String sport;
+    public final Double targetWeightKg;
+    public final String goal;
+    public final String surname;
+    public final Double secondaryWeightKg;
+    public final double weightKg;
+    public final int step;
+    public final boolean saving;
+
+    public OnboardingState(int step, String name, String surname, LocalDate birthDate, double heightCm, double weightKg, Double secondaryWeightKg, String sport, String activityLevel, String goal, Double targetWeightKg, boolean saving) {
+        this.step = step;
+        this.name = name;
+        this.surname = surname;
+        this.birthDate = birthDate;
+        this.heightCm = heightCm;
+        this.weightKg = weightKg;
+        this.secondaryWeightKg = secondaryWeightKg;
+        this.sport = sport;
+        this.activityLevel = activityLevel;
+        this.goal = goal;
+        this.targetWeightKg = targetWeightKg;
+        this.saving = saving;
+    }
+
+    public static OnboardingState copyWith$default(OnboardingState onboardingState, int step, String name, String surname, LocalDate birthDate, double heightCm, double weightKg, Double secondaryWeightKg, String sport, String activityLevel, String goal, Double targetWeightKg, boolean saving, int i) {
+        int var_step = (i & 1) != 0 ? onboardingState.step : step;
+        String var_name = (i & 2) != 0 ? onboardingState.name : name;
+        String var_surname = (i & 4) != 0 ? onboardingState.surname : surname;
+        LocalDate var_birthDate = (i & 8) != 0 ? onboardingState.birthDate : birthDate;
+        double var_heightCm = (i & 16) != 0 ? onboardingState.heightCm : heightCm;
+        double var_weightKg = (i & 32) != 0 ? onboardingState.weightKg : weightKg;
+        Double var_secondaryWeightKg = (i & 64) != 0 ? onboardingState.secondaryWeightKg : secondaryWeightKg;
+        String var_sport = (i & 128) != 0 ? onboardingState.sport : sport;
+        String var_activityLevel = (i & 256) != 0 ? onboardingState.activityLevel : activityLevel;
+        String var_goal = (i & 512) != 0 ? onboardingState.goal : goal;
+        Double var_targetWeightKg = (i & 1024) != 0 ? onboardingState.targetWeightKg : targetWeightKg;
+        boolean var_saving = (i & 2048) != 0 ? onboardingState.saving : saving;
+
+        return new OnboardingState(var_step, var_name, var_surname, var_birthDate, var_heightCm, var_weightKg, var_secondaryWeightKg, var_sport, var_activityLevel, var_goal, var_targetWeightKg, var_saving);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnboardingState)) {
+            return false;
+        }
+        OnboardingState onboardingState = (OnboardingState) obj;
+        if (this.step != onboardingState.step) {
+            return false;
+        }
+        if (!this.name.equals(onboardingState.name)) {
+            return false;
+        }
+        if (!this.surname.equals(onboardingState.surname)) {
+            return false;
+        }
+        if (!this.birthDate.equals(onboardingState.birthDate)) {
+            return false;
+        }
+        if (Double.compare(this.heightCm, onboardingState.heightCm) != 0 || Double.compare(this.weightKg, onboardingState.weightKg) != 0) {
+            return false;
+        }
+        if (!DateUtils.objectsEqual(this.secondaryWeightKg, onboardingState.secondaryWeightKg)) {
+            return false;
+        }
+        if (!this.sport.equals(onboardingState.sport)) {
+            return false;
+        }
+        if (!this.activityLevel.equals(onboardingState.activityLevel)) {
+            return false;
+        }
+        if (!this.goal.equals(onboardingState.goal)) {
+            return false;
+        }
+        if (!DateUtils.objectsEqual(this.targetWeightKg, onboardingState.targetWeightKg)) {
+            return false;
+        }
+        return this.saving == onboardingState.saving;
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = Integer.hashCode(this.step) * 31;
+        String str = this.name;
+        int iCombineHashString = CommonUtils.combineHashString(str, iHashCode, 31);
+        String str2 = this.surname;
+        int hashCode = (this.birthDate.hashCode() + CommonUtils.combineHashString(str2, iCombineHashString, 31)) * 31;
+        double d = this.heightCm;
+        int iCombineHashDouble = CommonUtils.combineHashDouble(d, hashCode, 31);
+        int iCombineHashDouble2 = CommonUtils.combineHashDouble(this.weightKg, iCombineHashDouble, 31);
+        Double d2 = this.secondaryWeightKg;
+        int iHashCode2 = (iCombineHashDouble2 + (d2 == null ? 0 : d2.hashCode())) * 31;
+        String str3 = this.sport;
+        int iCombineHashString2 = CommonUtils.combineHashString(str3, iHashCode2, 31);
+        String str4 = this.activityLevel;
+        int iCombineHashString3 = CommonUtils.combineHashString(str4, iCombineHashString2, 31);
+        String str5 = this.goal;
+        int iCombineHashString4 = CommonUtils.combineHashString(str5, iCombineHashString3, 31);
+        Double d3 = this.targetWeightKg;
+        return Boolean.hashCode(this.saving) + ((iCombineHashString4 + (d3 != null ? d3.hashCode() : 0)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("OnboardingState(step=");
+        sb.append(this.step);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append("");
+        sb.append(this.surname);
+        sb.append(", birthDate=");
+        sb.append(this.birthDate);
+        sb.append(", heightCm=");
+        sb.append(this.heightCm);
+        sb.append(", weightKg=");
+        sb.append(this.weightKg);
+        sb.append("");
+        sb.append(this.secondaryWeightKg);
+        sb.append(", sport=");
+        sb.append(this.sport);
+        sb.append(", activityLevel=");
+        sb.append(this.activityLevel);
+        sb.append(", goal=");
+        sb.append(this.goal);
+        sb.append(", targetWeightKg=");
+        sb.append(this.targetWeightKg);
+        sb.append(", saving=");
+        sb.append(this.saving);
+        sb.append(")");
+        return sb.toString();
+    }
+}

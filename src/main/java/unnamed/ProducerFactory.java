@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ProducerFactory {
+    Producer create(ProducerScope scope);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PropertyGetterSource extends PropertyDescriptor, Action {
+   Object get();
+
+   PropertyGetter getGetter();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilderA extends MessageBuilderBase {
+    public ProtoBuilderA(GeneratedMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilderB extends MessageBuilderBase {
+    public ProtoBuilderB(GeneratedMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

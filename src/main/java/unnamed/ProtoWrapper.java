@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoWrapper extends xp6 {
+    public ProtoWrapper(cq6 message) {
+        super(message);
+    }
+}

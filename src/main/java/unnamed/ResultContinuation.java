@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResultContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final PerformanceRepository repository;
+
+    public ResultContinuation(PerformanceRepository performanceRepository, Continuation2 continuation) {
+        super(continuation);
+        this.repository = performanceRepository;
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.insertNutritionLog(null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SansSerifFontFamily extends EmptyFieldBase {
+   @Override
+   public final String toString() {
+      return "FontFamily.SansSerif";
+   }
+
+   public SansSerifFontFamily() {
+   }
+}

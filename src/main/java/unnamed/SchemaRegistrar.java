@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SchemaRegistrar implements AnthropometryDao {
+    public static final SchemaRegistrar INSTANCE = new SchemaRegistrar();
+
+    static {
+        ProviderRegistry.register(Utils.bind(TargetMarker.class, Utils.withIndex(Utils.bind(TargetMarker.class, Utils.withIndex(Utils.bind(TargetMarker.class, new TaskService(1)), 2)), 3)));
+    }
+
+    // Schreibt keine Werte: jeder Aufruf endet mit einer Ausnahme.
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        if (obj == null) {
+            ValueWriter valueWriter = (ValueWriter) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

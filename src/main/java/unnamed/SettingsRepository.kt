@@ -1,0 +1,46 @@
+package unnamed
+
+import android.content.Context
+
+class SettingsRepository(@JvmField val context: Context) {
+
+    @JvmField
+    val primaryStore = ComposeLambdaStore(DataStoreHolder.forContext(context).dataFlow(), 13)
+
+    @JvmField
+    val secondaryStore: ComposeLambdaStore = ComposeLambdaStore(DataStoreHolder.forContext(context).dataFlow(), 14)
+
+    /**
+     * Suspends until the data store emits its first value, then returns the stored weekly-report
+     * last day.
+     */
+    fun loadSettings(no: ContinuationBase?): Any? {
+        val nn: LoadState
+        // A resumed continuation carries the sign bit on its label.
+        if (no is LoadState && (no.label and Int.MIN_VALUE) != 0) {
+            no.label -= Int.MIN_VALUE
+            nn = no
+        } else {
+            nn = LoadState(this, no)
+        }
+        var o = nn.result
+        when (nn.label) {
+            0 -> {
+                ResultCheck.throwOnFailure(o)
+                // Reads the flow directly, once, rather than through primaryStore.
+                val bn = DataStoreHolder.forContext(context).dataFlow()
+                nn.label = 1
+                o = FlowOps.first(bn, nn)
+                if (o == SuspendState.COROUTINE_SUSPENDED) return SuspendState.COROUTINE_SUSPENDED
+            }
+            1 -> ResultCheck.throwOnFailure(o)
+            else -> {
+                ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // o holds either the value that first returned directly or the result this continuation
+        // was resumed with.
+        return (o as PreferenceSnapshot).get(PreferenceKeys.WEEKLY_REPORT_LAST_DAY)
+    }
+}

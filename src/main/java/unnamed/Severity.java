@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum Severity {
+    POSITIVE,
+    NEUTRAL,
+    WARNING;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SharedInstances {
+   /**
+    * One RegexHolder, created at class initialization and shared by every caller.
+    */
+   public static final RegexHolder sharedInstance = new RegexHolder();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StateHolder {
+    Message getConfig();
+
+    boolean isEnabled();
+}

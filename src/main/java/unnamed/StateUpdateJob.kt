@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+private class StateUpdateJob(
+    private val source: SettingsViewModel
+) {
+    suspend operator fun invoke() {
+        val state = source.state
+        val availability = source.availability
+        // The lambda can rerun on a concurrent write, repeating both availability queries.
+        state.update {
+
+            it.copy(
+                availability = availability.status(),
+                permissions = availability.hasPermissions()
+            )
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Suspend-действие, которое всегда завершается [NullPointerException]. */
+val stubSuspendLambda: suspend () -> Unit = {
+    throw NullPointerException()
+}

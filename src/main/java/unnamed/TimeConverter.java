@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TimeConverter
+{
+    long computeLong(final TimeScale scale, final long value);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class TypeMismatchHandler implements AnthropometryDao {
+    public static final TypeMismatchHandler INSTANCE = new TypeMismatchHandler();
+
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            ValueWriter writer = (ValueWriter) obj2;
+
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+
+    static {
+        Class<ComponentType> innerType = (Class<ComponentType>) ComponentType.class;
+        Class<ComponentType> secondType = (Class<ComponentType>) ComponentType.class;
+        Class<ComponentType> thirdType = (Class<ComponentType>) ComponentType.class;
+        Class<ComponentType> fourthType = (Class<ComponentType>) ComponentType.class;
+
+        ProviderRegistry.register(CommonUtils.withClass((ComponentType.class), ProviderRegistry.withIndex(CommonUtils.withClass(fourthType, ProviderRegistry.withIndex(CommonUtils.withClass(thirdType, ProviderRegistry.withIndex(CommonUtils.withClass(secondType, ProviderRegistry.withIndex(CommonUtils.withClass(innerType, new IndexedProvider(1)), 2)), 3)), 4)), 5)));
+    }
+}

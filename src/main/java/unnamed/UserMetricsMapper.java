@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.calvivan.app.data.entity.UserEntity;
+
+import java.io.Serializable;
+
+public final class UserMetricsMapper extends SuspendLambda implements FiveArgFunction {
+    public Long value;
+    public UserState userState;
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+        Long longValue = (Long) obj;
+        UserState userState = (UserState) obj2;
+        ((Number) obj3).longValue();
+        Continuation continuation = (Continuation) serializable;
+        UserMetricsMapper userMetricsMapper = new UserMetricsMapper(5, continuation);
+        userMetricsMapper.value = longValue;
+        userMetricsMapper.userState = userState;
+        return userMetricsMapper.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Double d;
+        Long longValue = this.value;
+        UserState userState = this.userState;
+        ResultChecker.throwIfFailure(obj);
+        UserEntity userEntity = userState.userEntity;
+        if (userEntity != null) {
+            final double weight = userEntity.currentWeightKg;
+
+            d = new Double(weight);
+        } else {
+            d = null;
+        }
+        return new PatternPair(longValue, d);
+    }
+
+    public UserMetricsMapper(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}

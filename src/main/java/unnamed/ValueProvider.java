@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ValueProvider {
+
+    /**
+     * Receives the mapper, the float value and a continuation to complete.
+     */
+    public Object provideValue(ScrollFloatMapper mapper, float value, continuation completion);
+}
