@@ -20,7 +20,7 @@ public final class ComparatorByKind implements Comparator {
         switch (this.kind) {
             case 23: {
                 // descending
-                return CompareUtils.compare(((MedicationLogEntity) right).timestamp, ((MedicationLogEntity) left).timestamp);
+                return CompareUtils.compare(((MedicationLogEntity) right).recordedAt, ((MedicationLogEntity) left).recordedAt);
             }
             case 2: {
                 return CompareUtils.compare((LocalDate) ((DatedValue) left).date, (LocalDate) ((DatedValue) right).date);

@@ -42,12 +42,12 @@ public abstract class InsightGenerator {
         // Without a profile there are no targets or goal, so no insight is produced at all.
         if (profile == null) return EmptyResultList.INSTANCE;
         String goal = profile.goal;
-        double proteinTarget = profile.proteinTarget;
+        double proteinTarget = profile.proteinTargetG;
 
         List<Insight> out = new ArrayList<>();
 
         /* 1) Weekend-overeat: средние калории выходных vs будних дней. */
-        Insight weekend = detectWeekendOvereat(nutrition, profile.calorieTarget);
+        Insight weekend = detectWeekendOvereat(nutrition, profile.kcalTargetG);
         if (weekend != null) out.add(weekend);
 
         /* 2) Weak macro: относительно target, < 80%. */
@@ -101,9 +101,9 @@ public abstract class InsightGenerator {
             double dayCarbs = 0;
             double dayFat = 0;
             for (NutritionEntity e : dayMeals) {
-                dayProtein += e.protein;
-                dayCarbs += e.carbs;
-                dayFat += e.fat;
+                dayProtein += e.proteinG;
+                dayCarbs += e.carbsG;
+                dayFat += e.fatG;
             }
             proteinSum += dayProtein;
             carbsSum += dayCarbs;
@@ -113,9 +113,9 @@ public abstract class InsightGenerator {
 
         // A target of zero or less gives ratio 1.0, so that macro can never be the weak one.
         // Example: 420 g protein over 5 days with target 120 gives 84 / 120 = 0.70.
-        double proteinRatio = profile.proteinTarget > 0 ? proteinSum / dayCount / profile.proteinTarget : 1.0;
-        double carbsRatio = profile.carbsTarget > 0 ? carbsSum / dayCount / profile.carbsTarget : 1.0;
-        double fatRatio = profile.fatTarget > 0 ? fatSum / dayCount / profile.fatTarget : 1.0;
+        double proteinRatio = profile.proteinTargetG > 0 ? proteinSum / dayCount / profile.proteinTargetG : 1.0;
+        double carbsRatio = profile.carbsTargetG > 0 ? carbsSum / dayCount / profile.carbsTargetG : 1.0;
+        double fatRatio = profile.fatTargetG > 0 ? fatSum / dayCount / profile.fatTargetG : 1.0;
 
         MacroScore[] scores = new MacroScore[]{
                 new MacroScore("protein", proteinRatio, R.string.si_weakmacro_protein_t,
@@ -167,7 +167,7 @@ public abstract class InsightGenerator {
         Map<LocalDate, Double> kcalByDate = new LinkedHashMap<>();
         for (Map.Entry<LocalDate, List<NutritionEntity>> e : byDate.entrySet()) {
             double s = 0;
-            for (NutritionEntity x : e.getValue()) s += x.calories;
+            for (NutritionEntity x : e.getValue()) s += x.kcal;
             kcalByDate.put(e.getKey(), s);
         }
         // Сгруппировать в weekend (Sat+Sun) и weekday (Mon-Fri).
@@ -234,7 +234,7 @@ public abstract class InsightGenerator {
         if (todaysMeals.size() < 2) return null;
 
         double todayProtein = 0;
-        for (NutritionEntity e : todaysMeals) todayProtein += e.protein;
+        for (NutritionEntity e : todaysMeals) todayProtein += e.proteinG;
         // Example: a target of 150 g needs at least 135 g eaten today.
         if (todayProtein < proteinTarget * 0.9) return null;
 
@@ -244,15 +244,15 @@ public abstract class InsightGenerator {
             EmptyCollectionErrors.throwEmpty();
             return null;
         }
-        double maxMeal = meals.next().protein;
-        while (meals.hasNext()) maxMeal = Math.max(maxMeal, meals.next().protein);
+        double maxMeal = meals.next().proteinG;
+        while (meals.hasNext()) maxMeal = Math.max(maxMeal, meals.next().proteinG);
         // Example: 140 g total with a 75 g meal counts as a big meal, since 75 >= 70.
         boolean bigMeal = maxMeal >= todayProtein * 0.5;
 
         // 40%+ дневного белка пришлось на приёмы после 20:00.
         double eveningProtein = 0;
         for (NutritionEntity x : todaysMeals)
-            if (x.dateTime.getHour() >= 20) eveningProtein += x.protein;
+            if (x.loggedAt.getHour() >= 20) eveningProtein += x.proteinG;
         boolean eveningHeavy = eveningProtein >= todayProtein * 0.4;
 
         if (!bigMeal && !eveningHeavy) return null;
@@ -283,7 +283,7 @@ public abstract class InsightGenerator {
         // At least a week between those two entries is required, so weeklyKg never divides by a
         // span shorter than 7 days.
         if (days < 7) return null;
-        double deltaKg = last.weight - first.weight;
+        double deltaKg = last.weightKg - first.weightKg;
         // Example: -1.2 kg over 14 days gives -1.2 / 14 * 7 = -0.6 kg per week.
         double weeklyKg = deltaKg / days * 7;
 
@@ -350,15 +350,15 @@ public abstract class InsightGenerator {
             EmptyCollectionErrors.throwEmpty();
             return null;
         }
-        double max = maxIt.next().weight;
-        while (maxIt.hasNext()) max = Math.max(max, maxIt.next().weight);
+        double max = maxIt.next().weightKg;
+        while (maxIt.hasNext()) max = Math.max(max, maxIt.next().weightKg);
         Iterator<BodyMetricEntity> minIt = window.iterator();
         if (!minIt.hasNext()) {
             EmptyCollectionErrors.throwEmpty();
             return null;
         }
-        double min = minIt.next().weight;
-        while (minIt.hasNext()) min = Math.min(min, minIt.next().weight);
+        double min = minIt.next().weightKg;
+        while (minIt.hasNext()) min = Math.min(min, minIt.next().weightKg);
         double range = max - min;
         // Example: weights between 70.0 and 70.3 give a spread of about 0.3, which counts as a
         // plateau.
@@ -386,7 +386,7 @@ public abstract class InsightGenerator {
                                                   @NonNull List<TrainingSessionEntity> sessions) {
         if (sessions.size() < 4 || recovery.size() < 7) return null;
         List<LocalDate> sessionDates = new ArrayList<>();
-        for (TrainingSessionEntity s : sessions) sessionDates.add(s.date);
+        for (TrainingSessionEntity s : sessions) sessionDates.add(s.sessionDate);
         // Several sessions on one day collapse to a single training date.
         Set<LocalDate> trainingDays = CollectionOps.toSet(sessionDates);
         List<RecoveryEntity> onTraining = new ArrayList<>();
@@ -444,16 +444,16 @@ public abstract class InsightGenerator {
         LocalDate twoWeeksAgo = today.minusDays(14);
         List<TrainingSessionEntity> thisWeek = new ArrayList<>();
         for (TrainingSessionEntity s : sessions)
-            if (s.date.compareTo(weekAgo) >= 0) thisWeek.add(s);
+            if (s.sessionDate.compareTo(weekAgo) >= 0) thisWeek.add(s);
         List<TrainingSessionEntity> lastWeek = new ArrayList<>();
         for (TrainingSessionEntity s : sessions)
-            if (s.date.compareTo(twoWeeksAgo) >= 0
-                    && s.date.compareTo(today.minusDays(8)) <= 0) lastWeek.add(s);
+            if (s.sessionDate.compareTo(twoWeeksAgo) >= 0
+                    && s.sessionDate.compareTo(today.minusDays(8)) <= 0) lastWeek.add(s);
         if (thisWeek.isEmpty() || lastWeek.isEmpty()) return null;
         double thisVol = 0;
-        for (TrainingSessionEntity s : thisWeek) thisVol += s.volume;
+        for (TrainingSessionEntity s : thisWeek) thisVol += s.totalVolumeKg;
         double lastVol = 0;
-        for (TrainingSessionEntity s : lastWeek) lastVol += s.volume;
+        for (TrainingSessionEntity s : lastWeek) lastVol += s.totalVolumeKg;
         // Guards the division. When last week had sessions but zero volume, there is no ratio.
         if (lastVol == 0) return null;
         // Example: last week 10000, this week 13000 gives 0.30, which reports 30 and fires the
@@ -511,14 +511,14 @@ public abstract class InsightGenerator {
         // before them, so fewer than 11 records always yields null.
         List<RecoveryEntity> last7 = CollectionOps.takeLast(7, sorted);
         List<Double> vals = new ArrayList<>();
-        for (RecoveryEntity r : last7) vals.add(r.hrv);
+        for (RecoveryEntity r : last7) vals.add(r.hrvMs);
         List<Double> validCurr = new ArrayList<>();
         // HRV values of zero or less are treated as missing and excluded from the average.
         for (double v : vals) if (v > 0) validCurr.add(v);
 
         List<RecoveryEntity> prev7 = CollectionOps.takeLast(7, CollectionOps.dropLast(7, sorted));
         List<Double> prevVals = new ArrayList<>();
-        for (RecoveryEntity r : prev7) prevVals.add(r.hrv);
+        for (RecoveryEntity r : prev7) prevVals.add(r.hrvMs);
         List<Double> validPrev = new ArrayList<>();
         for (double v : prevVals) if (v > 0) validPrev.add(v);
         // Each window needs at least 4 valid readings.
@@ -574,7 +574,7 @@ public abstract class InsightGenerator {
         // order.
         Map<LocalDate, List<NutritionEntity>> byDate = new LinkedHashMap<>();
         for (NutritionEntity e : all) {
-            LocalDate day = e.dateTime.toLocalDate();
+            LocalDate day = e.loggedAt.toLocalDate();
             List<NutritionEntity> dayMeals = byDate.get(day);
             if (dayMeals == null) {
                 dayMeals = new ArrayList<>();
@@ -590,7 +590,7 @@ public abstract class InsightGenerator {
     private static List<NutritionEntity> filterDay(@NonNull List<NutritionEntity> all, LocalDate day) {
         List<NutritionEntity> out = new ArrayList<>();
         for (NutritionEntity e : all)
-            if (DateUtils.areEqual(e.dateTime.toLocalDate(), day) && e.protein > 0.0) out.add(e);
+            if (DateUtils.areEqual(e.loggedAt.toLocalDate(), day) && e.proteinG > 0.0) out.add(e);
         return out;
     }
 }

@@ -90,7 +90,7 @@ public abstract class WeeklyStatsKt {
                 }
                 double dayTotal = 0.0;
                 for (NutritionEntity n : dayFoods) {
-                    dayTotal += n.calories;
+                    dayTotal += n.kcal;
                 }
                 total += dayTotal;
             }
@@ -113,7 +113,7 @@ public abstract class WeeklyStatsKt {
                 }
                 double dayTotal = 0.0;
                 for (NutritionEntity n : dayFoods) {
-                    dayTotal += n.calories;
+                    dayTotal += n.kcal;
                 }
                 total += dayTotal;
             }
@@ -128,7 +128,7 @@ public abstract class WeeklyStatsKt {
             sessionCount = 0;
             Iterator iterator = sessions.iterator();
             while (iterator.hasNext()) {
-                if (((TrainingSessionEntity) iterator.next()).date.compareTo(weekAgo) >= 0) {
+                if (((TrainingSessionEntity) iterator.next()).sessionDate.compareTo(weekAgo) >= 0) {
                     sessionCount++;
                     // Wrapping past Integer.MAX_VALUE makes the count negative, which is reported
                     // as an overflow instead of returning a wrong count.
@@ -147,7 +147,7 @@ public abstract class WeeklyStatsKt {
             prevWeekSessions = 0;
             for (Object element : sessions) {
                 TrainingSessionEntity s = (TrainingSessionEntity) element;
-                if (s.date.compareTo(prevWeekStart) >= 0 && s.date.compareTo(prevWeekEnd) <= 0) {
+                if (s.sessionDate.compareTo(prevWeekStart) >= 0 && s.sessionDate.compareTo(prevWeekEnd) <= 0) {
                     prevWeekSessions++;
                     if (prevWeekSessions < 0) {
                         ArrayLists.throwCountOverflow();
@@ -171,13 +171,13 @@ public abstract class WeeklyStatsKt {
         // With fewer than two readings in the window, there is nothing to compare and the change
         // is 0.
         if (sortedMetrics.size() >= 2) {
-            weightChange = ((BodyMetricEntity) CollectionOps.last(sortedMetrics)).weight -
-                    ((BodyMetricEntity) CollectionOps.first(sortedMetrics)).weight;
+            weightChange = ((BodyMetricEntity) CollectionOps.last(sortedMetrics)).weightKg -
+                    ((BodyMetricEntity) CollectionOps.first(sortedMetrics)).weightKg;
         } else {
             weightChange = 0.0;
         }
 
-        double calorieTarget = user.calorieTarget;
+        double calorieTarget = user.kcalTargetG;
         int daysInRange;
         // A non-positive target disables adherence scoring, and the percentage below becomes 0.
         if (calorieTarget <= 0.0
@@ -194,7 +194,7 @@ public abstract class WeeklyStatsKt {
                 }
                 double dayTotal = 0.0;
                 for (NutritionEntity n : dayFoods) {
-                    dayTotal += n.calories;
+                    dayTotal += n.kcal;
                 }
                 // A day counts as on target within ±20% inclusive. For a 2000 kcal target, that is
                 // 1600 to 2400.

@@ -60,7 +60,7 @@ public abstract class WeightSpikeInsights {
         // still reads every entry of bodyMetrics.
         ArrayList positiveWeights = new ArrayList();
         for (Object item : bodyMetrics) {
-            if (((BodyMetricEntity) item).d > 0.0d) {
+            if (((BodyMetricEntity) item).weightKg > 0.0d) {
                 positiveWeights.add(item);
             }
         }
@@ -73,9 +73,9 @@ public abstract class WeightSpikeInsights {
             return null;
         }
         BodyMetricEntity latest = (BodyMetricEntity) CollectionOps.first(sorted);
-        LocalDate latestDate = latest.c;
-        double latestWeight = latest.d;
-        if (((int) (latestDate.toEpochDay() - ((BodyMetricEntity) CollectionOps.last(sorted)).c.toEpochDay())) < 7) {
+        LocalDate latestDate = latest.date;
+        double latestWeight = latest.weightKg;
+        if (((int) (latestDate.toEpochDay() - ((BodyMetricEntity) CollectionOps.last(sorted)).date.toEpochDay())) < 7) {
             return null;
         }
         // The window runs from 8 days before the newest reading to the day before it, inclusive,
@@ -84,8 +84,8 @@ public abstract class WeightSpikeInsights {
         ArrayList previousWeek = new ArrayList();
         for (Object item : sorted) {
             BodyMetricEntity metric = (BodyMetricEntity) item;
-            if (metric.c.compareTo(latestDate.minusDays(8)) >= 0) {
-                if (metric.c.compareTo(latestDate.minusDays(1)) <= 0) {
+            if (metric.date.compareTo(latestDate.minusDays(8)) >= 0) {
+                if (metric.date.compareTo(latestDate.minusDays(1)) <= 0) {
                     previousWeek.add(item);
                 }
             }
@@ -94,7 +94,7 @@ public abstract class WeightSpikeInsights {
         if (!previousWeek.isEmpty()) {
             ArrayList weights = new ArrayList(ArrayLists.collectionSizeOrDefault(previousWeek));
             for (Object item : previousWeek) {
-                weights.add(Double.valueOf(((BodyMetricEntity) item).d));
+                weights.add(Double.valueOf(((BodyMetricEntity) item).weightKg));
             }
             average = CollectionOps.average(weights);
         } else {
@@ -103,7 +103,7 @@ public abstract class WeightSpikeInsights {
             Iterable fallbackWeek = (Iterable) CollectionOps.take(7, CollectionOps.drop(1, sorted));
             ArrayList weights = new ArrayList(ArrayLists.collectionSizeOrDefault(fallbackWeek));
             for (Object item : fallbackWeek) {
-                weights.add(Double.valueOf(((BodyMetricEntity) item).d));
+                weights.add(Double.valueOf(((BodyMetricEntity) item).weightKg));
             }
             average = CollectionOps.average(weights);
         }
@@ -115,10 +115,10 @@ public abstract class WeightSpikeInsights {
         // same date are all kept.
         ArrayList anthropometryWaists = new ArrayList();
         for (AnthropometryEntity measurement : anthropometry) {
-            Number waistValue = measurement.f;
+            Number waistValue = measurement.waistCm;
             PatternPair pair;
             if (waistValue != null) {
-                pair = new PatternPair(measurement.c, Double.valueOf(waistValue.doubleValue()));
+                pair = new PatternPair(measurement.date, Double.valueOf(waistValue.doubleValue()));
             } else {
                 pair = null;
             }
@@ -128,10 +128,10 @@ public abstract class WeightSpikeInsights {
         }
         ArrayList metricWaists = new ArrayList();
         for (BodyMetricEntity metric : bodyMetrics) {
-            Number waistValue = metric.f;
+            Number waistValue = metric.waistCm;
             PatternPair pair;
             if (waistValue != null) {
-                pair = new PatternPair(metric.c, Double.valueOf(waistValue.doubleValue()));
+                pair = new PatternPair(metric.date, Double.valueOf(waistValue.doubleValue()));
             } else {
                 pair = null;
             }
@@ -175,7 +175,7 @@ public abstract class WeightSpikeInsights {
                 Iterator it = sessions.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (((TrainingSessionEntity) next).c.compareTo(date.minusDays(7)) >= 0) {
+                    if (((TrainingSessionEntity) next).sessionDate.compareTo(date.minusDays(7)) >= 0) {
                         recentSessions.add(next);
                     }
                 }
@@ -183,8 +183,8 @@ public abstract class WeightSpikeInsights {
                 for (Object session : sessions) {
                     LocalDate windowStart = date.minusDays(14);
                     LocalDate windowEnd = date.minusDays(8);
-                    if (((TrainingSessionEntity) session).c.compareTo(windowStart) >= 0) {
-                        if (((TrainingSessionEntity) session).c.compareTo(windowEnd) <= 0) {
+                    if (((TrainingSessionEntity) session).sessionDate.compareTo(windowStart) >= 0) {
+                        if (((TrainingSessionEntity) session).sessionDate.compareTo(windowEnd) <= 0) {
                             earlierSessions.add(session);
                         }
                     }
@@ -192,12 +192,12 @@ public abstract class WeightSpikeInsights {
                 Iterator recentIterator = recentSessions.iterator();
                 double recentVolume = 0.0;
                 while (recentIterator.hasNext()) {
-                    recentVolume += ((TrainingSessionEntity) recentIterator.next()).h;
+                    recentVolume += ((TrainingSessionEntity) recentIterator.next()).totalVolumeKg;
                 }
                 Iterator earlierIterator = earlierSessions.iterator();
                 double earlierVolume = 0.0;
                 while (earlierIterator.hasNext()) {
-                    earlierVolume += ((TrainingSessionEntity) earlierIterator.next()).h;
+                    earlierVolume += ((TrainingSessionEntity) earlierIterator.next()).totalVolumeKg;
                 }
                 // Both totals must be positive, which also avoids dividing by zero. Example: 1000
                 // earlier and 1300 recent gives +30; a result of 0 or less is discarded.
@@ -225,7 +225,7 @@ public abstract class WeightSpikeInsights {
                 // simply absent.
                 LinkedHashMap byDay = new LinkedHashMap();
                 for (Object entry : nutrition) {
-                    LocalDate day = ((NutritionEntity) entry).c.toLocalDate();
+                    LocalDate day = ((NutritionEntity) entry).loggedAt.toLocalDate();
                     List list = (List) byDay.get(day);
                     if (list == null) {
                         list = new ArrayList();
@@ -240,7 +240,7 @@ public abstract class WeightSpikeInsights {
                     Iterator entryIterator = ((List) dayEntry.getValue()).iterator();
                     double dayKcal = 0.0;
                     while (entryIterator.hasNext()) {
-                        dayKcal += ((NutritionEntity) entryIterator.next()).l;
+                        dayKcal += ((NutritionEntity) entryIterator.next()).kcal;
                     }
                     linkedHashMap.put(dayEntry.getKey(), Double.valueOf(dayKcal));
                 }
@@ -267,14 +267,14 @@ public abstract class WeightSpikeInsights {
                 Object next = recoveryIterator.next();
                 // Keeps recovery entries from two days before date onward, including any dated
                 // after it.
-                if (((RecoveryEntity) next).c.compareTo(date.minusDays(2)) >= 0) {
+                if (((RecoveryEntity) next).date.compareTo(date.minusDays(2)) >= 0) {
                     recentRecovery.add(next);
                 }
             }
             if (!recentRecovery.isEmpty()) {
                 boolean lowSleep = false;
                 for (Object item : recentRecovery) {
-                    double sleepValue = ((RecoveryEntity) item).d;
+                    double sleepValue = ((RecoveryEntity) item).sleepHours;
                     // Sleep below 0.1 is not counted as low, so a value of zero does not trigger
                     // this.
                     if (0.1d <= sleepValue && sleepValue <= 6.0d) {
@@ -284,7 +284,7 @@ public abstract class WeightSpikeInsights {
                 }
                 boolean highStrain = false;
                 for (Object item : recentRecovery) {
-                    if (((RecoveryEntity) item).h >= 7) {
+                    if (((RecoveryEntity) item).stressScore >= 7) {
                         highStrain = true;
                         break;
                     }
@@ -293,7 +293,7 @@ public abstract class WeightSpikeInsights {
                 // ones, and needs at least 4 of them.
                 ArrayList hrvValues = new ArrayList(ArrayLists.collectionSizeOrDefault(recovery));
                 for (RecoveryEntity entry : recovery) {
-                    hrvValues.add(Double.valueOf(entry.f));
+                    hrvValues.add(Double.valueOf(entry.hrvMs));
                 }
                 ArrayList positiveHrv = new ArrayList();
                 for (Object value : hrvValues) {
@@ -305,7 +305,7 @@ public abstract class WeightSpikeInsights {
                 if (positiveHrv.size() >= 4) {
                     double hrvAverage = CollectionOps.average(positiveHrv);
                     for (Object item : recentRecovery) {
-                        double hrv = ((RecoveryEntity) item).f;
+                        double hrv = ((RecoveryEntity) item).hrvMs;
                         // A recent HRV at or below 90 % of the baseline counts as low; a baseline
                         // of 60 flags 54 or less. Values under 0.1 are ignored.
                         if (0.1d <= hrv && hrv <= 0.9d * hrvAverage) {
@@ -329,10 +329,10 @@ public abstract class WeightSpikeInsights {
                 } else {
                     closest = forecastIterator.next();
                     if (forecastIterator.hasNext()) {
-                        long abs = Math.abs(((PerformanceForecastEntity) closest).d.toEpochDay() - date.toEpochDay());
+                        long abs = Math.abs(((PerformanceForecastEntity) closest).forecastDate.toEpochDay() - date.toEpochDay());
                         do {
                             Object candidate = forecastIterator.next();
-                            long abs2 = Math.abs(((PerformanceForecastEntity) candidate).d.toEpochDay() - date.toEpochDay());
+                            long abs2 = Math.abs(((PerformanceForecastEntity) candidate).forecastDate.toEpochDay() - date.toEpochDay());
                             if (abs > abs2) {
                                 closest = candidate;
                                 abs = abs2;
@@ -342,7 +342,7 @@ public abstract class WeightSpikeInsights {
                 }
                 PerformanceForecastEntity forecast = (PerformanceForecastEntity) closest;
                 // The weight must lie between f and g, widened by 0.1 on each side.
-                withinForecast = forecast != null && latestWeight <= forecast.g + 0.1d && latestWeight >= forecast.f - 0.1d;
+                withinForecast = forecast != null && latestWeight <= forecast.yhatUpper + 0.1d && latestWeight >= forecast.yhatLower - 0.1d;
             } else {
                 withinForecast = false;
             }
@@ -355,17 +355,17 @@ public abstract class WeightSpikeInsights {
             for (Object item : sorted) {
                 // Readings from 12 days before the newest onward; at least 4 of them, spanning 10
                 // days or more, are required.
-                if (((BodyMetricEntity) item).c.compareTo(latestDate.minusDays(12)) >= 0) {
+                if (((BodyMetricEntity) item).date.compareTo(latestDate.minusDays(12)) >= 0) {
                     recentWeights.add(item);
                 }
             }
             if (recentWeights.size() >= 4) {
-                int flatDays = (int) (((BodyMetricEntity) CollectionOps.first(recentWeights)).c.toEpochDay() - ((BodyMetricEntity) CollectionOps.last(recentWeights)).c.toEpochDay());
+                int flatDays = (int) (((BodyMetricEntity) CollectionOps.first(recentWeights)).date.toEpochDay() - ((BodyMetricEntity) CollectionOps.last(recentWeights)).date.toEpochDay());
                 if (flatDays >= 10) {
                     // Newest minus oldest, scaled to a week. Example: 80.0 newest and 80.1 oldest,
                     // 10 days apart, gives -0.07, which counts as flat because its magnitude is
                     // under 0.1.
-                    double weeklyChange = ((((BodyMetricEntity) CollectionOps.first(recentWeights)).d - ((BodyMetricEntity) CollectionOps.last(recentWeights)).d) / flatDays) * 7.0d;
+                    double weeklyChange = ((((BodyMetricEntity) CollectionOps.first(recentWeights)).weightKg - ((BodyMetricEntity) CollectionOps.last(recentWeights)).weightKg) / flatDays) * 7.0d;
                     if (!(Math.abs(weeklyChange) >= 0.1d)) {
                         if (waistDrop != null) {
                             return new InsightResult("stall_recomp", "La báscula no se mueve, pero tu cuerpo sí", "Llevas " + flatDays + " días con el peso plano, pero tu cintura bajó " + formatOneDecimal(waistDrop.doubleValue()) + " cm. Estás recomponiendo: pierdes grasa y ganas (o mantienes) músculo a la vez. El peso es el peor indicador para esto.", ArrayLists.listOf(new InsightFactor[]{new InsightFactor(waistCategory, PaddingModifier.concatThree("Cintura −", formatOneDecimal(waistDrop.doubleValue()), " cm")), new InsightFactor(scaleCategory, ComposeUtils.concatIntStrings(flatDays, "Peso plano ", " d"))}), positive, null);

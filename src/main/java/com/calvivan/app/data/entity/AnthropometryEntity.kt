@@ -6,26 +6,26 @@ import java.time.LocalDate
 
 @Entity(tableName = "anthropometry_log")
 data class AnthropometryEntity(
-    @PrimaryKey val id: Long,
-    val userId: String,
-    val date: LocalDate,
+    @PrimaryKey @JvmField val id: Long,
+    @JvmField val userId: String,
+    @JvmField val date: LocalDate,
 
     // 10 Body Circumferences
-    val neckCm: Double?,
-    val chestCm: Double?,
-    val waistCm: Double?,
-    val abdomenCm: Double?,
-    val hipCm: Double?,
-    val armRelaxedCm: Double?,
-    val armFlexedCm: Double?,
-    val forearmCm: Double?,
-    val thighCm: Double?,
-    val calfCm: Double?,
+    @JvmField val neckCm: Double?,
+    @JvmField val chestCm: Double?,
+    @JvmField val waistCm: Double?,
+    @JvmField val abdomenCm: Double?,
+    @JvmField val hipCm: Double?,
+    @JvmField val armRelaxedCm: Double?,
+    @JvmField val armFlexedCm: Double?,
+    @JvmField val forearmCm: Double?,
+    @JvmField val thighCm: Double?,
+    @JvmField val calfCm: Double?,
 
     // 5 Skinfolds (mm)
-    val tricepsMm: Double?,
-    val subscapularMm: Double?,
-    val suprailiacMm: Double?,
-    val abdominalMm: Double?,
-    val thighSkinfoldMm: Double?
+    @JvmField val tricepsMm: Double?,
+    @JvmField val subscapularMm: Double?,
+    @JvmField val suprailiacMm: Double?,
+    @JvmField val abdominalMm: Double?,
+    @JvmField val thighSkinfoldMm: Double?
 )

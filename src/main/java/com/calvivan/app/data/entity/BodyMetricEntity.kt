@@ -11,19 +11,19 @@ import java.time.LocalDateTime
 @Entity(tableName = "body_metric")
 data class BodyMetricEntity(
     @PrimaryKey(autoGenerate = true)
-    val id: Long = 0L,
+    @JvmField val id: Long = 0L,
 
-    val userId: String,
+    @JvmField val userId: String,
 
-    val date: LocalDate,
+    @JvmField val date: LocalDate,
 
-    val weightKg: Double,
+    @JvmField val weightKg: Double,
 
-    val bodyFatPct: Double?,
+    @JvmField val bodyFatPct: Double?,
 
-    val waistCm: Double? = null,
+    @JvmField val waistCm: Double? = null,
 
-    val notes: String? = null,
+    @JvmField val notes: String? = null,
 
-    val recordedAt: LocalDateTime = LocalDateTime.now()
+    @JvmField val recordedAt: LocalDateTime = LocalDateTime.now()
 )

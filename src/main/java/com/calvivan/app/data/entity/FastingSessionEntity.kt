@@ -9,9 +9,9 @@ import java.time.LocalDateTime
  */
 @Entity(tableName = "fasting_session")
 data class FastingSessionEntity(
-    @PrimaryKey val id: Long,
-    val userId: String,
-    val startAt: LocalDateTime,
-    val endAt: LocalDateTime,
-    val durationMinutes: Long
+    @PrimaryKey @JvmField val id: Long,
+    @JvmField val userId: String,
+    @JvmField val startAt: LocalDateTime,
+    @JvmField val endAt: LocalDateTime,
+    @JvmField val durationMinutes: Long
 )

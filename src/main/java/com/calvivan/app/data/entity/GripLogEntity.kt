@@ -9,9 +9,9 @@ import java.time.LocalDate
  */
 @Entity(tableName = "grip_log")
 data class GripLogEntity(
-    @PrimaryKey val id: Long,
-    val userId: String,
-    val date: LocalDate,
-    val hand: String,
-    val gripKg: Double
+    @PrimaryKey @JvmField val id: Long,
+    @JvmField val userId: String,
+    @JvmField val date: LocalDate,
+    @JvmField val hand: String,
+    @JvmField val gripKg: Double
 )

@@ -10,9 +10,9 @@ import java.time.LocalDateTime
  */
 @Entity(tableName = "hydration_log")
 data class HydrationEntity(
-    @PrimaryKey val id: Long,
-    val userId: String,
-    val date: LocalDate,
-    val volumeMl: Int,
-    val timestamp: LocalDateTime
+    @PrimaryKey @JvmField val id: Long,
+    @JvmField val userId: String,
+    @JvmField val date: LocalDate,
+    @JvmField val volumeMl: Int,
+    @JvmField val timestamp: LocalDateTime
 )

@@ -11,25 +11,25 @@ import java.time.LocalDateTime
 @Entity(tableName = "local_food_library")
 data class LocalFoodEntity(
     @PrimaryKey(autoGenerate = true)
-    val id: Long = 0,
+    @JvmField val id: Long = 0,
 
-    val userId: String,
+    @JvmField val userId: String,
 
-    val name: String,
+    @JvmField val name: String,
 
-    val brand: String?,
+    @JvmField val brand: String?,
 
-    val kcalPer100g: Double,
+    @JvmField val kcalPer100g: Double,
 
-    val proteinPer100g: Double,
+    @JvmField val proteinPer100g: Double,
 
-    val carbsPer100g: Double,
+    @JvmField val carbsPer100g: Double,
 
-    val fatPer100g: Double,
+    @JvmField val fatPer100g: Double,
 
-    val thumbnailPath: String? = null,
+    @JvmField val thumbnailPath: String? = null,
 
-    val createdAt: LocalDateTime = LocalDateTime.now(),
+    @JvmField val createdAt: LocalDateTime = LocalDateTime.now(),
 
-    val usageCount: Int = 0
+    @JvmField val usageCount: Int = 0
 )

@@ -7,13 +7,13 @@ import java.time.LocalDateTime
  * computedAt defaults to the local clock at construction, independent of forecastDate.
  */
 data class PerformanceForecastEntity(
-    val id: Long = 0L,
-    val userId: String,
-    val metricCode: String,
-    val forecastDate: LocalDate,
-    val yhat: Double,
-    val yhatLower: Double,
-    val yhatUpper: Double,
-    val modelVersion: String,
-    val computedAt: LocalDateTime = LocalDateTime.now(),
+    @JvmField val id: Long = 0L,
+    @JvmField val userId: String,
+    @JvmField val metricCode: String,
+    @JvmField val forecastDate: LocalDate,
+    @JvmField val yhat: Double,
+    @JvmField val yhatLower: Double,
+    @JvmField val yhatUpper: Double,
+    @JvmField val modelVersion: String,
+    @JvmField val computedAt: LocalDateTime = LocalDateTime.now(),
 )

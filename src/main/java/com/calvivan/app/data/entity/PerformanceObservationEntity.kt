@@ -6,10 +6,10 @@ import java.time.LocalDate
  * Each value carries its own unit, so compare values only where units match.
  */
 data class PerformanceObservationEntity(
-    val id: Long = 0L,
-    val userId: String,
-    val date: LocalDate,
-    val metricCode: String,
-    val value: Double,
-    val unit: String,
+    @JvmField val id: Long = 0L,
+    @JvmField val userId: String,
+    @JvmField val date: LocalDate,
+    @JvmField val metricCode: String,
+    @JvmField val value: Double,
+    @JvmField val unit: String,
 )

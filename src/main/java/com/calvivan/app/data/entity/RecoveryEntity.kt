@@ -6,16 +6,16 @@ import java.time.LocalDate
  * id has no default here, and only weight, notes and sleepEfficiency may be null.
  */
 data class RecoveryEntity(
-    val id: Long,
-    val userId: String,
-    val date: LocalDate,
-    val sleepHours: Double,
-    val sleepQuality: Int,
-    val hrvMs: Double,
-    val restingHrBpm: Int,
-    val stressScore: Int,
-    val bodyWeightKg: Double?,
-    val perceivedRecovery: Int,
-    val notes: String?,
-    val sleepEfficiency: Double?,
+    @JvmField val id: Long,
+    @JvmField val userId: String,
+    @JvmField val date: LocalDate,
+    @JvmField val sleepHours: Double,
+    @JvmField val sleepQuality: Int,
+    @JvmField val hrvMs: Double,
+    @JvmField val restingHrBpm: Int,
+    @JvmField val stressScore: Int,
+    @JvmField val bodyWeightKg: Double?,
+    @JvmField val perceivedRecovery: Int,
+    @JvmField val notes: String?,
+    @JvmField val sleepEfficiency: Double?,
 )

@@ -6,8 +6,8 @@ import java.time.LocalDate
  * id has no default, so every instance must be given one explicitly.
  */
 data class StepLogEntity(
-    val id: Long,
-    val userId: String,
-    val date: LocalDate,
-    val steps: Long,
+    @JvmField val id: Long,
+    @JvmField val userId: String,
+    @JvmField val date: LocalDate,
+    @JvmField val steps: Long,
 )

@@ -14,14 +14,14 @@ import java.time.LocalDateTime
 @Entity(tableName = "training_session", foreignKeys = [ForeignKey(UserEntity::class, ["userId"], ["userId"], ForeignKey.CASCADE)], indices = [Index("userId", "sessionDate"), Index("userId", "sessionDate", "modality", unique = true)])
 data class TrainingSessionEntity(
     @PrimaryKey(autoGenerate = true)
-    val sessionId: Long = 0,
-    val userId: String,
-    val sessionDate: LocalDate,
-    val startedAt: LocalDateTime,
-    val durationMin: Int,
-    val modality: String,
-    val avgRpe: Double,
-    val totalVolumeKg: Double,
-    val sessionLoad: Double,
-    val notes: String? = null
+    @JvmField val sessionId: Long = 0,
+    @JvmField val userId: String,
+    @JvmField val sessionDate: LocalDate,
+    @JvmField val startedAt: LocalDateTime,
+    @JvmField val durationMin: Int,
+    @JvmField val modality: String,
+    @JvmField val avgRpe: Double,
+    @JvmField val totalVolumeKg: Double,
+    @JvmField val sessionLoad: Double,
+    @JvmField val notes: String? = null
 )

@@ -29,14 +29,14 @@ import androidx.room.PrimaryKey
  */
 data class TrainingSetEntity(
     @PrimaryKey(autoGenerate = true)
-    val setId: Long = 0,
-    val sessionId: Long,
-    val exerciseCode: String,
-    val setNumber: Int,
-    val reps: Int,
-    val weightKg: Double,            // KG
-    val rpe: Double,                 // Rate of Perceived Exertion
-    val tempo: String? = null,       // Execution tempo
-    val estimated1Rm: Double,        // Estimated 1-Rep Max (KG)
-    val rir: Double? = null          // Reps in Reserve
+    @JvmField val setId: Long = 0,
+    @JvmField val sessionId: Long,
+    @JvmField val exerciseCode: String,
+    @JvmField val setNumber: Int,
+    @JvmField val reps: Int,
+    @JvmField val weightKg: Double,            // KG
+    @JvmField val rpe: Double,                 // Rate of Perceived Exertion
+    @JvmField val tempo: String? = null,       // Execution tempo
+    @JvmField val estimated1Rm: Double,        // Estimated 1-Rep Max (KG)
+    @JvmField val rir: Double? = null          // Reps in Reserve
 )

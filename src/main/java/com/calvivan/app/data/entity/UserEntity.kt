@@ -11,23 +11,23 @@ import java.time.LocalDateTime
 @Entity(tableName = "user")
 data class UserEntity(
     @PrimaryKey
-    val userId: String,
-    val displayName: String,
-    val sex: String,
-    val birthDate: LocalDate,
-    val heightCm: Double,
-    val currentWeightKg: Double,
-    val bodyFatPct: Double?,
-    val sport: String,
-    val activityLevel: String,
-    val goal: String,
-    val proteinTargetG: Double,
-    val carbsTargetG: Double,
-    val fatTargetG: Double,
-    val kcalTargetG: Double,
-    val manualMacroTargets: Boolean,
-    val onboardingCompleted: Boolean,
-    val createdAt: LocalDateTime
+    @JvmField val userId: String,
+    @JvmField val displayName: String,
+    @JvmField val sex: String,
+    @JvmField val birthDate: LocalDate,
+    @JvmField val heightCm: Double,
+    @JvmField val currentWeightKg: Double,
+    @JvmField val bodyFatPct: Double?,
+    @JvmField val sport: String,
+    @JvmField val activityLevel: String,
+    @JvmField val goal: String,
+    @JvmField val proteinTargetG: Double,
+    @JvmField val carbsTargetG: Double,
+    @JvmField val fatTargetG: Double,
+    @JvmField val kcalTargetG: Double,
+    @JvmField val manualMacroTargets: Boolean,
+    @JvmField val onboardingCompleted: Boolean,
+    @JvmField val createdAt: LocalDateTime
 ) {
     /**
      * Builds a user who has not finished onboarding, with no body fat, fixed default activity,
