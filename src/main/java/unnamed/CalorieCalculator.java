@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-public final class CalorieCalculator implements ColorPalette, ResponseConverter, ItemSource, OutlineShape, ByteRangeCopier, Transformer, HorizontalArranger, VerticalArranger, MessageInfoSource, IndexLookup, ComponentFactory, RecordMapper, TypeSource, Resolver {
+public final class CalorieCalculator implements ColorPalette, ResponseConverter, ItemSource, OutlineShape, ByteRangeCopier, Transformer, HorizontalArranger, VerticalArranger, MessageInfoSource, IndexLookup, ComponentFactory, RecordMapper, TypeSource {
     public static CalorieCalculator handler;
     public static SharedResource instance;
     public static final CalorieCalculator TYPE_1 = new CalorieCalculator(1);
@@ -79,8 +79,8 @@ public final class CalorieCalculator implements ColorPalette, ResponseConverter,
     }
 
     public static void checkSessionSlot(int id) {
-        synchronized (UnmanagedSessionReceiver.a) {
-            if (UnmanagedSessionReceiver.b.get(id) != null) {
+        synchronized (UnmanagedSessionReceiver.Companion) {
+            if (UnmanagedSessionReceiver.Companion.getSession(id) != null) {
                 throw new ClassCastException();
             }
         }
@@ -263,7 +263,7 @@ public final class CalorieCalculator implements ColorPalette, ResponseConverter,
     }
 
     @Override
-    public Object transform(Object o) {
+    public Object apply(Object o) {
         switch (kind) {
             case 10:
                 return (byte[]) o;

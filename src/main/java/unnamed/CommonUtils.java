@@ -76,7 +76,7 @@ public abstract class CommonUtils {
 
     public static Registration createRegistration(Class cls, String name, String desc, int type, ReflectionFactoryImpl factory) {
         RegistrationArgs args = new RegistrationArgs(cls, name, desc, type);
-        return factory.register(args);
+        return factory.mutableProperty(args);
     }
 
     public static RectBuilder createRectF(float left, float top, float right, float bottom) {

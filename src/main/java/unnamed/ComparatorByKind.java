@@ -74,7 +74,7 @@ public final class ComparatorByKind implements Comparator {
                 return CompareUtils.compare(((BodyMetricEntity) left).date, ((BodyMetricEntity) right).date);
             }
             case 17: {
-                return CompareUtils.compare(((BodyMetricEntity) left).date, ((BodyMetricEntity) right).date);
+                return CompareUtils.compare(((BodyMetricEntity) right).date, ((BodyMetricEntity) left).date);
             }
             case 3: {
                 return CompareUtils.compare((LocalDate) ((ScheduleHolder) left).date, (LocalDate) ((ScheduleHolder) right).date);
@@ -185,7 +185,7 @@ public final class ComparatorByKind implements Comparator {
                 return ((Comparable) left).compareTo((Comparable) right);
             }
             default: {
-                return CompareUtils.compare(((ValueHolder) left).value, ((ValueHolder) right).value);
+                return CompareUtils.compare((Comparable) ((ValueHolder) left).getValue(), (Comparable) ((ValueHolder) right).getValue());
             }
         }
     }

@@ -112,10 +112,10 @@ public final class HypertrophyForecaster {
             double upper = saturate(predicted + 1.96 * sigma, logisticCeil);
 
             forecasts.add(new PerformanceForecastEntity(
-                    userId, "hypertrophy", today.plusDays(k),
+                    0L, userId, "hypertrophy", today.plusDays(k),
                     saturated, lower, upper,
                     logisticCeil != null ? MODEL_VERSION + "-logistic" : MODEL_VERSION,
-                    null, 257
+                    java.time.LocalDateTime.now()
             ));
         }
 
@@ -191,9 +191,9 @@ public final class HypertrophyForecaster {
         List<PerformanceForecastEntity> forecasts = new ArrayList<>();
         for (int k = 1; k <= horizonDays; k++) {
             forecasts.add(new PerformanceForecastEntity(
-                    userId, "hypertrophy", today.plusDays(k),
+                    0L, userId, "hypertrophy", today.plusDays(k),
                     base, base - 3.0, base + 3.0,
-                    MODEL_VERSION + "-cold", null, 257
+                    MODEL_VERSION + "-cold", java.time.LocalDateTime.now()
             ));
         }
         return new ForecastResult(MODEL_VERSION + "-cold", forecasts, EmptyValueMap.INSTANCE);
@@ -213,10 +213,10 @@ public final class HypertrophyForecaster {
                 new RangeFeatureRule("Volumen piernas (lag 24-48h)", -0.0002, 0.0002, new HistoryFeatureExtractor(16)),
                 new ThresholdFeatureRule("Volumen core (lag 24h)", 0.00005, null, 0.0, new HistoryFeatureExtractor(17), 28),
                 new DerivedFeatureRule("Progresi\u00f3n semanal (vs. 4 sem.)", 2.0,
-                        new BoundFunctionReference(1, receiver, HypertrophyForecaster.class, "computeWeeklyVolumeRatio",
+                        new DispatchFunction(1, receiver, HypertrophyForecaster.class, "computeWeeklyVolumeRatio",
                                 "computeWeeklyVolumeRatio(Ljava/util/List;)Ljava/util/List;", 0, 21)),
                 new DerivedFeatureRule("Balance h\u00eddrico (gluc\u00f3geno)", 1.8,
-                        new BoundFunctionReference(1, receiver, HypertrophyForecaster.class, "computeBodyWaterBalance",
+                        new DispatchFunction(1, receiver, HypertrophyForecaster.class, "computeBodyWaterBalance",
                                 "computeBodyWaterBalance(Ljava/util/List;)Ljava/util/List;", 0, 22)),
                 new ThresholdFeatureRule("", 0.4, new HistoryFeatureExtractor(18), 7.0, new HistoryFeatureExtractor(20), 16),
                 new ThresholdFeatureRule("Sue\u00f1o (24h)", 0.8, new HistoryFeatureExtractor(21), 7.5, new HistoryFeatureExtractor(19), 16),

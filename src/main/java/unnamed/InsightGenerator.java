@@ -31,7 +31,7 @@ public abstract class InsightGenerator {
 
     /**
      * Runs eight independent detectors. Each adds at most one insight, so there are up to 8
-     * candidates. These are sorted with IndexedComparator(19) and cut to the first 5, so the order
+     * candidates. These are sorted with ComparatorByKind(19) and cut to the first 5, so the order
      * of the detector calls does not decide what survives.
      */
     public static List build(@Nullable UserEntity profile,
@@ -80,7 +80,7 @@ public abstract class InsightGenerator {
         if (hrv != null) out.add(hrv);
 
         /* Сортировка и первые 5. */
-        return CollectionOps.take(CollectionOps.sortedWith(out, new IndexedComparator(19)), 5);
+        return CollectionOps.take(CollectionOps.sortedWith(out, new ComparatorByKind(19)), 5);
     }
 
     @Nullable
@@ -276,7 +276,7 @@ public abstract class InsightGenerator {
         if (body.size() < 7) return null;
         // The span is measured between the first and last entries after sorting, not between the
         // earliest and latest weights by value.
-        List<BodyMetricEntity> sorted = CollectionOps.sortedWith(body, new IndexedComparator(22));
+        List<BodyMetricEntity> sorted = CollectionOps.sortedWith(body, new ComparatorByKind(22));
         BodyMetricEntity first = (BodyMetricEntity) CollectionOps.first(sorted);
         BodyMetricEntity last = (BodyMetricEntity) CollectionOps.last(sorted);
         int days = (int) (last.date.toEpochDay() - first.date.toEpochDay());
@@ -344,7 +344,7 @@ public abstract class InsightGenerator {
         // Uses only the last 14 entries after sorting. Older history cannot break or create a
         // plateau.
         List<BodyMetricEntity> window = CollectionOps.takeLast(14,
-                CollectionOps.sortedWith(body, new IndexedComparator(21)));
+                CollectionOps.sortedWith(body, new ComparatorByKind(21)));
         Iterator<BodyMetricEntity> maxIt = window.iterator();
         if (!maxIt.hasNext()) {
             EmptyCollectionErrors.throwEmpty();
@@ -506,7 +506,7 @@ public abstract class InsightGenerator {
     private static Insight detectHrvTrend(@NonNull List<RecoveryEntity> recovery) {
         if (recovery.size() < 7) return null;
         // 7 записей: current vs prev 7.
-        List<RecoveryEntity> sorted = CollectionOps.sortedWith(recovery, new IndexedComparator(20));
+        List<RecoveryEntity> sorted = CollectionOps.sortedWith(recovery, new ComparatorByKind(20));
         // Current window is the last 7 sorted records. The previous window is the up to 7 records
         // before them, so fewer than 11 records always yields null.
         List<RecoveryEntity> last7 = CollectionOps.takeLast(7, sorted);

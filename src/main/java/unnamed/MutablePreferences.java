@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutablePreferences {
     public final LinkedHashMap preferences;
     public final FrozenFlag frozenFlag;

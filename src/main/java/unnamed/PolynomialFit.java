@@ -4,7 +4,7 @@ import java.util.List;
 
 public abstract class PolynomialFit {
 
-    public static final StateHolder ENABLED_STATE = StateFactory.mutableStateOf(Boolean.FALSE,
+    public static final ValueState ENABLED_STATE = StateFactory.mutableStateOf(Boolean.FALSE,
             AlignmentCatalog.DEFAULT_POLICY);
 
     // Feeds the snapshot's recorded entries and its current value into the sink.

@@ -4,6 +4,8 @@ import com.calvivan.app.data.entity.RecoveryEntity;
 import com.calvivan.app.data.entity.TrainingSessionEntity;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -229,7 +231,7 @@ public final class ReadinessScoreLambda
                     } else {
                         valueOf2 = null;
                     }
-                    Double averageHrv = StatsUtil.averageHrv(list);
+                    Double averageHrv = HrvCalculator.meanHrv(list);
 
                     int sleepScore = 70;
                     if (valueOf != null) {

@@ -5,6 +5,8 @@ import com.calvivan.app.data.entity.RecoveryEntity;
 import com.calvivan.app.data.entity.UserEntity;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.time.Period;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -190,7 +192,7 @@ public final class RecoveryStatsComputation extends SuspendLambda implements Thr
                             // 2.75, so the result is PUSH
                             TrendDirection trendDirection = difference > threshold ? TrendDirection.PUSH : difference < (-threshold) ? TrendDirection.EASE : TrendDirection.MAINTAIN;
                             // 5 / 55 * 100 ≈ 9.09, which rounds to 9
-                            int percent = MathUtils.round(difference / average * 100.0d);
+                            int percent = MathUtil.round(difference / average * 100.0d);
                             trendResult = new TrendResult(trendDirection, recoveryEntity4.hrvMs, average, percent);
                         }
                     }

@@ -56,7 +56,7 @@ public final class TitrationStatus {
     }
 
     public final String toString() {
-        StringBuilder sb = ComposeUtils.builderOf("TitrationStatus(brand=", this.brand, ", activeIngredient=", this.activeIngredient, ", indication=");
+        StringBuilder sb = ComposeUtils.appendFour("TitrationStatus(brand=", this.brand, ", activeIngredient=", this.activeIngredient, ", indication=");
         sb.append(this.indication);
         sb.append(", ladder=");
         sb.append(this.ladder);

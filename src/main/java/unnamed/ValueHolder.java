@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A Holder that also exposes its value through getValue.
  */
-public interface ValueHolder extends Holder {
+public interface ValueHolder {
     Object getValue();
 }

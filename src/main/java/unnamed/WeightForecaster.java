@@ -129,9 +129,8 @@ public final class WeightForecaster implements CornerLineDrawer, ContentScaler, 
             ProgressionIterator iterator = range.iterator();
             while (iterator.hasNextValue) {
                 int offset = iterator.nextInt();
-                entries.add(new PerformanceForecastEntity(userId, "body_weight",
-                        startDate.plusDays(offset), 0.0, 0.0, 0.0, "weight-local-v1.0-empty", null,
-                        257));
+                entries.add(new PerformanceForecastEntity(0L, userId, "body_weight",
+                        startDate.plusDays(offset), 0.0, 0.0, 0.0, "weight-local-v1.0-empty", java.time.LocalDateTime.now()));
             }
             return new ForecastResult("weight-local-v1.0-empty", entries, NoEntriesMap.INSTANCE);
         }
@@ -237,8 +236,8 @@ public final class WeightForecaster implements CornerLineDrawer, ContentScaler, 
             // Example: day 28 with spread 0.4 gives sqrt(4)*0.4*1.96 = 1.568 kg.
             double widthFactor = Math.sqrt(dayCount / 7.0) * residualStdDev;
             double margin;
-            entries.add(new PerformanceForecastEntity(userId, "body_weight", today.plusDays(dayNumber),
-                    central, central - (margin = widthFactor * 1.96), central + margin, "weight-local-v1.0", null, 257));
+            entries.add(new PerformanceForecastEntity(0L, userId, "body_weight", today.plusDays(dayNumber),
+                    central, central - (margin = widthFactor * 1.96), central + margin, "weight-local-v1.0", java.time.LocalDateTime.now()));
         }
         double adherencePct;
         // Adherence is 100 minus the mean relative deviation from plan, clamped to 0..100.
@@ -395,7 +394,7 @@ public final class WeightForecaster implements CornerLineDrawer, ContentScaler, 
     }
 
     // Decodes the stored preference map into a frozen preference bag.
-    public static PreferenceBag readPreferences(ProtoSource source) {
+    public static MutablePreferences readPreferences(ProtoSource source) {
         try {
             SourceInputStream input = new SourceInputStream(source);
             PreferenceMapMessage message;
@@ -408,9 +407,9 @@ public final class WeightForecaster implements CornerLineDrawer, ContentScaler, 
                 throw new PreferencesCorruptionException("Unable to parse preferences proto.", e);
             }
             PreferencePair[] initialPairs = new PreferencePair[0];
-            PreferenceBag preferences = new PreferenceBag(false);
+            MutablePreferences preferences = new MutablePreferences(false);
             PreferencePair[] pairs = Arrays.copyOf(initialPairs, 0);
-            preferences.checkNotFrozen();
+            preferences.throwIfFrozen();
             if (pairs.length > 0) {
                 PreferencePair pair = pairs[0];
                 throw null;
@@ -479,7 +478,7 @@ public final class WeightForecaster implements CornerLineDrawer, ContentScaler, 
                         return null;
                 }
             }
-            return preferences.frozenCopy();
+            return preferences.copyFrozen();
         } catch (Throwable thrown) {
             throw sneakyRethrow(thrown);
         }
@@ -512,52 +511,52 @@ public final class WeightForecaster implements CornerLineDrawer, ContentScaler, 
      * of strings, or byte[]. Any other type hits the illegal-state path, and nothing is written.
      */
     public static void writePreferences(Object preferences, ProtoSink sink) {
-        Map values = ((PreferenceBag) preferences).asMap();
-        MessageBuilder mapBuilder = PreferenceMapMessage.newBuilder();
+        Map values = ((MutablePreferences) preferences).toMap();
+        GeneratedLiteMessage.Builder mapBuilder = PreferenceMapMessage.newBuilder();
         for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
             PreferenceKey key = (PreferenceKey) entry.getKey();
             Object value = entry.getValue();
             String name = key.name;
             PreferenceValue encoded;
             if (value instanceof Boolean) {
-                MessageBuilder builder = PreferenceValue.newBuilder();
+                GeneratedLiteMessage.Builder builder = PreferenceValue.newBuilder();
                 boolean booleanValue = (Boolean) value;
                 builder.ensureMutable();
                 PreferenceValue.setBoolean((PreferenceValue) builder.instance, booleanValue);
                 encoded = (PreferenceValue) builder.build();
             } else if (value instanceof Float) {
-                MessageBuilder builder = PreferenceValue.newBuilder();
+                GeneratedLiteMessage.Builder builder = PreferenceValue.newBuilder();
                 float floatValue = ((Number) value).floatValue();
                 builder.ensureMutable();
                 PreferenceValue.setFloat((PreferenceValue) builder.instance, floatValue);
                 encoded = (PreferenceValue) builder.build();
             } else if (value instanceof Double) {
-                MessageBuilder builder = PreferenceValue.newBuilder();
+                GeneratedLiteMessage.Builder builder = PreferenceValue.newBuilder();
                 double doubleValue = ((Number) value).doubleValue();
                 builder.ensureMutable();
                 PreferenceValue.setDouble((PreferenceValue) builder.instance, doubleValue);
                 encoded = (PreferenceValue) builder.build();
             } else if (value instanceof Integer) {
-                MessageBuilder builder = PreferenceValue.newBuilder();
+                GeneratedLiteMessage.Builder builder = PreferenceValue.newBuilder();
                 int intValue = ((Number) value).intValue();
                 builder.ensureMutable();
                 PreferenceValue.setInteger((PreferenceValue) builder.instance, intValue);
                 encoded = (PreferenceValue) builder.build();
             } else if (value instanceof Long) {
-                MessageBuilder builder = PreferenceValue.newBuilder();
+                GeneratedLiteMessage.Builder builder = PreferenceValue.newBuilder();
                 long longValue = ((Number) value).longValue();
                 builder.ensureMutable();
                 PreferenceValue.setLong((PreferenceValue) builder.instance, longValue);
                 encoded = (PreferenceValue) builder.build();
             } else if (value instanceof String) {
-                MessageBuilder builder = PreferenceValue.newBuilder();
+                GeneratedLiteMessage.Builder builder = PreferenceValue.newBuilder();
                 String text = (String) value;
                 builder.ensureMutable();
                 PreferenceValue.setString((PreferenceValue) builder.instance, text);
                 encoded = (PreferenceValue) builder.build();
             } else if (value instanceof Set) {
-                MessageBuilder builder = PreferenceValue.newBuilder();
-                MessageBuilder setBuilder = StringSetMessage.newBuilder();
+                GeneratedLiteMessage.Builder builder = PreferenceValue.newBuilder();
+                GeneratedLiteMessage.Builder setBuilder = StringSetMessage.newBuilder();
                 Iterable strings = (Iterable) (Set) value;
                 setBuilder.ensureMutable();
                 StringSetMessage.addStrings((StringSetMessage) setBuilder.instance, strings);
@@ -569,7 +568,7 @@ public final class WeightForecaster implements CornerLineDrawer, ContentScaler, 
                     Failures.illegalState("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
                     return;
                 }
-                MessageBuilder builder = PreferenceValue.newBuilder();
+                GeneratedLiteMessage.Builder builder = PreferenceValue.newBuilder();
                 byte[] bytes = (byte[]) value;
                 ByteBlock block = ByteBlock.copyFrom(bytes, 0, bytes.length);
                 builder.ensureMutable();

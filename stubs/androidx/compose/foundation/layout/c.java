@@ -1,0 +1,24 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+import unnamed.f63;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name (c): the size
+ * modifiers. Each one records itself on the recording modifier chain; the host reads them back to
+ * size a node.
+ */
+public final class c {
+    private c() {
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static f63 d(Modifier modifier, float fraction) {
+        return modifier.then(new Modifier.Recorded("fillMaxWidth", fraction));
+    }
+
+    /** height(dp). */
+    public static f63 e(Modifier modifier, float height) {
+        return modifier.then(new Modifier.Recorded("height", height));
+    }
+}

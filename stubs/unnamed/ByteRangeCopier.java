@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for protobuf-lite's ByteString.ByteArrayCopier (renamed; another name of ByteCopier,
+ * whose copyRange it has).
+ */
+public interface ByteRangeCopier extends ByteCopier {
+}

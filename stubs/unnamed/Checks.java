@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for the renamed throws of Kotlin's require() (IllegalArgumentException) and check()
+ * (IllegalStateException), with the message.
+ */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.draw.ClipKt (renamed): Modifier.clip(shape), recorded on the
+ * modifier chain with its shape.
+ */
+public final class ClipModifier {
+    private ClipModifier() {
+    }
+
+    public static f63 clip(Modifier modifier, OutlineShape shape) {
+        return modifier.then(new Modifier.Recorded("clip", shape));
+    }
+}

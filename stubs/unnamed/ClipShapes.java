@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (renamed): RoundedCornerShape(dp).
+ */
+public final class ClipShapes {
+    private ClipShapes() {
+    }
+
+    /** RoundedCornerShape(radius) with the same radius (dp) at every corner. */
+    public static RoundedCornerShape rounded(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+
+    /** RoundedCornerShape: each corner rounded by the same radius (dp), clamped to half the shorter side. */
+    public static final class RoundedCornerShape implements OutlineShape {
+        public final float radius;
+
+        public RoundedCornerShape(float radius) {
+            this.radius = radius;
+        }
+
+        @Override
+        public OutlineResult createOutline(long size, LayoutDir direction, DensityScope density) {
+            float width = AngleMath.getX(size);
+            float height = AngleMath.getY(size);
+            float px = density.toPx(radius);
+            float limit = Math.min(width, height) / 2.0f;
+            if (px > limit) {
+                px = limit;
+            }
+            RectBounds rect = new RectBounds(0.0f, 0.0f, width, height);
+            if (px <= 0.0f) {
+                return new RectangleOutline(rect);
+            }
+            return new OutlineResult.Rounded(rect, px);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof RoundedCornerShape && Float.compare(radius, ((RoundedCornerShape) o).radius) == 0;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(radius);
+        }
+
+        @Override
+        public String toString() {
+            return "RoundedCornerShape(" + radius + ".dp)";
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/** Stand-in for the renamed throw of kotlin.collections' max/maxOf on an empty collection. */
+public final class CollectionErrors {
+    private CollectionErrors() {
+    }
+
+    public static void throwEmpty() {
+        throw new NoSuchElementException();
+    }
+}

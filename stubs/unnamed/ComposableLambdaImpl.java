@@ -1,0 +1,68 @@
+package unnamed;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed; also written lj0,
+ * ComposableBlock, ...): a composable lambda with its group key. Invoked with a composer (real or
+ * wrapper) it does what the real one does: opens a restart group with its key, marks itself changed
+ * or the same in the $changed bits, calls its block with the composer WRAPPER (the decompiled blocks
+ * cast the composer to unnamed.Composer), and on closing the group registers itself to be called
+ * again when a state it read changes.
+ */
+public final class ComposableLambdaImpl implements ComposeContentFunction, ComposeLambda, Function3<Object, Object, Object, Object> {
+    public final int key;
+    public final boolean tracked;
+    private final Object block;
+
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** content(composer, changed). */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int flags = ((Integer) changed).intValue();
+        androidx.compose.runtime.Composer real = Composer.unwrap(composer).startRestartGroup(key);
+        int dirty = flags | (real.changed(this) ? differentBits(0) : sameBits(0));
+        Object result = ((Function2) block).invoke(Composer.of(real), Integer.valueOf(dirty));
+        ScopeUpdateScope scope = real.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                invoke(next, Integer.valueOf(flags | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return result;
+    }
+
+    /** content(p1, composer, changed): a body with one parameter (a scope or an item). */
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        int flags = ((Integer) changed).intValue();
+        androidx.compose.runtime.Composer real = Composer.unwrap(composer).startRestartGroup(key);
+        int dirty = flags | (real.changed(this) ? differentBits(1) : sameBits(1));
+        Object result = ((Function3) block).invoke(p1, Composer.of(real), Integer.valueOf(dirty));
+        ScopeUpdateScope scope = real.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                invoke(p1, next, Integer.valueOf(flags | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return result;
+    }
+
+    private static int differentBits(int slot) {
+        return 0b10 << (slot * 3 + 1);
+    }
+
+    private static int sameBits(int slot) {
+        return 0b01 << (slot * 3 + 1);
+    }
+}

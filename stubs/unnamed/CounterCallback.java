@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for R8-outlined throw helpers (renamed) that several libraries share: a failed check, a
+ * wrapped failure with its message, and an unsupported argument. Each one throws.
+ */
+public final class CounterCallback {
+    private CounterCallback() {
+    }
+
+    /** check(...) failed. */
+    public static void report() {
+        throw new IllegalStateException("Check failed.");
+    }
+
+    /** A failure wrapped with its message. */
+    public static void failWith(String message, Exception cause) {
+        throw new RuntimeException(message, cause);
+    }
+
+    /** The argument is of a type the caller does not handle. */
+    public static void throwUnsupported() {
+        throw new IllegalArgumentException();
+    }
+}

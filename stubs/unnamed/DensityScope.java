@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.unit.Density (renamed): a screen density and font scale, and the
+ * dp-to-px conversion built on them.
+ */
+public interface DensityScope {
+    float getDensity();
+
+    float getFontScale();
+
+    /** Dp.toPx(): dp times the density. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.Box(modifier) (renamed): a restartable composable
+ * that emits an empty "Box" node carrying the modifier, skipped when the modifier is unchanged.
+ */
+public final class DividerComposable {
+    private static final int KEY = -211209833;
+
+    private DividerComposable() {
+    }
+
+    public static void divider(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.runtime.Composer real = composer.real.startRestartGroup(KEY);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= real.changed(modifier) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && real.getSkipping()) {
+            real.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.node.a.emit(real, "Box", null, modifier);
+        }
+        ScopeUpdateScope scope = real.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                divider(modifier, Composer.of(next), changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+}

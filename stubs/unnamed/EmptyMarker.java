@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for an R8-merged library class (renamed) whose instances carry a kind. It is a Shape
+ * (the rectangle shape, RectangleShape: the outline is the whole size) and a one-argument lambda.
+ * Kind 26 is the per-entry action of CalorieCalculator's record mapping: it leaves the entry as it is.
+ */
+public final class EmptyMarker implements OutlineShape, Function1<Object, Object> {
+    public final int kind;
+
+    public EmptyMarker(int kind) {
+        this.kind = kind;
+    }
+
+    /** RectangleShape: the rectangle of the whole size. */
+    @Override
+    public OutlineResult createOutline(long size, LayoutDir direction, DensityScope density) {
+        return new RectangleOutline(new RectBounds(0.0f, 0.0f, AngleMath.getX(size), AngleMath.getY(size)));
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 26:
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("EmptyMarker kind " + kind + " is not a one-argument lambda");
+        }
+    }
+}

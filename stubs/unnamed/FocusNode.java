@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.node.SemanticsModifierNode (renamed): a modifier node (kind bit 8)
+ * that adds semantics properties to its layout node's configuration. isCurrent() is
+ * shouldMergeDescendantSemantics: the node merges its descendants' semantics into its own.
+ */
+public interface FocusNode {
+    boolean isCurrent();
+
+    /** Writes this node's semantics properties into config. */
+    void applySemantics(RegionContext config);
+}

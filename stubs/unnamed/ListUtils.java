@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Stand-in for kotlin.collections' sortedWith / firstOrNull / takeLast / average (renamed); they
+ * hand on to kotlin-stdlib's CollectionsKt.
+ */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** A new list sorted by the comparator (stable). */
+    public static <T> List<T> sorted(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** The first element, or null when the list is empty. */
+    public static <T> T firstOrNull(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** The last {@code n} elements. */
+    public static <T> List<T> takeLast(List<? extends T> list, int n) {
+        return CollectionsKt.takeLast(list, n);
+    }
+
+    /** The mean of the numbers; NaN when there are none. */
+    public static double average(Iterable<? extends Number> numbers) {
+        return CollectionOps.average(numbers);
+    }
+}

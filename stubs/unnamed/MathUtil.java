@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Stand-in for kotlin.math's roundToInt and kotlin.ranges' coerceIn (renamed).
+ */
+public final class MathUtil {
+    private MathUtil() {
+    }
+
+    /** roundToInt(): the nearest int, halves up; IllegalArgumentException for NaN. */
+    public static int round(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** coerceIn(min, max). */
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(min, max). */
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

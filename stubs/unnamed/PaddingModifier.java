@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8 grab-bag class of outlined helpers (renamed): steps of Kotlin data classes'
+ * hashCode and a three-part string concatenation. Only the members the built files call.
+ */
+public final class PaddingModifier {
+    private PaddingModifier() {
+    }
+
+    /** (Integer.hashCode(value) + accumulated) * multiplier. */
+    public static int combineHash(int value, int accumulated, int multiplier) {
+        return (Integer.hashCode(value) + accumulated) * multiplier;
+    }
+
+    /** (Integer.hashCode(value) + accumulated) * multiplier. */
+    public static int combineHashIntOffset(int value, int accumulated, int multiplier) {
+        return (Integer.hashCode(value) + accumulated) * multiplier;
+    }
+
+    /** (Long.hashCode(value) + accumulated) * multiplier. */
+    public static int combineHashLong(int accumulated, int multiplier, long value) {
+        return (Long.hashCode(value) + accumulated) * multiplier;
+    }
+
+    /** first + second + third. */
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.semantics.SemanticsActions (renamed): the keys of semantics actions. */
+public final class PointerKeyHolder {
+    /** SemanticsActions.OnClick. */
+    public static final ColumnRef KEY = new ColumnRef("OnClick", true);
+
+    private PointerKeyHolder() {
+    }
+}

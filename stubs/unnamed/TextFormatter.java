@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-outlined step of a Kotlin data class's hashCode (renamed):
+ * (Integer.hashCode(value) + accumulated) * multiplier.
+ */
+public final class TextFormatter {
+    private TextFormatter() {
+    }
+
+    public static int accumulateHash(int value, int accumulated, int multiplier) {
+        return (Integer.hashCode(value) + accumulated) * multiplier;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.vector's DefaultFillType (renamed): PathFillType.NonZero. */
+public final class VectorDefaults {
+    /** PathFillType.NonZero. */
+    public static final int defaultFillType = 0;
+
+    private VectorDefaults() {
+    }
+}
