@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Stand-in for kotlin.collections' sortedWith / firstOrNull / takeLast / average (renamed); they
+ * Stand-in for kotlin.collections' sortedWith / firstOrNull / take / average (renamed); they
  * hand on to kotlin-stdlib's CollectionsKt.
  */
 public final class ListUtils {
@@ -23,9 +23,9 @@ public final class ListUtils {
         return CollectionsKt.firstOrNull(list);
     }
 
-    /** The last {@code n} elements. */
-    public static <T> List<T> takeLast(List<? extends T> list, int n) {
-        return CollectionsKt.takeLast(list, n);
+    /** The first {@code n} elements. */
+    public static <T> List<T> take(List<? extends T> list, int n) {
+        return CollectionsKt.take(list, n);
     }
 
     /** The mean of the numbers; NaN when there are none. */

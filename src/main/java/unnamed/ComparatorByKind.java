@@ -179,7 +179,7 @@ public final class ComparatorByKind implements Comparator {
                 return CompareUtils.compare(((RecoveryEntity) left).date, ((RecoveryEntity) right).date);
             }
             case 18: {
-                return CompareUtils.compare((LocalDate) ((DatedValue) left).date, (LocalDate) ((DatedValue) right).date);
+                return CompareUtils.compare((LocalDate) ((DatedValue) right).date, (LocalDate) ((DatedValue) left).date);
             }
             case 0: {
                 return ((Comparable) left).compareTo((Comparable) right);

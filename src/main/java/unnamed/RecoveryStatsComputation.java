@@ -166,8 +166,8 @@ public final class RecoveryStatsComputation extends SuspendLambda implements Thr
                         }
                     }
                     // Only readings dated strictly before the selected one count, and at most the
-                    // last seven of them in sorted order
-                    Iterable iterable4 = (Iterable) ListUtils.takeLast(arrayList3, 7);
+                    // seven nearest to it (the list is newest first)
+                    Iterable iterable4 = (Iterable) ListUtils.take(arrayList3, 7);
                     ArrayList arrayList4 = new ArrayList(CollectionUtils.capacityFor(iterable4));
                     Iterator it2 = iterable4.iterator();
                     while (it2.hasNext()) {
