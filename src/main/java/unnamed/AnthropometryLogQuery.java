@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.SQLiteStatementUtil;
 
 import com.calvivan.app.data.entity.AnthropometryEntity;
@@ -34,10 +36,10 @@ public final class AnthropometryLogQuery implements SuspendFunction {
       String nullDateMessage = "Expected NON-NULL 'java.time.LocalDate', but it was NULL.";
       switch(this.mode) {
       case 0: {
-         SqlConnection connection = (SqlConnection)connectionArg;
+         SQLiteConnection connection = (SQLiteConnection)connectionArg;
          // Newest date first, so the returned list keeps that order. Rows with equal dates come
          // back in no set order.
-         SqlStatement statement = connection.prepare("SELECT * FROM anthropometry_log WHERE userId = ? ORDER BY date DESC");
+         SQLiteStatement statement = connection.prepare("SELECT * FROM anthropometry_log WHERE userId = ? ORDER BY date DESC");
 
          ArrayList<AnthropometryEntity> list;
          try {
@@ -209,10 +211,10 @@ public final class AnthropometryLogQuery implements SuspendFunction {
       }
       // Any mode other than 0, including negative values.
       default: {
-         SqlConnection connection = (SqlConnection)connectionArg;
+         SQLiteConnection connection = (SQLiteConnection)connectionArg;
          // DESC together with LIMIT 1 picks the row with the latest date. If two rows share that
          // date, which one is returned is not fixed.
-         SqlStatement statement = connection.prepare("SELECT * FROM anthropometry_log WHERE userId = ? ORDER BY date DESC LIMIT 1");
+         SQLiteStatement statement = connection.prepare("SELECT * FROM anthropometry_log WHERE userId = ? ORDER BY date DESC LIMIT 1");
 
          // Stays null when the user has no rows.
          AnthropometryEntity result = null;

@@ -114,7 +114,7 @@ public final class BodyMeasureSaveTask implements Action {
             double servingValue = mlAmount != null ? mlAmount.doubleValue() : existingEntry.servingGrams;
 
             double calculatedCalories = 9.0 * fat + (4.0 * carbs + protein * 4.0);
-            NutritionEntity savedEntry = new NutritionEntity(existingEntry.rowId, existingEntry.userId, existingEntry.loggedAt, existingEntry.mealType, foodName, servingValue, protein, carbs, fat, existingEntry.fiberG, existingEntry.sugarG, calculatedCalories, existingEntry.magnesiumMg, existingEntry.potassiumMg, existingEntry.sodiumMg, existingEntry.ironMg, existingEntry.calciumMg, existingEntry.vitaminDIu, existingEntry.vitaminCMg, existingEntry.omega3Mg, existingEntry.waterMl);
+            NutritionEntity savedEntry = new NutritionEntity(existingEntry.id, existingEntry.userId, existingEntry.loggedAt, existingEntry.mealType, foodName, servingValue, protein, carbs, fat, existingEntry.fiberG, existingEntry.sugarG, calculatedCalories, existingEntry.magnesiumMg, existingEntry.potassiumMg, existingEntry.sodiumMg, existingEntry.ironMg, existingEntry.calciumMg, existingEntry.vitaminDIu, existingEntry.vitaminCMg, existingEntry.omega3Mg, existingEntry.waterMl);
             saveAction.invoke(savedEntry);
             unit = Unit.INSTANCE;
             return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.SQLiteStatementUtil;
 
 import com.calvivan.app.data.entity.MedicationLogEntity;
@@ -23,8 +25,8 @@ public final class MedicationLogQuery implements ConnectionFunction {
     public final Object invoke(Object obj) {
         switch (this.queryKind) {
             case 0:
-                SqlConnection connection = (SqlConnection) obj;
-                SqlStatement prepare = connection.prepare("\n        SELECT * FROM medication_log\n        WHERE userId = ?\n        ORDER BY injectionDate DESC, recordedAt DESC\n    ");
+                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteStatement prepare = connection.prepare("\n        SELECT * FROM medication_log\n        WHERE userId = ?\n        ORDER BY injectionDate DESC, recordedAt DESC\n    ");
                 try {
                     prepare.bindText(1, this.userId);
                     int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "");
@@ -71,8 +73,8 @@ public final class MedicationLogQuery implements ConnectionFunction {
                 }
             default:
                 // Latest entry only, or null when the user has none
-                SqlConnection connection2 = (SqlConnection) obj;
-                SqlStatement prepare2 = connection2.prepare("\n        SELECT * FROM medication_log WHERE userId = ?\n        ORDER BY injectionDate DESC, recordedAt DESC LIMIT 1\n    ");
+                SQLiteConnection connection2 = (SQLiteConnection) obj;
+                SQLiteStatement prepare2 = connection2.prepare("\n        SELECT * FROM medication_log WHERE userId = ?\n        ORDER BY injectionDate DESC, recordedAt DESC LIMIT 1\n    ");
                 MedicationLogEntity latest = null;
                 try {
                     prepare2.bindText(1, this.userId);

@@ -255,9 +255,9 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
          }
          case 3: {
             PerformanceForecastEntity forecast = (PerformanceForecastEntity) entity;
-            // The entity field rowId feeds the `id` column; variants 7 to 11 follow the same
+            // The entity field id feeds the `id` column; variants 7 to 11 follow the same
             // pattern.
-            statement.bindLong(1, forecast.rowId);
+            statement.bindLong(1, forecast.id);
             statement.bindText(2, forecast.userId);
             statement.bindText(3, forecast.metricCode);
             String forecastDate = DateConverters.dateToString(forecast.forecastDate);
@@ -343,7 +343,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
          }
          case 7: {
             MedicationLogEntity medication = (MedicationLogEntity) entity;
-            statement.bindLong(1, medication.rowId);
+            statement.bindLong(1, medication.id);
             statement.bindText(2, medication.userId);
             statement.bindText(3, medication.medicationType);
             statement.bindText(4, medication.medicationName);
@@ -395,7 +395,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
          }
          case 8: {
             NutritionEntity nutrition = (NutritionEntity) entity;
-            statement.bindLong(1, nutrition.rowId);
+            statement.bindLong(1, nutrition.id);
             statement.bindText(2, nutrition.userId);
             String loggedAt = DateConverters.dateTimeToString(nutrition.loggedAt);
             if (loggedAt == null) {
@@ -425,7 +425,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
          }
          case 9: {
             PerformanceObservationEntity observation = (PerformanceObservationEntity) entity;
-            statement.bindLong(1, observation.rowId);
+            statement.bindLong(1, observation.id);
             statement.bindText(2, observation.userId);
             String date = DateConverters.dateToString(observation.date);
             if (date == null) {
@@ -440,7 +440,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
          }
          case 10: {
             RecoveryEntity recovery = (RecoveryEntity) entity;
-            statement.bindLong(1, recovery.rowId);
+            statement.bindLong(1, recovery.id);
             statement.bindText(2, recovery.userId);
             String date = DateConverters.dateToString(recovery.date);
             if (date == null) {
@@ -478,7 +478,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
          }
          case 11: {
             StepLogEntity stepLog = (StepLogEntity) entity;
-            statement.bindLong(1, stepLog.rowId);
+            statement.bindLong(1, stepLog.id);
             statement.bindText(2, stepLog.userId);
             String date = DateConverters.dateToString(stepLog.date);
             if (date == null) {

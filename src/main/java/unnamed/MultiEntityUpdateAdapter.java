@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 
 import com.calvivan.app.data.entity.MedicationLogEntity;
@@ -21,13 +22,13 @@ public final class MultiEntityUpdateAdapter extends EntityDeleteOrUpdateAdapter 
     }
 
     @Override
-    public final void bind(SqlStatement sqlStatement, Object obj) {
+    public final void bind(SQLiteStatement sqlStatement, Object obj) {
         switch (this.variant) {
             case 0:
                 MedicationLogEntity medicationLogEntity = (MedicationLogEntity) obj;
                 sqlStatement.getClass();
                 medicationLogEntity.getClass();
-                long medicationId = medicationLogEntity.rowId;
+                long medicationId = medicationLogEntity.id;
                 sqlStatement.bindLong(1, medicationId);
                 sqlStatement.bindText(2, medicationLogEntity.userId);
                 sqlStatement.bindText(3, medicationLogEntity.medicationType);
@@ -82,13 +83,13 @@ public final class MultiEntityUpdateAdapter extends EntityDeleteOrUpdateAdapter 
                 NutritionEntity nutritionEntity = (NutritionEntity) obj;
                 sqlStatement.getClass();
                 nutritionEntity.getClass();
-                sqlStatement.bindLong(1, nutritionEntity.rowId);
+                sqlStatement.bindLong(1, nutritionEntity.id);
                 return;
             case 2:
                 NutritionEntity updatedNutrition = (NutritionEntity) obj;
                 sqlStatement.getClass();
                 updatedNutrition.getClass();
-                long nutritionId = updatedNutrition.rowId;
+                long nutritionId = updatedNutrition.id;
                 sqlStatement.bindLong(1, nutritionId);
                 sqlStatement.bindText(2, updatedNutrition.userId);
                 String loggedAt = DateConverters.timestampToString(updatedNutrition.loggedAt);

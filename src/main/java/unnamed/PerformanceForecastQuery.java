@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.SQLiteStatementUtil;
 
 import com.calvivan.app.data.entity.PerformanceForecastEntity;
@@ -25,9 +27,9 @@ public final class PerformanceForecastQuery implements Callback {
 
    @Override
    public final Object invoke(Object connection) {
-      SqlConnection conn = (SqlConnection)connection;
+      SQLiteConnection conn = (SQLiteConnection)connection;
 
-      SqlStatement stmt = conn.prepare("\n        SELECT * FROM performance_forecast\n        WHERE userId = ? AND metricCode = ?\n              AND forecastDate BETWEEN ? AND ?\n        ORDER BY forecastDate ASC\n    ");
+      SQLiteStatement stmt = conn.prepare("\n        SELECT * FROM performance_forecast\n        WHERE userId = ? AND metricCode = ?\n              AND forecastDate BETWEEN ? AND ?\n        ORDER BY forecastDate ASC\n    ");
       ArrayList resultList;
       try {
          stmt.bindText(1, this.$userId);

@@ -63,7 +63,7 @@ public final class RowMapperFunction implements cu1 {
                 case 6:
                     MedicationLogEntity medicationLogEntity = (MedicationLogEntity) obj;
                     medicationLogEntity.getClass();
-                    return medicationLogEntity.rowId;
+                    return medicationLogEntity.id;
                 case 7:
                     KeyedRecord keyedRecord = (KeyedRecord) obj;
                     keyedRecord.getClass();
@@ -71,7 +71,7 @@ public final class RowMapperFunction implements cu1 {
                 case 8:
                     NutritionEntity nutritionEntity = (NutritionEntity) obj;
                     nutritionEntity.getClass();
-                    return nutritionEntity.rowId;
+                    return nutritionEntity.id;
                 case 9:
                     ((String) obj).getClass();
                     return cc1.M;
@@ -120,7 +120,7 @@ public final class RowMapperFunction implements cu1 {
                 case 19:
                     RecoveryEntity recoveryEntity = (RecoveryEntity) obj;
                     recoveryEntity.getClass();
-                    return recoveryEntity.rowId;
+                    return recoveryEntity.id;
                 case 20:
                     KeyedValue keyedValue = (KeyedValue) obj;
                     keyedValue.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.SQLiteStatementUtil;
 
 import com.calvivan.app.data.entity.TrainingSessionEntity;
@@ -29,8 +31,8 @@ public final class TrainingDataQuery implements SuspendFunction {
         try {
             switch (selector) {
                 case 0: {
-                    final SqlConnection _connection = (SqlConnection) obj;
-                    final SqlStatement _stmt = _connection.prepare("\n        SELECT exerciseCode, MAX(estimated1Rm) AS oneRm\n        FROM training_set ts INNER JOIN training_session s ON s.sessionId = ts.sessionId\n        WHERE s.userId = ?\n        GROUP BY exerciseCode\n        ORDER BY oneRm DESC\n    ");
+                    final SQLiteConnection _connection = (SQLiteConnection) obj;
+                    final SQLiteStatement _stmt = _connection.prepare("\n        SELECT exerciseCode, MAX(estimated1Rm) AS oneRm\n        FROM training_set ts INNER JOIN training_session s ON s.sessionId = ts.sessionId\n        WHERE s.userId = ?\n        GROUP BY exerciseCode\n        ORDER BY oneRm DESC\n    ");
                     ArrayList result;
                     try {
                         _stmt.bindText(1, argument);
@@ -44,8 +46,8 @@ public final class TrainingDataQuery implements SuspendFunction {
                     return result;
                 }
                 case 1: {
-                    final SqlConnection _connection = (SqlConnection) obj;
-                    final SqlStatement _stmt = _connection.prepare("\n        SELECT ts.exerciseCode\n        FROM training_set ts\n        INNER JOIN training_session s ON s.sessionId = ts.sessionId\n        WHERE s.userId = ?\n        GROUP BY ts.exerciseCode\n        ORDER BY MAX(s.sessionDate) DESC, MAX(ts.sessionId) DESC\n        LIMIT ?\n    ");
+                    final SQLiteConnection _connection = (SQLiteConnection) obj;
+                    final SQLiteStatement _stmt = _connection.prepare("\n        SELECT ts.exerciseCode\n        FROM training_set ts\n        INNER JOIN training_session s ON s.sessionId = ts.sessionId\n        WHERE s.userId = ?\n        GROUP BY ts.exerciseCode\n        ORDER BY MAX(s.sessionDate) DESC, MAX(ts.sessionId) DESC\n        LIMIT ?\n    ");
                     ArrayList result;
                     try {
                         _stmt.bindText(1, argument);
@@ -58,8 +60,8 @@ public final class TrainingDataQuery implements SuspendFunction {
                     return result;
                 }
                 case 2: {
-                    final SqlConnection _connection = (SqlConnection) obj;
-                    final SqlStatement _stmt = _connection.prepare("\n        SELECT s.sessionDate AS day,\n               ts.exerciseCode AS exerciseCode,\n               MAX(ts.estimated1Rm) AS bestE1Rm\n        FROM training_set ts\n        INNER JOIN training_session s ON s.sessionId = ts.sessionId\n        WHERE s.userId = ?\n          AND ts.weightKg > 0 AND ts.reps BETWEEN 1 AND 15 AND ts.estimated1Rm > 0\n        GROUP BY s.sessionDate, ts.exerciseCode\n    ");
+                    final SQLiteConnection _connection = (SQLiteConnection) obj;
+                    final SQLiteStatement _stmt = _connection.prepare("\n        SELECT s.sessionDate AS day,\n               ts.exerciseCode AS exerciseCode,\n               MAX(ts.estimated1Rm) AS bestE1Rm\n        FROM training_set ts\n        INNER JOIN training_session s ON s.sessionId = ts.sessionId\n        WHERE s.userId = ?\n          AND ts.weightKg > 0 AND ts.reps BETWEEN 1 AND 15 AND ts.estimated1Rm > 0\n        GROUP BY s.sessionDate, ts.exerciseCode\n    ");
                     ArrayList result;
                     try {
                         _stmt.bindText(1, argument);
@@ -74,8 +76,8 @@ public final class TrainingDataQuery implements SuspendFunction {
                     return result;
                 }
                 case 3: {
-                    final SqlConnection _connection = (SqlConnection) obj;
-                    final SqlStatement _stmt = _connection.prepare("SELECT * FROM training_session WHERE userId = ? ORDER BY sessionDate ASC");
+                    final SQLiteConnection _connection = (SQLiteConnection) obj;
+                    final SQLiteStatement _stmt = _connection.prepare("SELECT * FROM training_session WHERE userId = ? ORDER BY sessionDate ASC");
                     ArrayList result;
                     try {
                         _stmt.bindText(1, argument);
@@ -114,8 +116,8 @@ public final class TrainingDataQuery implements SuspendFunction {
                     return result;
                 }
                 case 4: {
-                    final SqlConnection _connection = (SqlConnection) obj;
-                    final SqlStatement _stmt = _connection.prepare("\n        SELECT exerciseCode, MAX(estimated1Rm) AS oneRm\n        FROM training_set ts INNER JOIN training_session s ON s.sessionId = ts.sessionId\n        WHERE s.userId = ?\n          AND ts.weightKg > 0 AND ts.reps BETWEEN 1 AND 15 AND ts.estimated1Rm > 0\n        GROUP BY exerciseCode\n    ");
+                    final SQLiteConnection _connection = (SQLiteConnection) obj;
+                    final SQLiteStatement _stmt = _connection.prepare("\n        SELECT exerciseCode, MAX(estimated1Rm) AS oneRm\n        FROM training_set ts INNER JOIN training_session s ON s.sessionId = ts.sessionId\n        WHERE s.userId = ?\n          AND ts.weightKg > 0 AND ts.reps BETWEEN 1 AND 15 AND ts.estimated1Rm > 0\n        GROUP BY exerciseCode\n    ");
                     ArrayList result;
                     try {
                         _stmt.bindText(1, argument);
@@ -129,8 +131,8 @@ public final class TrainingDataQuery implements SuspendFunction {
                     return result;
                 }
                 case 5: {
-                    final SqlConnection _connection = (SqlConnection) obj;
-                    final SqlStatement _stmt = _connection.prepare("SELECT onboardingCompleted FROM users WHERE userId = ? LIMIT 1");
+                    final SQLiteConnection _connection = (SQLiteConnection) obj;
+                    final SQLiteStatement _stmt = _connection.prepare("SELECT onboardingCompleted FROM users WHERE userId = ? LIMIT 1");
                     try {
                         _stmt.bindText(1, argument);
                         if(_stmt.step()){
@@ -142,8 +144,8 @@ public final class TrainingDataQuery implements SuspendFunction {
                     } finally {    _stmt.close();   }
                 }
                 case 6: {
-                    final SqlConnection _connection = (SqlConnection) obj;
-                    final SqlStatement _stmt = _connection.prepare("SELECT * FROM users WHERE userId = ? LIMIT 1");
+                    final SQLiteConnection _connection = (SQLiteConnection) obj;
+                    final SQLiteStatement _stmt = _connection.prepare("SELECT * FROM users WHERE userId = ? LIMIT 1");
                     UserEntity user;
                     try {
                         _stmt.bindText(1, argument);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.SQLiteStatementUtil;
 
 import com.calvivan.app.data.entity.UserEntity;
@@ -31,15 +33,15 @@ public final class UserByIdQuery implements Function1 {
     try {
             switch (variant) {
               case 0: {
-                // A non-SqlConnection argument fails here with ClassCastException. getClass()
+                // A non-SQLiteConnection argument fails here with ClassCastException. getClass()
                 // makes a null connection throw NullPointerException before a statement is
                 // prepared.
-                final SqlConnection connection = (SqlConnection) _connection;
+                final SQLiteConnection connection = (SQLiteConnection) _connection;
                 connection.getClass();
                 // LIMIT 1 matches the single step() below, so at most one row is ever read, even
                 // if ids repeat.
                 final String _sql = "SELECT * FROM users WHERE userId = ? LIMIT 1";
-                final SqlStatement _stmt = connection.prepare(_sql);
+                final SQLiteStatement _stmt = connection.prepare(_sql);
                 try {
                   // SQLite bind indexes start at 1, not 0.
                   int _argIndex = 1;
@@ -157,10 +159,10 @@ public final class UserByIdQuery implements Function1 {
               }
               // Every variant other than 0 lands here.
               default: {
-                final SqlConnection connection = (SqlConnection) _connection;
+                final SQLiteConnection connection = (SQLiteConnection) _connection;
                 connection.getClass();
                 final String _sql = "SELECT * FROM users WHERE userId = ? LIMIT 1";
-                final SqlStatement _stmt = connection.prepare(_sql);
+                final SQLiteStatement _stmt = connection.prepare(_sql);
                 try {
                   int _argIndex = 1;
                   _stmt.bindText(_argIndex, this.userId);

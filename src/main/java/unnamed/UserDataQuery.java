@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.support.AutoClosingRoomOpenHelper;
 import androidx.room.util.SQLiteStatementUtil;
 
@@ -47,7 +49,7 @@ public final class UserDataQuery implements SuspendFunction {
     /**
      * Runs the action chosen by caseId against p1, whose expected type depends on the case. Cases
      * 0, 7, 8, 19, 23 and 24 take a RegionContext. Cases 9 and 28 take a String. Case 3 takes
-     * SqlBindArgs. Every other case, including any caseId above 28, takes a SqlConnection. A p1 of
+     * SqlBindArgs. Every other case, including any caseId above 28, takes a SQLiteConnection. A p1 of
      * the wrong type fails with ClassCastException, which the catch below rethrows unchanged.
      */
     @Override
@@ -66,8 +68,8 @@ public final class UserDataQuery implements SuspendFunction {
                     return unit;
                 }
                 case 1: {
-                    final SqlConnection _connection = (SqlConnection)p1;
-                    final SqlStatement _stmt = _connection.prepare("SELECT * FROM anthropometry_log WHERE userId = ? ORDER BY date ASC");
+                    final SQLiteConnection _connection = (SQLiteConnection)p1;
+                    final SQLiteStatement _stmt = _connection.prepare("SELECT * FROM anthropometry_log WHERE userId = ? ORDER BY date ASC");
                     try {
                         _stmt.bindText(1, userId);
                         // Column positions are resolved once per query because the SELECT * order
@@ -224,8 +226,8 @@ public final class UserDataQuery implements SuspendFunction {
                     }
                 }
                 case 2: {
-                    final SqlConnection _connection2 = (SqlConnection)p1;
-                    final SqlStatement _stmt2 = _connection2.prepare("SELECT COUNT(*) FROM anthropometry_log WHERE userId = ?");
+                    final SQLiteConnection _connection2 = (SQLiteConnection)p1;
+                    final SQLiteStatement _stmt2 = _connection2.prepare("SELECT COUNT(*) FROM anthropometry_log WHERE userId = ?");
                     try {
                         _stmt2.bindText(1, userId);
                         if (_stmt2.step()) {
@@ -249,8 +251,8 @@ public final class UserDataQuery implements SuspendFunction {
                     return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.J(userId, (SqlBindArgs) p1);
                 }
                 case 4: {
-                    final SqlConnection _connection3 = (SqlConnection)p1;
-                    final SqlStatement _stmt3 = _connection3.prepare("SELECT * FROM body_metric WHERE userId = ? ORDER BY date ASC");
+                    final SQLiteConnection _connection3 = (SQLiteConnection)p1;
+                    final SQLiteStatement _stmt3 = _connection3.prepare("SELECT * FROM body_metric WHERE userId = ? ORDER BY date ASC");
                     try {
                         _stmt3.bindText(1, userId);
                         final int _columnIndexOfId2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "id");
@@ -304,11 +306,11 @@ public final class UserDataQuery implements SuspendFunction {
                     }
                 }
                 case 5: {
-                    final SqlConnection _connection4 = (SqlConnection)p1;
+                    final SQLiteConnection _connection4 = (SQLiteConnection)p1;
                     // Returns the newest rows by date, up to the bound limit. Rows on the same
                     // date have no defined relative order, so which of them fall inside the limit
                     // is not fixed.
-                    final SqlStatement _stmt4 = _connection4.prepare("SELECT * FROM body_metric WHERE userId = ? ORDER BY date DESC LIMIT ?");
+                    final SQLiteStatement _stmt4 = _connection4.prepare("SELECT * FROM body_metric WHERE userId = ? ORDER BY date DESC LIMIT ?");
                     try {
                         _stmt4.bindText(1, userId);
                         // The limit is 60 rows. A user with fewer rows gets all of them, newest
@@ -361,10 +363,10 @@ public final class UserDataQuery implements SuspendFunction {
                     }
                 }
                 case 6: {
-                    final SqlConnection _connection5 = (SqlConnection)p1;
+                    final SQLiteConnection _connection5 = (SQLiteConnection)p1;
                     // This is the same mapping as the limited query above, with no row cap.
                     // Callers get the full history newest first.
-                    final SqlStatement _stmt5 = _connection5.prepare("SELECT * FROM body_metric WHERE userId = ? ORDER BY date DESC");
+                    final SQLiteStatement _stmt5 = _connection5.prepare("SELECT * FROM body_metric WHERE userId = ? ORDER BY date DESC");
                     try {
                         _stmt5.bindText(1, userId);
                         final int _columnIndexOfId4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt5, "id");
@@ -491,10 +493,10 @@ public final class UserDataQuery implements SuspendFunction {
                     return result;
                 }
                 case 10: {
-                    final SqlConnection _connection6 = (SqlConnection)p1;
+                    final SQLiteConnection _connection6 = (SQLiteConnection)p1;
                     // Sessions are ordered by start time, oldest first. Case 11 is the same query
                     // newest first.
-                    final SqlStatement _stmt6 = _connection6.prepare("SELECT * FROM fasting_session WHERE userId = ? ORDER BY startAt ASC");
+                    final SQLiteStatement _stmt6 = _connection6.prepare("SELECT * FROM fasting_session WHERE userId = ? ORDER BY startAt ASC");
                     try {
                         _stmt6.bindText(1, userId);
                         final int _columnIndexOfId5 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt6, "id");
@@ -530,8 +532,8 @@ public final class UserDataQuery implements SuspendFunction {
                     }
                 }
                 case 11: {
-                    final SqlConnection _connection7 = (SqlConnection)p1;
-                    final SqlStatement _stmt7 = _connection7.prepare("SELECT * FROM fasting_session WHERE userId = ? ORDER BY startAt DESC");
+                    final SQLiteConnection _connection7 = (SQLiteConnection)p1;
+                    final SQLiteStatement _stmt7 = _connection7.prepare("SELECT * FROM fasting_session WHERE userId = ? ORDER BY startAt DESC");
                     try {
                         _stmt7.bindText(1, userId);
                         final int _columnIndexOfId6 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt7, "id");
@@ -563,10 +565,10 @@ public final class UserDataQuery implements SuspendFunction {
                     }
                 }
                 case 12: {
-                    final SqlConnection _connection8 = (SqlConnection)p1;
+                    final SQLiteConnection _connection8 = (SQLiteConnection)p1;
                     // id breaks ties between forecasts for the same date. Rows for different
                     // metricCode values are interleaved by date instead of grouped.
-                    final SqlStatement _stmt8 = _connection8.prepare("SELECT * FROM performance_forecast WHERE userId = ? ORDER BY forecastDate ASC, id ASC");
+                    final SQLiteStatement _stmt8 = _connection8.prepare("SELECT * FROM performance_forecast WHERE userId = ? ORDER BY forecastDate ASC, id ASC");
                     try {
                         _stmt8.bindText(1, userId);
                         final int _columnIndexOfId7 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt8, "id");
@@ -623,11 +625,11 @@ public final class UserDataQuery implements SuspendFunction {
                     return queryNutritionLogs(p1);
                 }
                 case 18: {
-                    final SqlConnection _connection9 = (SqlConnection)p1;
+                    final SQLiteConnection _connection9 = (SQLiteConnection)p1;
                     // SQLite's date() cuts loggedAt down to its calendar day, and DISTINCT leaves
                     // one entry per day that has any log. The result is a list of day strings,
                     // newest first, and it is empty when the user has no logs.
-                    final SqlStatement _stmt9 = _connection9.prepare("\n        SELECT DISTINCT date(loggedAt) FROM nutrition_log\n        WHERE userId = ?\n        ORDER BY date(loggedAt) DESC\n    ");
+                    final SQLiteStatement _stmt9 = _connection9.prepare("\n        SELECT DISTINCT date(loggedAt) FROM nutrition_log\n        WHERE userId = ?\n        ORDER BY date(loggedAt) DESC\n    ");
                     try {
                         _stmt9.bindText(1, userId);
                         final ArrayList<String> _result9 = new ArrayList<String>();
@@ -678,13 +680,13 @@ public final class UserDataQuery implements SuspendFunction {
                     return mergeWithUserText(p1);
                 }
             }
-            final SqlConnection _connection10 = (SqlConnection)p1;
+            final SQLiteConnection _connection10 = (SQLiteConnection)p1;
             // This is the fallback for any caseId without a branch, not only 29. It returns at
             // most the 30 newest non-null rir values for the user. The user filter sits on
             // training_session, so sets are reached through the join on sessionId. Ordering by
             // sessionDate, then sessionId, then setNumber, all descending, gives a fixed order
             // even when two sessions share a date.
-            final SqlStatement _stmt10 = _connection10.prepare("\n        SELECT ts.rir FROM training_set ts\n        INNER JOIN training_session s ON s.sessionId = ts.sessionId\n        WHERE s.userId = ? AND ts.rir IS NOT NULL\n        ORDER BY s.sessionDate DESC, ts.sessionId DESC, ts.setNumber DESC\n        LIMIT ?\n    ");
+            final SQLiteStatement _stmt10 = _connection10.prepare("\n        SELECT ts.rir FROM training_set ts\n        INNER JOIN training_session s ON s.sessionId = ts.sessionId\n        WHERE s.userId = ? AND ts.rir IS NOT NULL\n        ORDER BY s.sessionDate DESC, ts.sessionId DESC, ts.setNumber DESC\n        LIMIT ?\n    ");
             try {
                 _stmt10.bindText(1, userId);
                 // The row limit is bound as a parameter. Changing 30 here changes how many values
@@ -713,11 +715,11 @@ public final class UserDataQuery implements SuspendFunction {
     }
 
     private final Object countE1rmObservations(final Object _connection) throws Exception {
-        final SqlConnection _connection2 = (SqlConnection)_connection;
+        final SQLiteConnection _connection2 = (SQLiteConnection)_connection;
         // GLOB is case-sensitive and treats only '*', '?' and '[' as special. The '_' in the bound
         // prefix is therefore literal. "e1rm_bench" counts, while "E1RM_bench" and "e1rmbench" do
         // not. Appending '*' in SQL turns the bound text into a prefix match.
-        final SqlStatement _stmt = _connection2.prepare("\n        SELECT COUNT(*) FROM performance_observation\n        WHERE userId = ? AND metricCode GLOB ? || '*'\n    ");
+        final SQLiteStatement _stmt = _connection2.prepare("\n        SELECT COUNT(*) FROM performance_observation\n        WHERE userId = ? AND metricCode GLOB ? || '*'\n    ");
         try {
             _stmt.bindText(1, userId);
             // Binding the prefix rather than writing it into the SQL keeps the statement text
@@ -735,10 +737,10 @@ public final class UserDataQuery implements SuspendFunction {
     }
 
     private final Object countHypertrophyObservations(final Object _connection) throws Exception {
-        final SqlConnection _connection2 = (SqlConnection)_connection;
+        final SQLiteConnection _connection2 = (SQLiteConnection)_connection;
         // This is exact, case-sensitive equality on metricCode, unlike the prefix match used for
         // the e1rm count.
-        final SqlStatement _stmt = _connection2.prepare("\n        SELECT COUNT(*) FROM performance_observation\n        WHERE userId = ? AND metricCode = ?\n    ");
+        final SQLiteStatement _stmt = _connection2.prepare("\n        SELECT COUNT(*) FROM performance_observation\n        WHERE userId = ? AND metricCode = ?\n    ");
         try {
             _stmt.bindText(1, userId);
             _stmt.bindText(2, "hypertrophy");
@@ -780,10 +782,10 @@ public final class UserDataQuery implements SuspendFunction {
     }
 
     private final Object queryGripLogs(final Object _connection) throws Exception {
-        final SqlConnection _connection2 = (SqlConnection)_connection;
+        final SQLiteConnection _connection2 = (SQLiteConnection)_connection;
         // Entries are ordered by date only. Left and right readings on the same date come back in
         // whatever order SQLite returns them.
-        final SqlStatement _stmt = _connection2.prepare("SELECT * FROM grip_log WHERE userId = ? ORDER BY date ASC");
+        final SQLiteStatement _stmt = _connection2.prepare("SELECT * FROM grip_log WHERE userId = ? ORDER BY date ASC");
         try {
             _stmt.bindText(1, userId);
             final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -813,10 +815,10 @@ public final class UserDataQuery implements SuspendFunction {
     }
 
     private final Object queryHydrationLogs(final Object _connection) throws Exception {
-        final SqlConnection _connection2 = (SqlConnection)_connection;
+        final SQLiteConnection _connection2 = (SQLiteConnection)_connection;
         // timestamp orders entries within a day. Without it, same-day intakes would have no
         // defined order.
-        final SqlStatement _stmt = _connection2.prepare("SELECT * FROM hydration_log WHERE userId = ? ORDER BY date ASC, timestamp ASC");
+        final SQLiteStatement _stmt = _connection2.prepare("SELECT * FROM hydration_log WHERE userId = ? ORDER BY date ASC, timestamp ASC");
         try {
             _stmt.bindText(1, userId);
             final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -850,9 +852,9 @@ public final class UserDataQuery implements SuspendFunction {
     }
 
     private final Object queryLocalFoodLibrary(final Object _connection) throws Exception {
-        final SqlConnection _connection2 = (SqlConnection)_connection;
+        final SQLiteConnection _connection2 = (SQLiteConnection)_connection;
         // Ordering by id keeps the library in insertion order, not sorted by name or usage.
-        final SqlStatement _stmt = _connection2.prepare("SELECT * FROM local_food_library WHERE userId = ? ORDER BY id ASC");
+        final SQLiteStatement _stmt = _connection2.prepare("SELECT * FROM local_food_library WHERE userId = ? ORDER BY id ASC");
         try {
             _stmt.bindText(1, userId);
             final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -896,10 +898,10 @@ public final class UserDataQuery implements SuspendFunction {
     }
 
     private final Object queryMedicationLogs(final Object _connection) throws Exception {
-        final SqlConnection _connection2 = (SqlConnection)_connection;
+        final SQLiteConnection _connection2 = (SQLiteConnection)_connection;
         // id breaks ties between doses given on the same date, so that order stays the same from
         // one call to the next.
-        final SqlStatement _stmt = _connection2.prepare("SELECT * FROM medication_log WHERE userId = ? ORDER BY injectionDate ASC, id ASC");
+        final SQLiteStatement _stmt = _connection2.prepare("SELECT * FROM medication_log WHERE userId = ? ORDER BY injectionDate ASC, id ASC");
         try {
             _stmt.bindText(1, userId);
             final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -952,10 +954,10 @@ public final class UserDataQuery implements SuspendFunction {
     }
 
     private final Object queryNutritionLogs(final Object _connection) throws Exception {
-        final SqlConnection _connection2 = (SqlConnection)_connection;
+        final SQLiteConnection _connection2 = (SQLiteConnection)_connection;
         // Rows come back in logging-time order. Every nutrient column is read as a non-null
         // double, so none of them can be missing in the entity.
-        final SqlStatement _stmt = _connection2.prepare("SELECT * FROM nutrition_log WHERE userId = ? ORDER BY loggedAt ASC");
+        final SQLiteStatement _stmt = _connection2.prepare("SELECT * FROM nutrition_log WHERE userId = ? ORDER BY loggedAt ASC");
         try {
             _stmt.bindText(1, userId);
             final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -1016,10 +1018,10 @@ public final class UserDataQuery implements SuspendFunction {
     }
 
     private final Object queryPerformanceObservations(final Object _connection) throws Exception {
-        final SqlConnection _connection2 = (SqlConnection)_connection;
+        final SQLiteConnection _connection2 = (SQLiteConnection)_connection;
         // id breaks ties between observations on the same date. All metric codes are returned
         // together, not filtered.
-        final SqlStatement _stmt = _connection2.prepare("SELECT * FROM performance_observation WHERE userId = ? ORDER BY date ASC, id ASC");
+        final SQLiteStatement _stmt = _connection2.prepare("SELECT * FROM performance_observation WHERE userId = ? ORDER BY date ASC, id ASC");
         try {
             _stmt.bindText(1, userId);
             final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -1050,8 +1052,8 @@ public final class UserDataQuery implements SuspendFunction {
     }
 
     private final Object queryRecoveryLogs(final Object _connection) throws Exception {
-        final SqlConnection _connection2 = (SqlConnection)_connection;
-        final SqlStatement _stmt = _connection2.prepare("SELECT * FROM recovery_log WHERE userId = ? ORDER BY date ASC");
+        final SQLiteConnection _connection2 = (SQLiteConnection)_connection;
+        final SQLiteStatement _stmt = _connection2.prepare("SELECT * FROM recovery_log WHERE userId = ? ORDER BY date ASC");
         try {
             _stmt.bindText(1, userId);
             final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -1114,8 +1116,8 @@ public final class UserDataQuery implements SuspendFunction {
      * first.
      */
     private final Object queryStepLogsAscending(final Object _connection) throws Exception {
-        final SqlConnection _connection2 = (SqlConnection)_connection;
-        final SqlStatement _stmt = _connection2.prepare("SELECT * FROM step_log WHERE userId = ? ORDER BY date ASC");
+        final SQLiteConnection _connection2 = (SQLiteConnection)_connection;
+        final SQLiteStatement _stmt = _connection2.prepare("SELECT * FROM step_log WHERE userId = ? ORDER BY date ASC");
         try {
             _stmt.bindText(1, userId);
             final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -1142,10 +1144,10 @@ public final class UserDataQuery implements SuspendFunction {
     }
 
     private final Object queryStepLogsDescending(final Object _connection) throws Exception {
-        final SqlConnection _connection2 = (SqlConnection)_connection;
+        final SQLiteConnection _connection2 = (SQLiteConnection)_connection;
         // The mapping is identical to the ascending variant, and only the ORDER BY direction
         // differs.
-        final SqlStatement _stmt = _connection2.prepare("SELECT * FROM step_log WHERE userId = ? ORDER BY date DESC");
+        final SQLiteStatement _stmt = _connection2.prepare("SELECT * FROM step_log WHERE userId = ? ORDER BY date DESC");
         try {
             _stmt.bindText(1, userId);
             final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");

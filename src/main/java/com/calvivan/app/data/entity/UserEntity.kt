@@ -8,7 +8,7 @@ import java.time.LocalDateTime
 /**
  * userId is supplied by the caller, not generated. Every training session references it.
  */
-@Entity(tableName = "user")
+@Entity(tableName = "users")
 data class UserEntity(
     @PrimaryKey
     @JvmField val userId: String,

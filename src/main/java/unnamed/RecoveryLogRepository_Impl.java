@@ -5,12 +5,12 @@ import androidx.room.coroutines.FlowUtil;
 
 import java.time.LocalDate;
 
-public final class RecoveryLogRepository {
+public final class RecoveryLogRepository_Impl {
     public final DateConverters lock = new DateConverters(14);
     public final RoomDatabase database;
     public final MultiEntityInsertAdapter rangeQuery;
 
-    public RecoveryLogRepository(RoomDatabase database) {
+    public RecoveryLogRepository_Impl(RoomDatabase database) {
         this.database = database;
         this.rangeQuery = new MultiEntityInsertAdapter(this, 10);
     }

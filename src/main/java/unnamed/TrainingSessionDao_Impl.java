@@ -6,14 +6,14 @@ import androidx.room.util.DBUtil;
 import com.calvivan.app.data.entity.TrainingSessionEntity;
 import com.calvivan.app.data.entity.TrainingSetEntity;
 
-public final class TrainingSessionDao {
+public final class TrainingSessionDao_Impl {
     public final w29 converters = new w29(14);
     public final RoomDatabase database;
     public final zh sessionAdapter;
     public final zh defaultAdapter;
     public final o13 helper;
 
-    public TrainingSessionDao(RoomDatabase database) {
+    public TrainingSessionDao_Impl(RoomDatabase database) {
         this.database = database;
         sessionAdapter = new zh(this, 12);
         defaultAdapter = new zh();
