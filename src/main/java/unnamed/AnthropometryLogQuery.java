@@ -17,13 +17,13 @@ public final class AnthropometryLogQuery implements SuspendFunction {
    // 0 loads every entry of the user, any other value only the latest one
    public final int mode;
    public final String userId;
-   public final LyricsDao dao;
+   public final LyricsDao_Impl dao;
 
    /**
     * The mode value is kept as given. Only 0 is told apart; every other value takes the single-row
     * path.
     */
-   public AnthropometryLogQuery(String userId, LyricsDao dao, int mode) {
+   public AnthropometryLogQuery(String userId, LyricsDao_Impl dao, int mode) {
       this.mode = mode;
       this.userId = userId;
       this.dao = dao;

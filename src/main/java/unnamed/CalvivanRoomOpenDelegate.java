@@ -126,7 +126,7 @@ public final class CalvivanRoomOpenDelegate extends RoomOpenDelegate {
       // Passes each opened connection to the owning database so its invalidation tracker is
       // initialised on it. Without this, observers of these tables would not learn of changes made
       // through the connection.
-      database.internalInitInvalidationTracker(connection);
+      database.initInvalidationTracker(connection);
    }
 
    @Override

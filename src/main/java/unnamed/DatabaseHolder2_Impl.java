@@ -1,15 +1,31 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 
-public final class DatabaseHolder2_Impl {
+import com.calvivan.app.data.entity.GripLogEntity;
+
+import kotlin.coroutines.Continuation;
+
+public final class DatabaseHolder2_Impl implements DatabaseHolder2 {
     public final RoomDatabase database;
     public final DateConverters statementCache;
     public final MultiEntityInsertAdapter callbackHelper;
+    // The names the query lambdas read for the same two objects.
+    public final DateConverters __dateConverters;
+    public final MultiEntityInsertAdapter __insertAdapterOfGripLogEntity;
 
     public DatabaseHolder2_Impl(final RoomDatabase database) {
         this.database = database;
         this.statementCache = new DateConverters(14);
         this.callbackHelper = new MultiEntityInsertAdapter(this, 4);
+        this.__dateConverters = statementCache;
+        this.__insertAdapterOfGripLogEntity = callbackHelper;
+    }
+
+    @Override
+    public Object insert(GripLogEntity entity, Continuation<? super Long> continuation) {
+        return DBUtil.performSuspending(database, false, true, (SQLiteConnection connection) -> callbackHelper.insertAndReturnId(connection, entity), continuation);
     }
 }

@@ -13,9 +13,9 @@ import java.util.ArrayList;
 public final class MedicationLogQuery implements ConnectionFunction {
     public final int queryKind;
     public final String userId;
-    public final MedicationDao owner;
+    public final MedicationDao_Impl owner;
 
-    public MedicationLogQuery(String str, MedicationDao dao, int i) {
+    public MedicationLogQuery(String str, MedicationDao_Impl dao, int i) {
         this.queryKind = i;
         this.userId = str;
         this.owner = dao;

@@ -13,11 +13,11 @@ import java.util.ArrayList;
 public final class PerformanceForecastQuery implements Callback {
    public final String $userId;
    public final String $metricCode;
-   public final ArtistDao this$0;
+   public final ArtistDao_Impl this$0;
    public final LocalDate $startDate;
    public final LocalDate $endDate;
 
-   public PerformanceForecastQuery(String userId, String metricCode, ArtistDao dao, LocalDate startDate, LocalDate endDate) {
+   public PerformanceForecastQuery(String userId, String metricCode, ArtistDao_Impl dao, LocalDate startDate, LocalDate endDate) {
       this.$userId = userId;
       this.$metricCode = metricCode;
       this.this$0 = dao;

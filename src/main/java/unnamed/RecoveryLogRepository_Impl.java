@@ -2,19 +2,41 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+
+import com.calvivan.app.data.entity.RecoveryEntity;
 
 import java.time.LocalDate;
 
-public final class RecoveryLogRepository_Impl {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+public final class RecoveryLogRepository_Impl implements RecoveryLogRepository {
     public final DateConverters lock = new DateConverters(14);
     public final RoomDatabase database;
     public final MultiEntityInsertAdapter rangeQuery;
+    // The names the query lambdas read for the same two objects.
+    public final DateConverters __dateConverters = lock;
+    public final MultiEntityInsertAdapter __insertAdapterOfRecoveryEntity;
 
     public RecoveryLogRepository_Impl(RoomDatabase database) {
         this.database = database;
         this.rangeQuery = new MultiEntityInsertAdapter(this, 10);
+        this.__insertAdapterOfRecoveryEntity = rangeQuery;
     }
 
+    @Override
+    public final Object insert(RecoveryEntity entry, Continuation<? super Unit> continuation) {
+        return DBUtil.performSuspending(database, false, true, (SQLiteConnection connection) -> {
+            rangeQuery.insert(connection, entry);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
     public final Flow observeRecoveryLogs(String userId, LocalDate start, LocalDate end) {
         userId.getClass();
         start.getClass();

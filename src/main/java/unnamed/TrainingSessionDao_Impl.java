@@ -1,38 +1,58 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 
 import com.calvivan.app.data.entity.TrainingSessionEntity;
 import com.calvivan.app.data.entity.TrainingSetEntity;
 
-public final class TrainingSessionDao_Impl {
-    public final w29 converters = new w29(14);
+import java.time.LocalDate;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+public final class TrainingSessionDao_Impl implements TrainingSessionDao {
+    public final DateConverters converters = new DateConverters(14);
     public final RoomDatabase database;
-    public final zh sessionAdapter;
-    public final zh defaultAdapter;
-    public final o13 helper;
+    public final MultiEntityInsertAdapter sessionAdapter;
+    public final MultiEntityInsertAdapter defaultAdapter;
+    public final MultiEntityUpdateAdapter helper;
+    // The names the query lambdas read for the same objects.
+    public final DateConverters __dateConverters = converters;
+    public final MultiEntityInsertAdapter __insertAdapterOfTrainingSetEntity;
 
     public TrainingSessionDao_Impl(RoomDatabase database) {
         this.database = database;
-        sessionAdapter = new zh(this, 12);
-        defaultAdapter = new zh();
-        helper = new o13(this, 3);
+        sessionAdapter = new MultiEntityInsertAdapter(this, 12);
+        defaultAdapter = new MultiEntityInsertAdapter();
+        helper = new MultiEntityUpdateAdapter(this, 3);
+        __insertAdapterOfTrainingSetEntity = defaultAdapter;
     }
 
-    public final Object insertSession(TrainingSessionEntity entity, no0 continuation) {
-        eb5 block = new eb5(this, entity, 0);
+    public final Object insertSession(TrainingSessionEntity entity, Continuation<? super Long> continuation) {
+        Function1<SQLiteConnection, Long> block = connection -> sessionAdapter.insertAndReturnId(connection, entity);
         return DBUtil.performSuspending(database, false, true, block, continuation);
     }
 
-    public final Object insertSet(TrainingSetEntity entity, no0 continuation) {
-        v4 block = new v4(this, 22, entity);
+    public final Object insertSet(TrainingSetEntity entity, Continuation<? super Long> continuation) {
+        Function1<SQLiteConnection, Long> block = connection -> __insertAdapterOfTrainingSetEntity.insertAndReturnId(connection, entity);
         return DBUtil.performSuspending(database, false, true, block, continuation);
     }
 
-    // Read-only query, run outside a transaction
-    public final Object queryById(long id, no0 continuation) {
-        h7 block = new h7(10, id);
-        return DBUtil.performSuspending(database, true, false, block, continuation);
+    @Override
+    public final Object updateSession(TrainingSessionEntity entity, Continuation<? super Unit> continuation) {
+        return DBUtil.performSuspending(database, false, true, (SQLiteConnection connection) -> {
+            helper.handle(connection, entity);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public final Flow observeSessions(String userId, LocalDate start, LocalDate end) {
+        return FlowUtil.createFlow(database, false, new String[] {"training_session"}, new HealthLogQuery(userId, this, start, end, 3));
     }
 }

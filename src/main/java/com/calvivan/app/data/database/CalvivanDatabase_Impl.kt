@@ -4,6 +4,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegateMarker
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 import unnamed.ArtistDao
 import unnamed.ArtistDao_Impl
@@ -164,6 +165,11 @@ class CalvivanDatabase_Impl : CalvivanDatabase() {
      */
     override fun createOpenDelegate(): RoomOpenDelegateMarker {
         return CalvivanRoomOpenDelegate(this)
+    }
+
+    /** Lets the open delegate, a separate class here, reach Room's protected tracker setup. */
+    fun initInvalidationTracker(connection: SQLiteConnection) {
+        internalInitInvalidationTracker(connection)
     }
 
     override fun getRequiredAutoMigrationSpecClasses(): MutableSet<KClass<out AutoMigrationSpec>> {

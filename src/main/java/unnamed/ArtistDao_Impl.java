@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import com.calvivan.app.data.entity.PerformanceForecastEntity;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+/** Room implementation of ArtistDao: stored performance forecasts. */
+public final class ArtistDao_Impl implements ArtistDao {
+   public final RoomDatabase __db;
+   public final DateConverters dateConverters = new DateConverters(14);
+   public final MultiEntityInsertAdapter __insertAdapterOfPerformanceForecastEntity;
+
+   public ArtistDao_Impl(RoomDatabase __db) {
+      this.__db = __db;
+      this.__insertAdapterOfPerformanceForecastEntity = new MultiEntityInsertAdapter(this, 3);
+   }
+
+   @Override
+   public Object insertForecasts(List<PerformanceForecastEntity> forecasts, Continuation<? super Unit> continuation) {
+      return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> {
+         __insertAdapterOfPerformanceForecastEntity.insert(connection, forecasts);
+         return Unit.INSTANCE;
+      }, continuation);
+   }
+   @Override
+   public Flow observeForecasts(String userId, String metricCode, LocalDate start, LocalDate end) {
+      return FlowUtil.createFlow(__db, false, new String[] {"performance_forecast"}, new PerformanceForecastQuery(userId, metricCode, this, start, end));
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import com.calvivan.app.data.entity.PerformanceObservationEntity
+
+/** The Room DAO of performance_observation; CoroutineScopeHolder_Impl implements it. */
+interface CoroutineScopeHolder {
+    val db: RoomDatabase
+    suspend fun insert(observation: PerformanceObservationEntity)
+}

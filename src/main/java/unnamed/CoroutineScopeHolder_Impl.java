@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import com.calvivan.app.data.entity.PerformanceObservationEntity;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+/** Room implementation of CoroutineScopeHolder: performance observations. */
+public final class CoroutineScopeHolder_Impl implements CoroutineScopeHolder {
+   public final RoomDatabase __db;
+   public final MultiEntityInsertAdapter __insertAdapterOfPerformanceObservationEntity;
+
+   public CoroutineScopeHolder_Impl(RoomDatabase __db) {
+      this.__db = __db;
+      this.__insertAdapterOfPerformanceObservationEntity = new MultiEntityInsertAdapter(this, 9);
+   }
+
+   @Override
+   public RoomDatabase getDb() {
+      return __db;
+   }
+   @Override
+   public Object insert(PerformanceObservationEntity entity, Continuation<? super Unit> continuation) {
+      return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> {
+         __insertAdapterOfPerformanceObservationEntity.insert(connection, entity);
+         return Unit.INSTANCE;
+      }, continuation);
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import com.calvivan.app.data.entity.HydrationEntity;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+/** Room implementation of HistoryDao: the hydration log. */
+public final class HistoryDao_Impl implements HistoryDao {
+   public final RoomDatabase __db;
+   public final MultiEntityInsertAdapter __insertAdapterOfHydrationEntity;
+
+   public HistoryDao_Impl(RoomDatabase __db) {
+      this.__db = __db;
+      this.__insertAdapterOfHydrationEntity = new MultiEntityInsertAdapter(this, 5);
+   }
+
+   @Override
+   public Object insertHydration(HydrationEntity entity, Continuation<? super Long> continuation) {
+      return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> __insertAdapterOfHydrationEntity.insertAndReturnId(connection, entity), continuation);
+   }}

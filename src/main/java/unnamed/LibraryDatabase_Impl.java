@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import com.calvivan.app.data.entity.LocalFoodEntity;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+/** Room implementation of LibraryDatabase: the local food library. */
+public final class LibraryDatabase_Impl implements LibraryDatabase {
+   public final RoomDatabase __db;
+   public final MultiEntityInsertAdapter __insertAdapterOfLocalFoodEntity;
+
+   public LibraryDatabase_Impl(RoomDatabase __db) {
+      this.__db = __db;
+      this.__insertAdapterOfLocalFoodEntity = new MultiEntityInsertAdapter(this, 6);
+   }
+
+   @Override
+   public Object insert(LocalFoodEntity entity, Continuation<? super Long> continuation) {
+      return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> __insertAdapterOfLocalFoodEntity.insertAndReturnId(connection, entity), continuation);
+   }}

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.calvivan.app.data.entity.NutritionEntity
+import java.time.LocalDate
+import kotlinx.coroutines.flow.Flow
+
+/** The Room DAO of nutrition_log; NutritionDao_Impl implements it. */
+interface NutritionDao {
+    suspend fun insert(entry: NutritionEntity): Long
+    fun observeDailyTotals(userId: String, start: LocalDate, end: LocalDate): Flow<List<PerformanceObservation>>
+    fun observeLog(userId: String, start: LocalDate, end: LocalDate): Flow<List<NutritionEntity>>
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import com.calvivan.app.data.entity.NutritionEntity;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+/** Room implementation of NutritionDao: the nutrition log. */
+public final class NutritionDao_Impl implements NutritionDao {
+   public final RoomDatabase __db;
+   public final MultiEntityInsertAdapter __insertAdapterOfNutritionEntity;
+
+   public NutritionDao_Impl(RoomDatabase __db) {
+      this.__db = __db;
+      this.__insertAdapterOfNutritionEntity = new MultiEntityInsertAdapter(this, 8);
+   }
+
+   @Override
+   public Object insert(NutritionEntity entity, Continuation<? super Long> continuation) {
+      return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> __insertAdapterOfNutritionEntity.insertAndReturnId(connection, entity), continuation);
+   }   @Override
+   public Flow observeDailyTotals(String userId, LocalDate start, LocalDate end) {
+      return FlowUtil.createFlow(__db, false, new String[] {"nutrition_log"}, new HealthLogQuery(userId, this, start, end, 1));
+   }
+
+   @Override
+   public Flow observeLog(String userId, LocalDate start, LocalDate end) {
+      return FlowUtil.createFlow(__db, false, new String[] {"nutrition_log"}, new HealthLogQuery(userId, this, start, end, 0));
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import com.calvivan.app.data.entity.StepLogEntity
+
+/** The Room DAO of step_log; RatingDao_Impl implements it. */
+interface RatingDao {
+    val db: RoomDatabase
+    suspend fun insert(log: StepLogEntity): Long
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import com.calvivan.app.data.entity.StepLogEntity;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+/** Room implementation of RatingDao: the step log. */
+public final class RatingDao_Impl implements RatingDao {
+   public final RoomDatabase __db;
+   public final MultiEntityInsertAdapter __insertAdapterOfStepLogEntity;
+
+   public RatingDao_Impl(RoomDatabase __db) {
+      this.__db = __db;
+      this.__insertAdapterOfStepLogEntity = new MultiEntityInsertAdapter(this, 11);
+   }
+
+   @Override
+   public RoomDatabase getDb() {
+      return __db;
+   }
+   @Override
+   public Object insert(StepLogEntity entity, Continuation<? super Long> continuation) {
+      return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> __insertAdapterOfStepLogEntity.insertAndReturnId(connection, entity), continuation);
+   }
+}

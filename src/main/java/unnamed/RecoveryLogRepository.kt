@@ -1,0 +1,11 @@
+package unnamed
+
+import com.calvivan.app.data.entity.RecoveryEntity
+import java.time.LocalDate
+import kotlinx.coroutines.flow.Flow
+
+/** The Room DAO of recovery_log; RecoveryLogRepository_Impl implements it. */
+interface RecoveryLogRepository {
+    suspend fun insert(entry: RecoveryEntity)
+    fun observeRecoveryLogs(userId: String, start: LocalDate, end: LocalDate): Flow<List<RecoveryEntity>>
+}

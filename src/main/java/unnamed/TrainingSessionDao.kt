@@ -1,0 +1,14 @@
+package unnamed
+
+import com.calvivan.app.data.entity.TrainingSessionEntity
+import com.calvivan.app.data.entity.TrainingSetEntity
+import java.time.LocalDate
+import kotlinx.coroutines.flow.Flow
+
+/** The Room DAO of training_session and training_set; TrainingSessionDao_Impl implements it. */
+interface TrainingSessionDao {
+    suspend fun insertSession(session: TrainingSessionEntity): Long
+    suspend fun insertSet(set: TrainingSetEntity): Long
+    suspend fun updateSession(session: TrainingSessionEntity)
+    fun observeSessions(userId: String, start: LocalDate, end: LocalDate): Flow<List<TrainingSessionEntity>>
+}

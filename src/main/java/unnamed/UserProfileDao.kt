@@ -1,0 +1,11 @@
+package unnamed
+
+import com.calvivan.app.data.entity.UserEntity
+import kotlinx.coroutines.flow.Flow
+
+/** The Room DAO of users; UserProfileDao_Impl implements it. */
+interface UserProfileDao {
+    suspend fun findUser(userId: String): UserEntity?
+    fun getUser(userId: String): Flow<UserEntity?>
+    suspend fun upsert(user: UserEntity)
+}
