@@ -9,11 +9,13 @@ import android.content.Context;
 import android.database.Cursor;
 
 import androidx.room.Room;
+import androidx.room.util.DBUtil;
 import org.robolectric.RuntimeEnvironment;
 
 import com.calvivan.app.data.database.CalvivanDatabase;
 import com.calvivan.app.data.entity.AnthropometryEntity;
 import com.calvivan.app.data.entity.NutritionEntity;
+import com.calvivan.app.data.entity.StepLogEntity;
 import com.calvivan.app.data.entity.UserEntity;
 
 import java.time.LocalDate;
@@ -125,5 +127,18 @@ public class CalvivanDatabaseTest {
         List tapes = (List) firstNonEmpty(db.getLyricsDao().observeAll("u1"));
         assertEquals(2, tapes.size());
         assertEquals(85.0, ((AnthropometryEntity) tapes.get(0)).waistCm, 1e-9);
+    }
+
+    @Test
+    public void stepLogsFromADateReadBackNewestFirst() throws Exception {
+        for (int daysBack : new int[] {3, 1, 0}) {
+            StepLogEntity log = new StepLogEntity(0L, "demo", DAY.minusDays(daysBack), 1000L + daysBack);
+            run((s, c) -> db.getRatingDao().insert(log, c));
+        }
+        List logs = (List) run((s, c) -> DBUtil.performSuspending(db, true, false,
+                new HealthRecordQuery("demo", db.getRatingDao(), DAY.minusDays(1), 5), c));
+        assertEquals(2, logs.size());
+        assertEquals(DAY, ((StepLogEntity) logs.get(0)).date);
+        assertEquals(1001L, ((StepLogEntity) logs.get(1)).steps);
     }
 }
