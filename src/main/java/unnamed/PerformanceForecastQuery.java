@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.SQLiteStatementUtil;
 
 import com.calvivan.app.data.entity.PerformanceForecastEntity;
@@ -11,11 +13,11 @@ import java.util.ArrayList;
 public final class PerformanceForecastQuery implements Callback {
    public final String $userId;
    public final String $metricCode;
-   public final ArtistDao this$0;
+   public final ArtistDao_Impl this$0;
    public final LocalDate $startDate;
    public final LocalDate $endDate;
 
-   public PerformanceForecastQuery(String userId, String metricCode, ArtistDao dao, LocalDate startDate, LocalDate endDate) {
+   public PerformanceForecastQuery(String userId, String metricCode, ArtistDao_Impl dao, LocalDate startDate, LocalDate endDate) {
       this.$userId = userId;
       this.$metricCode = metricCode;
       this.this$0 = dao;
@@ -25,9 +27,9 @@ public final class PerformanceForecastQuery implements Callback {
 
    @Override
    public final Object invoke(Object connection) {
-      SqlConnection conn = (SqlConnection)connection;
+      SQLiteConnection conn = (SQLiteConnection)connection;
 
-      SqlStatement stmt = conn.prepare("\n        SELECT * FROM performance_forecast\n        WHERE userId = ? AND metricCode = ?\n              AND forecastDate BETWEEN ? AND ?\n        ORDER BY forecastDate ASC\n    ");
+      SQLiteStatement stmt = conn.prepare("\n        SELECT * FROM performance_forecast\n        WHERE userId = ? AND metricCode = ?\n              AND forecastDate BETWEEN ? AND ?\n        ORDER BY forecastDate ASC\n    ");
       ArrayList resultList;
       try {
          stmt.bindText(1, this.$userId);
