@@ -16,11 +16,11 @@ class AnthropometryRepository(
     private val userId = "demo"
 
     fun observeAnthropometry(): Flow<List<AnthropometryEntity>> =
-        FlowUtil.createFlow(database.db, false, arrayOf("anthropometry_log"), DaoFlowQuery(userId, database, 0))
+        FlowUtil.createFlow(database.db, false, arrayOf("anthropometry_log"), AnthropometryLogQuery(userId, database as LyricsDao_Impl, 0))
 
     suspend fun insertAnthropometry(entity: AnthropometryEntity) {
         // The stored row always carries this repository's user id, whatever id the entity held.
-        DBUtil.performSuspending(database.db, false, true, DaoInsert(database, 1, entity.copy(userId = userId)))
+        DBUtil.performSuspending(database.db, false, true, DaoQueryTask(database, 1, entity.copy(userId = userId)))
         // The measurement is already stored, so a failed derivation is only logged and does not
         // undo it.
         try { deriveHypertrophyObservation(entity) } catch (e: Throwable) { android.util.Log.w("AnthropometryRepo", "lean-mass observation failed: ${e.message}") }
@@ -28,8 +28,8 @@ class AnthropometryRepository(
 
     /** Derives observations for every stored measurement, unless observations already exist. */
     suspend fun recomputeAllObservations() {
-        if ((DBUtil.performSuspending(performanceDao.db, true, false, DaoQuery(userId, 21)) as Number).toInt() > 0) return
-        (DBUtil.performSuspending(database.db, true, false, DaoQuery(1, database, userId)) as Iterable<*>).forEach {
+        if ((DBUtil.performSuspending(performanceDao.db, true, false, UserDataQuery(userId, 21)) as Number).toInt() > 0) return
+        (DBUtil.performSuspending(database.db, true, false, UserDataQuery(1, database, userId)) as Iterable<*>).forEach {
             val measurement = it as AnthropometryEntity
             // A failure on one measurement is ignored so the rest are still processed.
             try { deriveHypertrophyObservation(measurement) } catch (_: Throwable) {}
@@ -37,7 +37,7 @@ class AnthropometryRepository(
     }
 
     suspend fun hasDemoUser(): Boolean =
-        (DBUtil.performSuspending(database.db, true, false, DaoQuery(userId, 2)) as Number).toInt() > 0
+        (DBUtil.performSuspending(database.db, true, false, UserDataQuery(userId, 2)) as Number).toInt() > 0
 
     /** Stores a hypertrophy observation computed from the measurement and the user's latest weight. */
     suspend fun deriveHypertrophyObservation(entity: AnthropometryEntity) {
@@ -49,7 +49,7 @@ class AnthropometryRepository(
         // Prefers the body-metric weight looked up for the measurement's date and falls back to
         // the profile's current weight.
         val weight = (DBUtil.performSuspending(
-            bodyMetricDao.db, true, false, DaoMetricQuery(userId, bodyMetricDao, entity.date, 0)
+            bodyMetricDao.db, true, false, HealthRecordQuery(userId, bodyMetricDao, entity.date, 0)
         ) as BodyMetricEntity?)?.weightKg ?: user.currentWeightKg
         if (weight <= 0.0) return
         // For example, a weight of 80 kg and an estimate of 20 give 80 × 0.8 = 64 kg.

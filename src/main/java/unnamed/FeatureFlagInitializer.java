@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.Map;
 
 public final class FeatureFlagInitializer extends SuspendBlock implements ComposeContentFunction {
@@ -33,14 +35,14 @@ public final class FeatureFlagInitializer extends SuspendBlock implements Compos
             PreferenceStore prefs = (PreferenceStore) L$0;
             ResultChecker.throwOnFailure(obj);
             prefs.getClass();
-            PrefKey glp1Key = PreferenceKeys.GLP1_FORECAST;
+            Preferences.Key glp1Key = PreferenceKeys.GLP1_FORECAST;
             glp1Key.getClass();
             Map values = prefs.values;
             // only set a default when the key is not stored yet
             if (!values.containsKey(glp1Key) && this.$analyticsEnabled) {
                 prefs.put(glp1Key, Boolean.TRUE);
             }
-            PrefKey fastingKey = PreferenceKeys.FASTING_FORECAST;
+            Preferences.Key fastingKey = PreferenceKeys.FASTING_FORECAST;
             fastingKey.getClass();
             if (!values.containsKey(fastingKey) && this.$crashReportingEnabled) {
                 prefs.put(fastingKey, Boolean.TRUE);

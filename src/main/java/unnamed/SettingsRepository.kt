@@ -5,10 +5,10 @@ import android.content.Context
 class SettingsRepository(@JvmField val context: Context) {
 
     @JvmField
-    val primaryStore = ComposeLambdaStore(DataStoreHolder.forContext(context).dataFlow(), 13)
+    val primaryStore = ComposeLambdaStore(context.settingsDataStore.data, 13)
 
     @JvmField
-    val secondaryStore: ComposeLambdaStore = ComposeLambdaStore(DataStoreHolder.forContext(context).dataFlow(), 14)
+    val secondaryStore: ComposeLambdaStore = ComposeLambdaStore(context.settingsDataStore.data, 14)
 
     /**
      * Suspends until the data store emits its first value, then returns the stored weekly-report
@@ -28,7 +28,7 @@ class SettingsRepository(@JvmField val context: Context) {
             0 -> {
                 ResultCheck.throwOnFailure(o)
                 // Reads the flow directly, once, rather than through primaryStore.
-                val bn = DataStoreHolder.forContext(context).dataFlow()
+                val bn = context.settingsDataStore.data
                 nn.label = 1
                 o = FlowOps.first(bn, nn)
                 if (o == SuspendState.COROUTINE_SUSPENDED) return SuspendState.COROUTINE_SUSPENDED
@@ -41,6 +41,6 @@ class SettingsRepository(@JvmField val context: Context) {
         }
         // o holds either the value that first returned directly or the result this continuation
         // was resumed with.
-        return (o as PreferenceSnapshot).get(PreferenceKeys.WEEKLY_REPORT_LAST_DAY)
+        return (o as androidx.datastore.preferences.core.Preferences).get(PreferenceKeys.WEEKLY_REPORT_LAST_DAY)
     }
 }

@@ -31,14 +31,14 @@ class StepRepository(
 
         val log = StepLogEntity(
             id = 0L,
-            source = sourceName,
-            logDate = LocalDate.now(),
+            userId = sourceName,
+            date = LocalDate.now(),
             steps = steps
         )
 
         // Write failures are ignored; the read value is still returned
         runCatching {
-            DBUtil.performSuspending(database.db, false, true, StepLogInsert(database, 21, log))
+            DBUtil.performSuspending(database.db, false, true, DaoQueryTask(database, 21, log))
         }
 
         return steps
@@ -56,13 +56,13 @@ class StepRepository(
 
         val log = StepLogEntity(
             id = 0L,
-            source = sourceName,
-            logDate = LocalDate.now(),
+            userId = sourceName,
+            date = LocalDate.now(),
             steps = steps
         )
 
         runCatching {
-            DBUtil.performSuspending(database.db, false, true, StepLogInsert(database, 21, log))
+            DBUtil.performSuspending(database.db, false, true, DaoQueryTask(database, 21, log))
         }
     }
 
@@ -74,7 +74,7 @@ class StepRepository(
         val logs = runCatching {
             // The window includes today: with periodDays = 7 it starts six days back.
             val from = LocalDate.now().minusDays((periodDays - 1).toLong())
-            DBUtil.performSuspending(database.db, true, false, StepLogQuery(sourceName, database, from, 5))
+            DBUtil.performSuspending(database.db, true, false, HealthRecordQuery(sourceName, database, from, 5))
         }.getOrDefault(emptyList())
 
         if (logs.isEmpty()) return 0.0
