@@ -28,7 +28,9 @@ public final class MedicationDao_Impl implements MedicationDao {
    @Override
    public Object insertMedication(MedicationLogEntity entity, Continuation<? super Long> continuation) {
       return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> __insertAdapterOfMedicationLogEntity.insertAndReturnId(connection, entity), continuation);
-   }   @Override
+   }
+
+   @Override
    public Flow observeMedications(String userId) {
       return FlowUtil.createFlow(__db, false, new String[] {"medication_log"}, new MedicationLogQuery(userId, this, 0));
    }

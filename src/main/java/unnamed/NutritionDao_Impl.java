@@ -27,7 +27,9 @@ public final class NutritionDao_Impl implements NutritionDao {
    @Override
    public Object insert(NutritionEntity entity, Continuation<? super Long> continuation) {
       return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> __insertAdapterOfNutritionEntity.insertAndReturnId(connection, entity), continuation);
-   }   @Override
+   }
+
+   @Override
    public Flow observeDailyTotals(String userId, LocalDate start, LocalDate end) {
       return FlowUtil.createFlow(__db, false, new String[] {"nutrition_log"}, new HealthLogQuery(userId, this, start, end, 1));
    }
