@@ -16,12 +16,28 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableLambdaImpl implements ComposeContentFunction, ComposeLambda, Function3<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
-    private final Object block;
+    private Object block;
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
+    }
+
+    /** Takes the block of a new composition of the same lambda (the one remembered is kept). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    /**
+     * Calls the content of a slot that hands a scope (a card's ColumnScope, a button's RowScope, a
+     * lazy item's scope): with the scope when the block takes one, without it otherwise.
+     */
+    public Object invokeContent(Object scope, Object composer, int changed) {
+        if (block instanceof Function3) {
+            return invoke(scope, composer, Integer.valueOf(changed));
+        }
+        return invoke(composer, Integer.valueOf(changed));
     }
 
     /** content(composer, changed). */

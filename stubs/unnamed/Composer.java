@@ -6,8 +6,11 @@ import java.util.WeakHashMap;
 /**
  * Stand-in for androidx.compose.runtime.Composer as the decompiled screens see it (renamed; also
  * written zk0, ComposerHandle, UiComposer, ComposerImpl, ...). It wraps the REAL composer that the
- * Compose runtime hands to a composable and forwards each call to it, under the obfuscated names the
- * callers use (U = startReplaceableGroup, f0 = updateRememberedValue, s = end of a group or node).
+ * Compose runtime hands to a composable and forwards each call to it, under the readable names and
+ * the obfuscated ones the callers use (U = startReplaceableGroup, f0 = updateRememberedValue, s = end
+ * of a group or node, K = rememberedValue, X = startReusableNode, n = createNode, i0 = useNode,
+ * C = getSkipping, O() = skipToGroupEnd, l = consume, o = currentCompositionLocalMap, g/i = changed).
+ * The fields O (inserting) and P (compoundKeyHash) are refreshed after each forwarded call.
  * The same name is also used by one caller for an object with flags and an enabled switch
  * (setFlags / setEnabled); those two members keep that state on the wrapper.
  */
@@ -20,11 +23,22 @@ public class Composer {
     private int flags;
     private boolean enabled;
 
+    /** inserting: the composer is inserting new groups (written O). */
+    public boolean O;
+    /** compoundKeyHash (written P). */
+    public int P;
+
     protected Composer(androidx.compose.runtime.Composer real) {
         if (real == null) {
             throw new NullPointerException("composer");
         }
         this.real = real;
+        refresh();
+    }
+
+    private void refresh() {
+        O = real.getInserting();
+        P = real.getCompoundKeyHash();
     }
 
     /**
@@ -56,12 +70,65 @@ public class Composer {
 
     /** startReplaceableGroup(key). */
     public void U(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void startReplaceableGroup(int key) {
         real.startReplaceableGroup(key);
+        refresh();
+    }
+
+    public void endReplaceableGroup() {
+        real.endReplaceableGroup();
+        refresh();
+    }
+
+    /** startRestartGroup(key): opens a group that can be recomposed alone; answers this composer. */
+    public Composer startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        refresh();
+        return this;
+    }
+
+    /**
+     * endRestartGroup(): closes the restart group. The scope answered (null when nothing was read
+     * that can change) runs its block, set by the caller, when the group is recomposed.
+     */
+    public ComposerScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope realScope = real.endRestartGroup();
+        refresh();
+        if (realScope == null) {
+            return null;
+        }
+        ComposerScope scope = new ComposerScope();
+        realScope.updateScope((next, changed) -> {
+            if (scope.block != null) {
+                ((kotlin.jvm.functions.Function2) scope.block).invoke(of(next), changed);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return scope;
+    }
+
+    /** rememberedValue (written K): the value in the current slot, or ComposerCompanion.a when empty. */
+    public Object K() {
+        return rememberedValue();
+    }
+
+    public Object rememberedValue() {
+        Object value = real.rememberedValue();
+        refresh();
+        return value;
     }
 
     /** updateRememberedValue(value). */
     public void f0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateRememberedValue(Object value) {
         real.updateRememberedValue(value);
+        refresh();
     }
 
     /** end(isNode): closes the current node when isNode, otherwise the current group. */
@@ -71,6 +138,104 @@ public class Composer {
         } else {
             real.endReplaceableGroup();
         }
+        refresh();
+    }
+
+    /** startReusableNode (written X). */
+    public void X() {
+        real.startReusableNode();
+        refresh();
+    }
+
+    /** createNode(factory) (written n). */
+    public void n(kotlin.jvm.functions.Function0 factory) {
+        real.createNode(factory);
+        refresh();
+    }
+
+    /** useNode (written i0). */
+    public void i0() {
+        real.useNode();
+        refresh();
+    }
+
+    /** getSkipping (written C): the group may be skipped. */
+    public boolean C() {
+        return real.getSkipping();
+    }
+
+    public boolean getSkipping() {
+        return real.getSkipping();
+    }
+
+    /** skipToGroupEnd (written O()). */
+    public void O() {
+        skipToGroupEnd();
+    }
+
+    public void skipToGroupEnd() {
+        real.skipToGroupEnd();
+        refresh();
+    }
+
+    /** currentCompositionLocalMap (written o). */
+    public androidx.compose.runtime.CompositionLocalMap o() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    /** consume(local) (written l): the local's current value. */
+    public Object l(androidx.compose.runtime.CompositionLocal local) {
+        return real.consume(local);
+    }
+
+    public Object consume(androidx.compose.runtime.CompositionLocal local) {
+        return real.consume(local);
+    }
+
+    /** changed(value) (also written g): the value differs from the one stored at the last composition. */
+    public boolean changed(Object value) {
+        return real.changed(value);
+    }
+
+    public boolean g(Object value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(boolean value) {
+        return real.changed(value);
+    }
+
+    public boolean h(boolean value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(int value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(long value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(float value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(double value) {
+        return real.changed(value);
+    }
+
+    public boolean c(double value) {
+        return real.changed(value);
+    }
+
+    /** changedInstance(value) (also written i): the instance differs (identity) from the stored one. */
+    public boolean changedInstance(Object value) {
+        return real.changedInstance(value);
+    }
+
+    public boolean i(Object value) {
+        return real.changedInstance(value);
     }
 
     /** The other meaning of this name: stores the flags. */

@@ -40,6 +40,8 @@ public abstract class a {
     public CompositionLocalMap compositionLocalMap;
     public int compoundKeyHash;
     public final List<LayoutNode> children = new ArrayList<>();
+    /** What a person sees and uses on the node: text, label, value, enabled, checked, onClick, onValueChange. */
+    public final java.util.Map<String, Object> props = new java.util.LinkedHashMap<>();
     /** The node's coordinator (outerCoordinator). */
     public final LayoutNodeCursor coordinator;
     /** Screen density the host lays the node out with (px per dp). */
@@ -193,6 +195,48 @@ public abstract class a {
         set(composer, modifier, (node, value) -> node.modifier = (Modifier) value);
         set(composer, keyHash, (node, value) -> node.compoundKeyHash = (Integer) value);
         composer.endNode();
+    }
+
+    /**
+     * A node of the given type carrying props (name, value, name, value, ...), with its content
+     * (may be null) composed as its children.
+     */
+    public static void emit(androidx.compose.runtime.Composer composer, String type, Modifier modifier, Object[] props, Runnable content) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(() -> new LayoutNode(type));
+        } else {
+            composer.useNode();
+        }
+        set(composer, modifier, (node, value) -> node.modifier = (Modifier) value);
+        for (int i = 0; i < props.length; i += 2) {
+            String name = (String) props[i];
+            set(composer, props[i + 1], (node, value) -> node.props.put(name, value));
+        }
+        if (content != null) {
+            content.run();
+        }
+        composer.endNode();
+    }
+
+    /** The texts of this node and its descendants, in order, joined by spaces. */
+    public String mergedText() {
+        StringBuilder sb = new StringBuilder();
+        collectText(this, sb);
+        return sb.toString();
+    }
+
+    private static void collectText(a node, StringBuilder sb) {
+        Object text = node.props.get("text");
+        if (text != null) {
+            if (sb.length() > 0) {
+                sb.append(' ');
+            }
+            sb.append(text);
+        }
+        for (LayoutNode child : node.children) {
+            collectText(child, sb);
+        }
     }
 
     private interface Setter {

@@ -1,0 +1,117 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The composition rules the screens rest on, through ComposeUtils' composable helpers. The plain
+ * Application stands in for CalvivanApp, which is not in the build yet.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ComposeHostViewTest {
+    private ComposeHostView host;
+    private final ValueState weight = StateFactory.mutableStateOf("80", AlignmentCatalog.DEFAULT_POLICY);
+
+    @Before
+    public void setUp() {
+        host = new ComposeHostView(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        host.dispose();
+    }
+
+    /** A field whose value is read through ComposeUtils.resolveGetValue and written by typing. */
+    private void weightField(Composer composer) {
+        String value = (String) ComposeUtils.resolveGetValue(ModifierCompanion.INSTANCE, 8.0f, composer, weight);
+        ComposableLambdaImpl label = ComposableLambdaFactory.create(composer, 7, (Function2) (c, changed) -> {
+            TextLabel.text("Peso (kg)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        });
+        TextFieldComposable.textField(value, (kotlin.jvm.functions.Function1) v -> {
+            weight.setValue(v);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, label, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 4);
+    }
+
+    @Test
+    public void typedValueReachesItsFieldAndRecomposesTheReader() {
+        host.setContent((Function2) (c, changed) -> {
+            weightField((Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals("Spacer\nTextField \"Peso (kg)\" = \"80\" [enabled]\n", host.screen());
+
+        host.type("Peso (kg)", "82.5");
+
+        assertEquals("82.5", weight.getValue());
+        assertTrue(host.screen(), host.screen().contains("TextField \"Peso (kg)\" = \"82.5\""));
+    }
+
+    @Test
+    public void rememberedValueIsKeptAcrossRecompositions() {
+        List<Object> seen = new ArrayList<>();
+        host.setContent((Function2) (c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.U(11);
+            Object producer = composer.K();
+            if (producer == ComposerCompanion.a) {
+                producer = ComposeUtils.rememberFlowProducer(composer);
+            }
+            composer.s(false);
+            seen.add(producer);
+            weightField(composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        weight.setValue("90");
+        host.settle();
+
+        assertEquals(2, seen.size());
+        assertTrue(seen.get(0) instanceof FlowProducer);
+        assertSame(seen.get(0), seen.get(1));
+    }
+
+    @Test
+    public void tapRunsTheButtonCallbackOnlyWhenEnabled() {
+        int[] taps = {0};
+        ValueState enabled = StateFactory.mutableStateOf(Boolean.FALSE, AlignmentCatalog.DEFAULT_POLICY);
+        host.setContent((Function2) (c, changed) -> {
+            Composer composer = (Composer) c;
+            ComposableLambdaImpl label = ComposableLambdaFactory.create(composer, 5, (Function2) (c2, ch) -> {
+                TextLabel.text("Guardar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 65534);
+                return kotlin.Unit.INSTANCE;
+            });
+            ActionButton.a(() -> {
+                taps[0]++;
+                return kotlin.Unit.INSTANCE;
+            }, null, (Boolean) ComposeUtils.resolveGetValue(ModifierCompanion.INSTANCE, 4.0f, composer, enabled), null, null, null, null, null, null, label, composer, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        });
+        host.tap("Guardar");
+        assertEquals(0, taps[0]);
+        assertTrue(host.screen(), host.screen().contains("Button \"Guardar\" [disabled]"));
+
+        enabled.setValue(Boolean.TRUE);
+        host.settle();
+        host.tap("Guardar");
+
+        assertEquals(1, taps[0]);
+        assertTrue(host.screen(), host.screen().contains("Button \"Guardar\" [enabled]"));
+    }
+}

@@ -1,0 +1,202 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+
+/**
+ * Stand-in for androidx.compose.ui.platform.ComposeView / AndroidComposeView (the host of a
+ * composition; compose-ui is not on the class path). An Android ViewGroup that owns a Recomposer
+ * running on the main looper with its own frame clock, and a composition whose Applier builds a tree
+ * of LayoutNode stand-ins under a root. settle() hands state writes to the recomposer and sends frames
+ * until nothing is pending. The tree prints as text, one node a line, indented; tap and type find a
+ * node by its text or label and call its callback.
+ */
+public class ComposeHostView extends ViewGroup {
+    private final BroadcastFrameClock clock = new BroadcastFrameClock(null);
+    private final Recomposer recomposer;
+    private final CoroutineScope scope;
+    private final LayoutNode root = new LayoutNode("Root");
+    private Composition composition;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        CoroutineContext context1 = HandlerDispatcherKt.from(new Handler(Looper.getMainLooper()), "compose").getImmediate().plus(clock);
+        recomposer = new Recomposer(context1);
+        scope = CoroutineScopeKt.CoroutineScope(context1);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (Function2) (s, continuation) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation) continuation));
+        root.attach();
+        setLayoutParams(ComposeDefaults.layoutParams);
+    }
+
+    /** setContent(content): composes content, a composable body invoke(composer, changed), in this view. */
+    public void setContent(Object content) {
+        if (composition == null) {
+            composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
+        }
+        composition.setContent((Function2) new ComposableLambdaImpl(-985533309, content, true));
+        settle();
+    }
+
+    /** Applies state writes and sends frames until the recomposer has nothing left to do. */
+    public void settle() {
+        for (int i = 0; i < 100; i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            if (clock.getHasAwaiters()) {
+                clock.sendFrame(System.nanoTime());
+            } else if (!recomposer.getHasPendingWork()) {
+                return;
+            }
+        }
+    }
+
+    /** Ends the composition and the recomposer. */
+    public void dispose() {
+        if (composition != null) {
+            composition.dispose();
+        }
+        recomposer.cancel();
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    public LayoutNode getRoot() {
+        return root;
+    }
+
+    /** The tree as text, one node a line, indented by depth. */
+    public String screen() {
+        StringBuilder sb = new StringBuilder();
+        for (LayoutNode child : root.children) {
+            print(child, 0, sb);
+        }
+        return sb.toString();
+    }
+
+    private static void print(LayoutNode node, int depth, StringBuilder sb) {
+        for (int i = 0; i < depth; i++) {
+            sb.append("  ");
+        }
+        sb.append(describe(node)).append('\n');
+        if (node.props.containsKey("onClick") || node.props.containsKey("onValueChange") || node.props.containsKey("onCheckedChange")) {
+            return;
+        }
+        for (LayoutNode child : node.children) {
+            print(child, depth + 1, sb);
+        }
+    }
+
+    /** One node's line: its type, its text or label, its value and its state. */
+    static String describe(LayoutNode node) {
+        String type = node.measurePolicy instanceof LayoutPolicy ? ((LayoutPolicy) node.measurePolicy).name : node.type;
+        StringBuilder sb = new StringBuilder(type);
+        String text = node.mergedText();
+        if (!text.isEmpty()) {
+            sb.append(" \"").append(text).append('"');
+        }
+        if (node.props.containsKey("value")) {
+            sb.append(" = \"").append(node.props.get("value")).append('"');
+        }
+        if (node.props.containsKey("checked")) {
+            sb.append(Boolean.TRUE.equals(node.props.get("checked")) ? " [on]" : " [off]");
+        }
+        if (node.props.containsKey("enabled")) {
+            sb.append(Boolean.TRUE.equals(node.props.get("enabled")) ? " [enabled]" : " [disabled]");
+        }
+        return sb.toString();
+    }
+
+    /** The first node, depth first, that has the callback and whose text or label is text. */
+    public LayoutNode find(String text, String callback) {
+        return find(root, text, callback);
+    }
+
+    private static LayoutNode find(LayoutNode node, String text, String callback) {
+        if (node.props.get(callback) != null && text.equals(node.mergedText())) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, text, callback);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A tap on the node with that text: runs its onClick, then settles. */
+    public void tap(String text) {
+        LayoutNode node = find(text, "onClick");
+        if (node == null) {
+            throw new IllegalArgumentException("Nothing to tap with text \"" + text + "\"");
+        }
+        if (!Boolean.FALSE.equals(node.props.get("enabled"))) {
+            ((Function0) node.props.get("onClick")).invoke();
+        }
+        settle();
+    }
+
+    /** Typing into the field with that label: hands the text to its onValueChange, then settles. */
+    public void type(String label, String text) {
+        LayoutNode node = find(label, "onValueChange");
+        if (node == null) {
+            throw new IllegalArgumentException("No field labelled \"" + label + "\"");
+        }
+        ((Function1) node.props.get("onValueChange")).invoke(text);
+        settle();
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+
+    /** The Applier the runtime calls: builds the LayoutNode tree bottom-up. */
+    static final class NodeApplier extends AbstractApplier<LayoutNode> {
+        NodeApplier(LayoutNode root) {
+            super(root);
+        }
+
+        @Override
+        public void insertTopDown(int index, LayoutNode instance) {
+        }
+
+        @Override
+        public void insertBottomUp(int index, LayoutNode instance) {
+            getCurrent().insertAt(index, instance);
+        }
+
+        @Override
+        public void remove(int index, int count) {
+            getCurrent().removeAt(index, count);
+        }
+
+        @Override
+        public void move(int from, int to, int count) {
+            getCurrent().move(from, to, count);
+        }
+
+        @Override
+        protected void onClear() {
+            getRoot().removeAt(0, getRoot().children.size());
+        }
+    }
+}
