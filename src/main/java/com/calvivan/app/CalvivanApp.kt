@@ -18,6 +18,7 @@ import unnamed.ReminderRepository
 import unnamed.StaticServiceProvider
 import unnamed.StepRepository
 import unnamed.SyncLazy
+import unnamed.SystemServices
 
 class CalvivanApp : Application() {
 
