@@ -12,6 +12,9 @@ public class AlignmentCatalog implements SnapshotMutationPolicy<Object> {
     /** structuralEqualityPolicy(): equal values (equals) are no change. */
     public static final AlignmentCatalog DEFAULT_POLICY = new AlignmentCatalog(SnapshotStateKt.structuralEqualityPolicy());
 
+    /** The policy of a state made with no policy given: DEFAULT_POLICY. */
+    public static final AlignmentCatalog INITIAL_POLICY = DEFAULT_POLICY;
+
     private final SnapshotMutationPolicy<Object> policy;
 
     protected AlignmentCatalog(SnapshotMutationPolicy<Object> policy) {

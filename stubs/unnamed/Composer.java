@@ -78,6 +78,16 @@ public class Composer {
         refresh();
     }
 
+    /** startGroup(key): a replaceable group, as startReplaceableGroup. */
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** endGroup(isNode): as s(isNode). */
+    public void endGroup(boolean isNode) {
+        s(isNode);
+    }
+
     public void endReplaceableGroup() {
         real.endReplaceableGroup();
         refresh();

@@ -27,4 +27,11 @@ public final class PaddingModifier {
     public static String concatThree(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Opens the groups outer and inner, then answers the remembered value of the inner one's slot. */
+    public static Object rememberInGroups(int outer, int inner, Composer composer) {
+        composer.startGroup(outer);
+        composer.startGroup(inner);
+        return composer.rememberedValue();
+    }
 }

@@ -5,13 +5,18 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Stand-in for androidx.compose.runtime's mutableStateOf (renamed; also written vw6.l): a real
- * snapshot MutableState, behind a ValueState.
+ * snapshot MutableState, behind a ValueState made as MutableState, the last of its names. Also written
+ * SnapshotStateFactory.createState.
  */
-public final class StateFactory {
-    private StateFactory() {
+public class StateFactory {
+    protected StateFactory() {
     }
 
     public static ValueState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return new ValueState(SnapshotStateKt.mutableStateOf(value, policy));
+        return new MutableState(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    public static ValueState createState(Object value, SnapshotMutationPolicy policy) {
+        return mutableStateOf(value, policy);
     }
 }

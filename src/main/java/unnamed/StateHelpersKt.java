@@ -3,7 +3,7 @@ package unnamed;
 public abstract class StateHelpersKt {
     public static final MutableState rememberFlagState(ScopeProvider scopeProvider, Composer composer, int n) {
         Object object = PaddingModifier.rememberInGroups(-1692965168, -492369756, composer);
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (object == empty) {
             object = SnapshotStateFactory.createState(Boolean.FALSE, AlignmentCatalog.INITIAL_POLICY);
             composer.updateRememberedValue(object);

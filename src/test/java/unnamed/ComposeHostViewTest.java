@@ -114,4 +114,32 @@ public class ComposeHostViewTest {
         assertEquals(1, taps[0]);
         assertTrue(host.screen(), host.screen().contains("Button \"Guardar\" [enabled]"));
     }
+
+    @Test
+    public void keyedEffectRestartsOnANewKey() {
+        FlowProducer first = new FlowProducer();
+        FlowProducer second = new FlowProducer();
+        ValueState source = StateFactory.mutableStateOf(first, AlignmentCatalog.DEFAULT_POLICY);
+        MutableState[] pressed = new MutableState[1];
+        host.setContent((Function2) (c, changed) -> {
+            pressed[0] = StateHelpersKt.rememberFlagState((ScopeProvider) source.getValue(), (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        PressInteraction.Press press = new PressInteraction.Press();
+        first.interactions.tryEmit(press);
+        host.settle();
+        assertEquals(Boolean.TRUE, pressed[0].getValue());
+
+        source.setValue(second);
+        host.settle();
+        first.interactions.tryEmit(new PressInteraction.Release(press));
+        host.settle();
+        assertEquals("the old source's effect was cancelled", Boolean.TRUE, pressed[0].getValue());
+
+        PressInteraction.Press press2 = new PressInteraction.Press();
+        second.interactions.tryEmit(press2);
+        second.interactions.tryEmit(new PressInteraction.Release(press2));
+        host.settle();
+        assertEquals(Boolean.FALSE, pressed[0].getValue());
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.MutableState under another name: the members are those of ValueState. */
+public class MutableState extends ValueState {
+    public MutableState(androidx.compose.runtime.State<Object> real) {
+        super(real);
+    }
+}
