@@ -4,6 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed; also written lj0,
@@ -13,7 +14,8 @@ import kotlin.jvm.functions.Function3;
  * cast the composer to unnamed.Composer), and on closing the group registers itself to be called
  * again when a state it read changes.
  */
-public final class ComposableLambdaImpl implements ComposeContentFunction, ComposeLambda, Function3<Object, Object, Object, Object> {
+public final class ComposableLambdaImpl implements ComposeContentFunction, ComposeLambda, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -68,6 +70,23 @@ public final class ComposableLambdaImpl implements ComposeContentFunction, Compo
         if (scope != null) {
             scope.updateScope((next, ignored) -> {
                 invoke(p1, next, Integer.valueOf(flags | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return result;
+    }
+
+    /** content(p1, p2, composer, changed): a body with two parameters (a lazy item's scope and index). */
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        int flags = ((Integer) changed).intValue();
+        androidx.compose.runtime.Composer real = Composer.unwrap(composer).startRestartGroup(key);
+        int dirty = flags | (real.changed(this) ? differentBits(2) : sameBits(2));
+        Object result = ((Function4) block).invoke(p1, p2, Composer.of(real), Integer.valueOf(dirty));
+        ScopeUpdateScope scope = real.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                invoke(p1, p2, next, Integer.valueOf(flags | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
