@@ -6,8 +6,8 @@ import android.os.Build
 import java.time.LocalDate
 import kotlinx.coroutines.withTimeoutOrNull
 
-class StepCounterReader(val context: Context) {
-    val sensorManagerLazy = lazy(SensorManagerProvider(this, 0))
+class StepCounterReader(@JvmField val context: Context) {
+    @JvmField val sensorManagerLazy = lazy(SensorManagerProvider(this, 0))
 
     val stepSensorLazy = lazy(SensorManagerProvider(this, 1))
 
@@ -18,14 +18,14 @@ class StepCounterReader(val context: Context) {
     }
 
     suspend fun readTodaySteps(): Long? {
-        val stepSensor: Sensor? = stepSensorLazy.value
+        val stepSensor = stepSensorLazy.value as Sensor?
         if (stepSensor == null || !hasActivityPermission()) return null
         // If the read takes longer than 5000 ms, null is returned and nothing is stored.
         val lVar = withTimeoutOrNull(5000L, ScanCoroutine(10, null, this))
 
         if (lVar == null) return null
         val name = LocalDate.now().toString()
-        val currentState = FlowOps.first(StepDataStore.flowFor(context).data())
+        val currentState = FlowOps.first(StepDataStore.flowFor(context).data)
 
         val storedDate = currentState.get(StepKeys.NAME)
         // A missing boot value is treated as 0.
