@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.room.util.DBUtil
+import androidx.room.util.performSuspending
 import com.calvivan.app.data.entity.StepLogEntity
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
@@ -38,7 +38,7 @@ class StepRepository(
 
         // Write failures are ignored; the read value is still returned
         runCatching {
-            DBUtil.performSuspending(database.db, false, true, DaoQueryTask(database, 21, log))
+            database.insert(log)
         }
 
         return steps
@@ -62,7 +62,7 @@ class StepRepository(
         )
 
         runCatching {
-            DBUtil.performSuspending(database.db, false, true, DaoQueryTask(database, 21, log))
+            database.insert(log)
         }
     }
 
@@ -74,7 +74,7 @@ class StepRepository(
         val logs = runCatching {
             // The window includes today: with periodDays = 7 it starts six days back.
             val from = LocalDate.now().minusDays((periodDays - 1).toLong())
-            DBUtil.performSuspending(database.db, true, false, HealthRecordQuery(sourceName, database, from, 5))
+            performSuspending(database.db, true, false, HealthRecordQuery(sourceName, database, from, 5)) as List<StepLogEntity>
         }.getOrDefault(emptyList())
 
         if (logs.isEmpty()) return 0.0

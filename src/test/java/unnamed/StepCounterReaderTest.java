@@ -16,6 +16,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,5 +72,37 @@ public class StepCounterReaderTest {
         Preferences stored = (Preferences) PreferencesTest.read(StepDataStore.INSTANCE.flowFor(app));
         assertEquals(LocalDate.now().toString(), stored.get(StepKeys.NAME));
         assertEquals(Long.valueOf(100L), stored.get(StepKeys.BOOT));
+    }
+
+    /** The repository's live steps: each reading of the counter adds the steps since the last one. */
+    @Test
+    public void liveStepsFollowEachReading() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+        ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService("sensor"));
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        // The store outlives the test before: start from none stored.
+        run((s, c) -> StoreEdits.INSTANCE.edit(StepDataStore.INSTANCE.flowFor(app), (p, c2) -> {
+            ((androidx.datastore.preferences.core.MutablePreferences) p).clear();
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) c));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
+        StepRepository repo = new StepRepository(androidx.room.Room.inMemoryDatabaseBuilder(app, com.calvivan.app.data.database.CalvivanDatabase.class).build().getRatingDao(), new StepCounterReader(app), scope);
+        AtomicReference<Object> result = new AtomicReference<>();
+        Thread t = new Thread(() -> {
+            try {
+                result.set(run((s, c) -> FlowKt.first(repo.getStepsState(), (v, c2) -> v != null && (Long) v == 250L, (kotlin.coroutines.Continuation) c)));
+            } catch (InterruptedException ignored) {
+            }
+        });
+        t.start();
+        for (int i = 0; i < 200 && sensors.getListeners().isEmpty(); i++) Thread.sleep(10);
+        Sensor sensor = ((SensorManager) app.getSystemService("sensor")).getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
+        for (float counter : new float[] {1000f, 1250f}) {
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[] {counter}).setTimestamp(1).build());
+        }
+        t.join(5000);
+        CoroutineScopeKt.cancel(scope, null);
+        assertEquals(250L, result.get());
     }
 }
