@@ -12,7 +12,7 @@ suspend fun fastingReminder(app: CalvivanApp) {
     // Accessed only for the getter's side effect
     app.database
     // Failures in the following steps are ignored so the reminders are still scheduled
-    try { app.reminderRepository.recordSessionE1rms(app.apiKey) } catch (e: Throwable) {}
+    try { app.reminderRepository.computeE1rm(app.apiKey) } catch (e: Throwable) {}
     try { app.cacheLazy.value.recomputeAllObservations() } catch (e: Throwable) {}
     try {
         val recipes = firstValue(app.syncLazy.value.observeEntries(app.apiKey))

@@ -13,8 +13,8 @@ import unnamed.CoroutineContexts
 import unnamed.CoroutineScopes
 import unnamed.FastingRepository
 import unnamed.Jobs
+import unnamed.PerformanceRepository
 import unnamed.ObservableState
-import unnamed.ReminderRepository
 import unnamed.StaticServiceProvider
 import unnamed.StepRepository
 import unnamed.SyncLazy
@@ -59,8 +59,8 @@ class CalvivanApp : Application() {
     val database: CalvivanDatabase
         get() = databaseLazy.value as CalvivanDatabase
 
-    val reminderRepository: ReminderRepository
-        get() = reminderRepositoryLazy.value as ReminderRepository
+    val reminderRepository: PerformanceRepository
+        get() = reminderRepositoryLazy.value as PerformanceRepository
 
     val fastingRepository: FastingRepository
         get() = fastingRepositoryLazy.value as FastingRepository
