@@ -56,22 +56,22 @@ class NutritionWidget : GlanceAppWidget() {
     private suspend fun loadState(context: Context): NutritionState {
         // Without the app instance there is no database or step source, so defaults are shown.
         val app = context.applicationContext as? CalvivanApp ?: return NutritionState()
-        val userId = app.currentUserId
+        val userId = app.apiKey
         val today = LocalDate.now()
 
         // Remaining is target minus consumed, rounded, and goes negative when over target. For
         // example, a target of 2000.0 with 2150.4 eaten gives -150. With no user the target is 0,
         // so this shows minus the calories eaten. Any failure shows 0.
         val kcalRemaining = runCatching {
-            val user: UserEntity? = app.database.userDao().getUser(userId)
+            val user: UserEntity? = app.database.userProfileDao.findUser(userId)
             val target = user?.dailyCalorieTarget ?: 0.0
             // first() takes one snapshot of the totals flow instead of collecting it.
-            val totals = app.database.nutritionDao().observeDailyTotals(userId, today).first()
+            val totals = app.database.nutritionDao.observeDailyTotals(userId, today).first()
             (target - (totals?.calories ?: 0.0)).roundToLong()
         }.getOrDefault(0L)
 
         // Prefer the live step source, fall back to the last stored log for today.
-        val steps = runCatching { app.stepCounter.readTodaySteps() }.getOrNull()
+        val steps = runCatching { app.stepRepository.stepStore.readTodaySteps() }.getOrNull()
             ?: runCatching {
                 // Used only when the live step read throws or returns null. With no stored row for
                 // today, steps are 0.

@@ -178,7 +178,7 @@ class StepSyncCollector : FlowCollector<Any?> {
         try {
             // The raw steps value is stored, not the clamped one. A failed save is ignored so the
             // notification is still posted.
-            app.stepStore.value.saveSteps(steps)
+            app.stepRepository.saveStepsThrottled(steps)
         } catch (e: Throwable) {
         }
         val service = third as StepCounterService

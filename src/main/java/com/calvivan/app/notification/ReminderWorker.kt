@@ -26,7 +26,7 @@ class ReminderWorker(
         // Without the app class there is nothing to read. Returning success instead of failure
         // avoids retries.
         val app = applicationContext as? CalvivanApp ?: return Result.success()
-        val userId = app.userId
+        val userId = app.apiKey
         // Settings are read once, so changes made during the run apply on the next run.
         val settings = app.fastingRepository.settings.first()
         // One snapshot of the clock keeps every window and date check in this run consistent.
