@@ -26,7 +26,7 @@ class PerformanceRepository(
     val trainingStore: TrainingSessionDao,
     val recoveryDao: RecoveryLogRepository,
     val forecastDatabase: ArtistDao,
-    val performanceDatabase: CoverDao,
+    val performanceDatabase: CoroutineScopeHolder,
     val remoteForecastService: SyncApi?,
 ) {
 
@@ -75,9 +75,9 @@ class PerformanceRepository(
             performanceDatabase.insert(
                 PerformanceObservationEntity(
                     userId = userId,
-                    ds = date,
-                    metric = "e1rm_${key.second}",
-                    y = bestE1rm,
+                    date = date,
+                    metricCode = "e1rm_${key.second}",
+                    value = bestE1rm,
                     unit = "kg",
                 ),
             )
@@ -182,9 +182,9 @@ class PerformanceRepository(
                     performanceDatabase.insert(
                         PerformanceObservationEntity(
                             userId = session.userId,
-                            metric = "e1rm_$exercise",
-                            ds = session.ds,
-                            y = maxIntensity,
+                            metricCode = "e1rm_$exercise",
+                            date = session.ds,
+                            value = maxIntensity,
                             unit = "kg",
                         ),
                     )
@@ -480,9 +480,9 @@ class PerformanceRepository(
                 performanceDatabase.insert(
                     PerformanceObservationEntity(
                         userId = userId,
-                        metric = "e1rm_$exercise",
-                        ds = date,
-                        y = maxIntensity,
+                        metricCode = "e1rm_$exercise",
+                        date = date,
+                        value = maxIntensity,
                         unit = "kg",
                     ),
                 )
