@@ -127,12 +127,12 @@ class PerformanceRepository(
     suspend fun classifyRecoveryQuality(userId: String, date: LocalDate): ForecastQuality {
         // Seven days including the given date (date minus 6 through date), taken as a single
         // snapshot of the flow; a failed read counts as no entries.
-        val window = runCatching { recoveryDao.observeRecovery(userId, date.minusDays(6), date).first() }
+        val window = runCatching { recoveryDao.observeRecoveryLogs(userId, date.minusDays(6), date).first() }
             .getOrElse { emptyList() }
 
         // Entries with no body weight and no sleep quality count in neither group.
-        val linked = window.count { (it.bodyweightKg ?: 0.0) > 0.0 }
-        val manualOnly = window.count { (it.bodyweightKg ?: 0.0) <= 0.0 && it.sleepQuality > 0 }
+        val linked = window.count { (it.bodyWeightKg ?: 0.0) > 0.0 }
+        val manualOnly = window.count { (it.bodyWeightKg ?: 0.0) <= 0.0 && it.sleepQuality > 0 }
 
         // Worked cases: linked 1 and manual 3 gives HEALTH_CONNECT; linked 0 and manual 4 gives
         // PROXY_QUALITY; linked 1 and manual 0 gives NONE; linked 2 and manual 1 gives
@@ -160,7 +160,7 @@ class PerformanceRepository(
         val exercises: Set<String> = if (session == null) {
             emptySet()
         } else {
-            trainingStore.getSetsForSession(sessionId).map { ExerciseNames.normalize(it.exercise) }.toSet()
+            trainingStore.getSetsForSession(sessionId).map { ExerciseNames.normalize(it.exerciseCode) }.toSet()
         }
 
         trainingStore.deleteSetsForSession(sessionId)
@@ -175,7 +175,7 @@ class PerformanceRepository(
         runCatching {
             // Only sets still stored for that user and day are used, so another session on the
             // same day can keep an exercise's observation alive.
-            val bests = maxIntensityByExercise(trainingStore.getSetsForUserOnDate(session.userId, session.ds))
+            val bests = maxIntensityByExercise(trainingStore.getSetsForUserOnDate(session.userId, session.sessionDate))
             for (exercise in exercises) {
                 val maxIntensity = bests[exercise]
                 if (maxIntensity != null) {
@@ -183,13 +183,13 @@ class PerformanceRepository(
                         PerformanceObservationEntity(
                             userId = session.userId,
                             metricCode = "e1rm_$exercise",
-                            date = session.ds,
+                            date = session.sessionDate,
                             value = maxIntensity,
                             unit = "kg",
                         ),
                     )
                 } else {
-                    performanceDatabase.deleteObservation(session.userId, "e1rm_$exercise", session.ds)
+                    performanceDatabase.deleteObservation(session.userId, "e1rm_$exercise", session.sessionDate)
                 }
             }
         }.onFailure {
@@ -235,7 +235,7 @@ class PerformanceRepository(
             carbsG = carbs,
             fatG = fat,
             kcalFromMacros = macroKcal,
-            waterL = 0.0,
+            waterMl = 0.0,
         ),
     ).also { recentForecastCache = null }
 
@@ -253,7 +253,7 @@ class PerformanceRepository(
         bodyWeight: Double?,
     ) {
         recoveryDao.insert(
-            RecoveryEntity(0L, userId, date, sleepHours, sleepQuality, hrv, restingHr, stress, null, perceived, null, bodyWeight),
+            RecoveryEntity(0L, userId, date, sleepHours, sleepQuality, hrv, restingHr, stress, bodyWeight, perceived, null, null),
         )
         recentForecastCache = null
     }
@@ -276,13 +276,13 @@ class PerformanceRepository(
         val sessionId = trainingStore.insertSession(
             TrainingSessionEntity(
                 userId = userId,
-                ds = date,
+                sessionDate = date,
                 startedAt = date.atTime(18, 0),
                 durationMin = durationMin,
                 modality = modality,
                 avgRpe = avgRpe,
-                totalVolume = totalVolume,
-                srpe = avgRpe * durationMin,
+                totalVolumeKg = totalVolume,
+                sessionLoad = avgRpe * durationMin,
                 trainingType = null,
             ),
         )
@@ -292,12 +292,12 @@ class PerformanceRepository(
             trainingStore.insertSet(
                 TrainingSetEntity(
                     sessionId = sessionId,
-                    exercise = exercise,
-                    setIndex = index + 1,
+                    exerciseCode = exercise,
+                    setNumber = index + 1,
                     reps = reps,
                     weightKg = weightKg,
                     rpe = rpe,
-                    e1rmKg = OneRepMax.estimate(weightKg, reps, E1rmFormula.AVERAGE),
+                    estimated1Rm = OneRepMax.estimate(weightKg, reps, E1rmFormula.AVERAGE),
                 ),
             )
         }
@@ -339,16 +339,16 @@ class PerformanceRepository(
         // Sets go onto the session found for that date; a new one gets a duration of at least 1
         // minute.
         val existing = trainingStore.findSessionOnDate(userId, date)
-        val sessionId = existing?.id ?: trainingStore.insertSession(
+        val sessionId = existing?.sessionId ?: trainingStore.insertSession(
             TrainingSessionEntity(
                 userId = userId,
-                ds = date,
+                sessionDate = date,
                 startedAt = date.atTime(18, 0),
                 durationMin = durationMin.coerceAtLeast(1),
                 modality = modality,
                 avgRpe = 0.0,
-                totalVolume = 0.0,
-                srpe = 0.0,
+                totalVolumeKg = 0.0,
+                sessionLoad = 0.0,
             ),
         )
 
@@ -360,12 +360,12 @@ class PerformanceRepository(
             trainingStore.insertSet(
                 TrainingSetEntity(
                     sessionId = sessionId,
-                    exercise = exercise,
-                    setIndex = setIndex,
+                    exerciseCode = exercise,
+                    setNumber = setIndex,
                     reps = input.reps,
                     weightKg = input.weightKg,
                     rpe = input.rpe,
-                    e1rmKg = OneRepMax.estimate(input.weightKg, input.reps, E1rmFormula.AVERAGE),
+                    estimated1Rm = OneRepMax.estimate(input.weightKg, input.reps, E1rmFormula.AVERAGE),
                     restSeconds = input.restSeconds,
                 ),
             )
@@ -422,7 +422,7 @@ class PerformanceRepository(
     suspend fun updateSessionSets(session: TrainingSessionEntity, sets: List<TrainingSetEntity>) {
         trainingStore.insertSession(session)
         sets.forEach { trainingStore.insertSet(it) }
-        if (sets.isNotEmpty()) recordDailyE1rm(session.userId, session.ds)
+        if (sets.isNotEmpty()) recordDailyE1rm(session.userId, session.sessionDate)
         recentForecastCache = null
     }
 
@@ -499,7 +499,7 @@ class PerformanceRepository(
         if (sets.isEmpty()) return null
         val lastDate = trainingStore.getLastDateForExercise(userId, exercise)
         // maxOf is safe here because the empty case returned above.
-        return ExerciseHistory(sets, lastDate, sets.maxOf { it.e1rmKg })
+        return ExerciseHistory(sets, lastDate, sets.maxOf { it.estimated1Rm })
     }
 
     // ── Forecast observation helpers ─────────────────────────────────────────
@@ -518,7 +518,7 @@ class PerformanceRepository(
         database.observeLog(userId, LocalDate.now().minusDays(days.toLong()), LocalDate.now())
 
     fun observeRecovery(days: Int, userId: String): Flow<List<RecoveryEntity>> =
-        recoveryDao.observeRecovery(userId, LocalDate.now().minusDays(days.toLong()), LocalDate.now())
+        recoveryDao.observeRecoveryLogs(userId, LocalDate.now().minusDays(days.toLong()), LocalDate.now())
 
     fun observeSessions(days: Int, userId: String): Flow<List<TrainingSessionEntity>> =
         trainingStore.observeSessions(userId, LocalDate.now().minusDays(days.toLong()), LocalDate.now())
@@ -541,7 +541,7 @@ class PerformanceRepository(
         val totals = database.observeDailyTotals(userId, start, today).first()
         // A date that fails to parse throws and aborts the forecast; with duplicate dates the last
         // total wins.
-        val kcalByDate = totals.associate { LocalDate.parse(it.date) to it.kcal }
+        val kcalByDate = totals.associate { LocalDate.parse(it.day) to it.kcal }
         // One entry per calendar day, null where nothing was logged
         val dailyKcal = generateSequence(start) { it.plusDays(1) }
             .takeWhile { !it.isAfter(today) }
@@ -589,7 +589,7 @@ class PerformanceRepository(
 
         // Age is floored at 13, so a computed age of 10 becomes 13.
         val age = Period.between(birthDate, LocalDate.now()).years.coerceAtLeast(13)
-        val request = ForecastWindowKey(whatIfPlan, heightCm, age, ActivityLevel.fromKey(activity))
+        val request = ForecastWindowKey(whatIfPlan, heightCm, age, ActivityLevelParser.parse(activity))
         profileInputs = inputs
         profile = request
         return request
@@ -718,8 +718,8 @@ class PerformanceRepository(
          * and maps each normalized exercise to its best e1RM.
          */
         fun maxIntensityByExercise(sets: List<TrainingSetEntity>): Map<String, Double> =
-            sets.filter { it.weightKg > 0 && it.reps in 1..15 && it.e1rmKg > 0 }
-                .groupBy { ExerciseNames.normalize(it.exercise) }
-                .mapValues { (_, s) -> s.maxOf { it.e1rmKg } }
+            sets.filter { it.weightKg > 0 && it.reps in 1..15 && it.estimated1Rm > 0 }
+                .groupBy { ExerciseNames.normalize(it.exerciseCode) }
+                .mapValues { (_, s) -> s.maxOf { it.estimated1Rm } }
     }
 }
