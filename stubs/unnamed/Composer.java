@@ -53,7 +53,7 @@ public class Composer {
         synchronized (WRAPPERS) {
             Composer wrapper = WRAPPERS.get(realComposer);
             if (wrapper == null) {
-                wrapper = new Composer(realComposer);
+                wrapper = new zk0(realComposer);
                 WRAPPERS.put(realComposer, wrapper);
             }
             return wrapper;

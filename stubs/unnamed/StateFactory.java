@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Stand-in for androidx.compose.runtime's mutableStateOf (renamed; also written vw6.l): a real
- * snapshot MutableState, behind a ValueState made as MutableState, the last of its names. Also written
+ * snapshot MutableState, behind a ValueState made as MutableState2, the last of its names. Also written
  * SnapshotStateFactory.createState.
  */
 public class StateFactory {
@@ -13,7 +13,7 @@ public class StateFactory {
     }
 
     public static ValueState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return new MutableState(SnapshotStateKt.mutableStateOf(value, policy));
+        return new MutableState2(SnapshotStateKt.mutableStateOf(value, policy));
     }
 
     public static ValueState createState(Object value, SnapshotMutationPolicy policy) {
