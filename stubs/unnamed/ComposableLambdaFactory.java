@@ -10,15 +10,15 @@ public class ComposableLambdaFactory {
     protected ComposableLambdaFactory() {
     }
 
-    public static ComposableLambdaImpl create(Composer composer, int key, Object block) {
+    public static lj0 create(Composer composer, int key, Object block) {
         composer.startReplaceableGroup(key);
         Object remembered = composer.rememberedValue();
-        ComposableLambdaImpl lambda;
+        lj0 lambda;
         if (remembered == ComposerCompanion.a) {
-            lambda = new ComposableLambdaImpl(key, block, true);
+            lambda = new lj0(key, block, true);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (ComposableLambdaImpl) remembered;
+            lambda = (lj0) remembered;
             lambda.update(block);
         }
         composer.endReplaceableGroup();
@@ -26,7 +26,7 @@ public class ComposableLambdaFactory {
     }
 
     /** composableLambda under its obfuscated name (b). */
-    public static ComposableLambdaImpl b(Composer composer, int key, Object block) {
+    public static lj0 b(Composer composer, int key, Object block) {
         return create(composer, key, block);
     }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name
+ * (lj0): the members are those of ComposableLambdaImpl; the composable lambdas of call sites are
+ * made as lj0, so either name holds them.
+ */
+public class lj0 extends ComposableLambdaImpl {
+    public lj0(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
