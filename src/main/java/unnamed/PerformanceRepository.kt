@@ -34,8 +34,8 @@ class PerformanceRepository(
     val e1rmMapState = MutableStateFlow<Map<String, Double>>(emptyMap())
     val e1rmMap: StateFlow<Map<String, Double>> = e1rmMapState.asStateFlow()
 
-    val sourceState = MutableStateFlow(FitnessGoal.LOCAL)
-    val source: StateFlow<FitnessGoal> = sourceState.asStateFlow()
+    val sourceState = MutableStateFlow(ForecastSource.LOCAL)
+    val source: StateFlow<ForecastSource> = sourceState.asStateFlow()
 
     val qualityState = MutableStateFlow(ForecastQuality.NONE)
     val quality: StateFlow<ForecastQuality> = qualityState.asStateFlow()
@@ -565,7 +565,7 @@ class PerformanceRepository(
 
         e1rmMapState.value = forecast.e1rmMap
         // Body-weight forecasts are always marked LOCAL.
-        sourceState.value = FitnessGoal.LOCAL
+        sourceState.value = ForecastSource.LOCAL
         return forecast
     }
 
@@ -631,7 +631,7 @@ class PerformanceRepository(
         }
 
         // Only a source string containing "prophet" counts as REMOTE.
-        val source = if (forecast.source.contains("prophet")) FitnessGoal.REMOTE else FitnessGoal.LOCAL
+        val source = if (forecast.source.contains("prophet")) ForecastSource.REMOTE else ForecastSource.LOCAL
 
         // ── Persist ─────────────────────────────────────────────────────────
         val persisted = forecast.points.map { point -> point.copy(metric = metric) }

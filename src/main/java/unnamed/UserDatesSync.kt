@@ -12,7 +12,7 @@ private suspend fun ZoomController.userDatesSync(dated: DatedValue, schedule: Sc
     // Unparseable date strings are skipped
     val extra = dateStrings.mapNotNull { try { LocalDate.parse(it) } catch (_: Throwable) { null } }.toSet()
     // Any failure while counting falls back to an empty result
-    val e1rm = try { healthRepository.countE1rmImprovements(userId) } catch (_: Throwable) { SyncResult(0, 0) }
+    val e1rm = try { healthRepository.countE1rmImprovements(userId) } catch (_: Throwable) { ImprovementSummary(0, 0) }
     // extra holds each parsed date once, since the set drops duplicates. An empty or wholly
     // unparseable list still reaches buildSyncResult as an empty set.
     return buildSyncResult(user, holidays, leaves, shifts, absences, overtimes, extra, extras, e1rm)

@@ -1,0 +1,6 @@
+package unnamed
+
+import java.time.LocalDate
+
+/** The profile values a forecast window key was built from. */
+data class ProfileInputs(val whatIfPlan: String, val birthDate: LocalDate, val heightCm: Double, val activityLevel: String)
