@@ -6,9 +6,9 @@ import java.time.LocalDateTime;
 /**
  * The app's Room type converters: dates and date-times are stored as ISO-8601 text, and NULL stays
  * null both ways. The DAO implementations hold one instance (the int is the R8 class kind it was
- * merged under); the query code calls the conversions statically.
+ * merged under); the query code calls the conversions statically. TypeConverters is another name.
  */
-public final class DateConverters {
+public class DateConverters {
    public final int kind;
 
    public DateConverters(int kind) {
@@ -17,6 +17,10 @@ public final class DateConverters {
 
    public static String fromLocalDate(LocalDate date) {
       return date == null ? null : date.toString();
+   }
+
+   public static String toDbString(LocalDate date) {
+      return fromLocalDate(date);
    }
 
    public static LocalDate toLocalDate(String text) {

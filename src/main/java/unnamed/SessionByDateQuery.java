@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.calvivan.app.data.entity.TrainingSessionEntity;
 
@@ -33,10 +35,10 @@ public final class SessionByDateQuery implements cu1 {
             String userId = this.$userId;
             switch (this.$$arity) {
                 case 0: {
-                    ef4 connection = (ef4) value;
+                    SQLiteConnection connection = (SQLiteConnection) value;
                     // The sum covers every session the user has on that date. The converter field
                     // is not used in this branch; the date is bound as its toString() text.
-                    kf4 statement = connection.prepare("\n        SELECT SUM(totalVolumeKg) FROM training_session\n        WHERE userId = ? AND sessionDate = ?\n    ");
+                    SQLiteStatement statement = connection.prepare("\n        SELECT SUM(totalVolumeKg) FROM training_session\n        WHERE userId = ? AND sessionDate = ?\n    ");
                     try {
                         statement.bindText(1, userId);
                         TypeConverters converter = dao.__typeConverter;
@@ -55,10 +57,10 @@ public final class SessionByDateQuery implements cu1 {
                     }
                 }
                 default: {
-                    ef4 connection = (ef4) value;
+                    SQLiteConnection connection = (SQLiteConnection) value;
                     // The highest sessionId is taken as the latest session, and LIMIT 1 means a
                     // single step() reads the whole result.
-                    kf4 statement = connection.prepare("\n        SELECT * FROM training_session\n        WHERE userId = ? AND sessionDate = ?\n        ORDER BY sessionId DESC LIMIT 1\n    ");
+                    SQLiteStatement statement = connection.prepare("\n        SELECT * FROM training_session\n        WHERE userId = ? AND sessionDate = ?\n        ORDER BY sessionId DESC LIMIT 1\n    ");
                     try {
                         statement.bindText(1, userId);
                         TypeConverters converter = dao.__typeConverter;

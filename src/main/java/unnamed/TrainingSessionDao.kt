@@ -10,5 +10,6 @@ interface TrainingSessionDao {
     suspend fun insertSession(session: TrainingSessionEntity): Long
     suspend fun insertSet(set: TrainingSetEntity): Long
     suspend fun updateSession(session: TrainingSessionEntity)
+    suspend fun findSessionOnDate(userId: String, date: LocalDate): TrainingSessionEntity?
     fun observeSessions(userId: String, start: LocalDate, end: LocalDate): Flow<List<TrainingSessionEntity>>
 }

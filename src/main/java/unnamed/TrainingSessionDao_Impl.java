@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 public final class TrainingSessionDao_Impl implements TrainingSessionDao {
-    public final DateConverters converters = new DateConverters(14);
+    public final TypeConverters __typeConverter = new TypeConverters(14);
+    public final DateConverters converters = __typeConverter;
     public final RoomDatabase database;
     public final MultiEntityInsertAdapter sessionAdapter;
     public final MultiEntityInsertAdapter defaultAdapter;
@@ -49,6 +50,11 @@ public final class TrainingSessionDao_Impl implements TrainingSessionDao {
             helper.handle(connection, entity);
             return Unit.INSTANCE;
         }, continuation);
+    }
+
+    @Override
+    public final Object findSessionOnDate(String userId, LocalDate date, Continuation<? super TrainingSessionEntity> continuation) {
+        return DBUtil.performSuspending(database, true, false, new SessionByDateQuery(userId, this, date, 1), continuation);
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.calvivan.app.data.database.CalvivanDatabase;
 import com.calvivan.app.data.entity.AnthropometryEntity;
 import com.calvivan.app.data.entity.NutritionEntity;
 import com.calvivan.app.data.entity.StepLogEntity;
+import com.calvivan.app.data.entity.TrainingSessionEntity;
 import com.calvivan.app.data.entity.UserEntity;
 
 import java.time.LocalDate;
@@ -140,5 +141,19 @@ public class CalvivanDatabaseTest {
         assertEquals(2, logs.size());
         assertEquals(DAY, ((StepLogEntity) logs.get(0)).date);
         assertEquals(1001L, ((StepLogEntity) logs.get(1)).steps);
+    }
+
+    @Test
+    public void sessionOnADateIsTheLatestOfThatDay() throws Exception {
+        run((s, c) -> db.getUserProfileDao().upsert(user("Ana"), c));
+        TrainingSessionDao dao = db.getTrainingSessionDao();
+        assertNull(run((s, c) -> dao.findSessionOnDate("u1", DAY, c)));
+        for (String modality : new String[] {"gym", "run"}) {
+            TrainingSessionEntity session = new TrainingSessionEntity(0L, "u1", DAY, DAY.atTime(18, 0), 60, modality, 7.0, 1000.0,
+                    420.0, null);
+            run((s, c) -> dao.insertSession(session, c));
+        }
+        assertEquals("run", ((TrainingSessionEntity) run((s, c) -> dao.findSessionOnDate("u1", DAY, c))).modality);
+        assertNull(run((s, c) -> dao.findSessionOnDate("u1", DAY.plusDays(1), c)));
     }
 }
