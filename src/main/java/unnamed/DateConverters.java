@@ -6,7 +6,7 @@ import java.time.LocalDateTime;
 /**
  * The app's Room type converters: dates and date-times are stored as ISO-8601 text, and NULL stays
  * null both ways. The DAO implementations hold one instance (the int is the R8 class kind it was
- * merged under); the query code calls the conversions statically. TypeConverters is another name.
+ * merged under); the query code calls the conversions statically. TypeConverters and ConvertersKt are other names.
  */
 public class DateConverters {
    public final int kind;
@@ -29,6 +29,14 @@ public class DateConverters {
 
    public static LocalDateTime toLocalDateTime(String text) {
       return text == null ? null : LocalDateTime.parse(text);
+   }
+
+   public static LocalDate fromIsoDate(String text) {
+      return toLocalDate(text);
+   }
+
+   public static LocalDateTime InstantEpochMilli(String text) {
+      return toLocalDateTime(text);
    }
 
    public static String dateToString(LocalDate date) {

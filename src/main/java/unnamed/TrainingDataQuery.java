@@ -199,7 +199,7 @@ public final class TrainingDataQuery implements SuspendFunction {
                 }
                 case 7: {
                     final int firstVisibleItemIndex = (int)obj;
-                    return Texts.concat(firstVisibleItemIndex >= 0 ? Utils.withPrefix(firstVisibleItemIndex, "+") : String.valueOf(firstVisibleItemIndex), " ", argument);
+                    return ComposeUtils.concatThree(firstVisibleItemIndex >= 0 ? CommonUtils.concatIntAndString(firstVisibleItemIndex, "+") : String.valueOf(firstVisibleItemIndex), " ", argument);
                 }
                 case 8: {
                     final EditableSet editableSet = (EditableSet) obj;
@@ -211,7 +211,7 @@ public final class TrainingDataQuery implements SuspendFunction {
                             sb.append(c);
                         }
                     }
-                    return EditableSet.copy$default(editableSet, null, ay4.L(3, sb.toString()), false, null, 13);
+                    return EditableSet.copy(editableSet, null, ay4.L(3, sb.toString()), false, null, 13);
                 }
             }
             final EditableSet editableSet2 = (EditableSet) obj;
@@ -223,7 +223,7 @@ public final class TrainingDataQuery implements SuspendFunction {
                     sb2.append(c2);
                 }
             }
-            return EditableSet.copy$default(editableSet2, ay4.L(6, sb2.toString()), null, false, null, 14);
+            return EditableSet.copy(editableSet2, ay4.L(6, sb2.toString()), null, false, null, 14);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

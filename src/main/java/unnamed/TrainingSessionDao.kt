@@ -11,5 +11,7 @@ interface TrainingSessionDao {
     suspend fun insertSet(set: TrainingSetEntity): Long
     suspend fun updateSession(session: TrainingSessionEntity)
     suspend fun findSessionOnDate(userId: String, date: LocalDate): TrainingSessionEntity?
+    suspend fun loadExerciseBests(userId: String): List<ExerciseBest>
+    suspend fun loadE1rmHistory(userId: String): List<DailyExerciseBest>
     fun observeSessions(userId: String, start: LocalDate, end: LocalDate): Flow<List<TrainingSessionEntity>>
 }

@@ -9,6 +9,7 @@ import com.calvivan.app.data.entity.TrainingSessionEntity;
 import com.calvivan.app.data.entity.TrainingSetEntity;
 
 import java.time.LocalDate;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -55,6 +56,16 @@ public final class TrainingSessionDao_Impl implements TrainingSessionDao {
     @Override
     public final Object findSessionOnDate(String userId, LocalDate date, Continuation<? super TrainingSessionEntity> continuation) {
         return DBUtil.performSuspending(database, true, false, new SessionByDateQuery(userId, this, date, 1), continuation);
+    }
+
+    @Override
+    public final Object loadExerciseBests(String userId, Continuation<? super List<ExerciseBest>> continuation) {
+        return DBUtil.performSuspending(database, true, false, new TrainingDataQuery(userId, 0), continuation);
+    }
+
+    @Override
+    public final Object loadE1rmHistory(String userId, Continuation<? super List<DailyExerciseBest>> continuation) {
+        return DBUtil.performSuspending(database, true, false, new TrainingDataQuery(userId, 2), continuation);
     }
 
     @Override

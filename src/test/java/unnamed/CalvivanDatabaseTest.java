@@ -17,6 +17,7 @@ import com.calvivan.app.data.entity.AnthropometryEntity;
 import com.calvivan.app.data.entity.NutritionEntity;
 import com.calvivan.app.data.entity.StepLogEntity;
 import com.calvivan.app.data.entity.TrainingSessionEntity;
+import com.calvivan.app.data.entity.TrainingSetEntity;
 import com.calvivan.app.data.entity.UserEntity;
 
 import java.time.LocalDate;
@@ -155,5 +156,17 @@ public class CalvivanDatabaseTest {
         }
         assertEquals("run", ((TrainingSessionEntity) run((s, c) -> dao.findSessionOnDate("u1", DAY, c))).modality);
         assertNull(run((s, c) -> dao.findSessionOnDate("u1", DAY.plusDays(1), c)));
+    }
+
+    @Test
+    public void e1rmHistoryKeepsOnlySetsOfOneToFifteenReps() throws Exception {
+        run((s, c) -> db.getUserProfileDao().upsert(user("Ana"), c));
+        TrainingSessionDao dao = db.getTrainingSessionDao();
+        long id = (Long) run((s, c) -> dao.insertSession(new TrainingSessionEntity(0L, "u1", DAY, DAY.atTime(18, 0), 60, "gym", 7.0,
+                0.0, 0.0, null), c));
+        run((s, c) -> dao.insertSet(new TrainingSetEntity(0L, id, "bench", 1, 5, 80.0, 8.0, null, 93.0, null), c));
+        run((s, c) -> dao.insertSet(new TrainingSetEntity(0L, id, "bench", 2, 20, 60.0, 8.0, null, 120.0, null), c));
+        assertEquals(new ExerciseBest(120.0, "bench"), ((List) run((s, c) -> dao.loadExerciseBests("u1", c))).get(0));
+        assertEquals(List.of(new DailyExerciseBest(DAY.toString(), "bench", 93.0)), run((s, c) -> dao.loadE1rmHistory("u1", c)));
     }
 }
