@@ -6,5 +6,6 @@ import com.calvivan.app.data.entity.PerformanceObservationEntity
 /** The Room DAO of performance_observation; CoroutineScopeHolder_Impl implements it. */
 interface CoroutineScopeHolder {
     val db: RoomDatabase
+    suspend fun countObservations(userId: String): Int
     suspend fun insert(observation: PerformanceObservationEntity)
 }

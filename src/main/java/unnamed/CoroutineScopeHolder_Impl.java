@@ -28,6 +28,21 @@ public final class CoroutineScopeHolder_Impl implements CoroutineScopeHolder {
    public RoomDatabase getDb() {
       return __db;
    }
+   /** UserDataQuery case 22's count of e1RM observations (that class waits for its export and UI cases). */
+   @Override
+   public Object countObservations(String userId, Continuation<? super Integer> continuation) {
+      return DBUtil.performSuspending(__db, true, false, (SQLiteConnection connection) -> {
+         androidx.sqlite.SQLiteStatement statement = connection.prepare("\n        SELECT COUNT(*) FROM performance_observation\n        WHERE userId = ? AND metricCode GLOB ? || '*'\n    ");
+         try {
+            statement.bindText(1, userId);
+            statement.bindText(2, "e1rm_");
+            return statement.step() ? (int) statement.getLong(0) : 0;
+         } finally {
+            statement.close();
+         }
+      }, continuation);
+   }
+
    @Override
    public Object insert(PerformanceObservationEntity entity, Continuation<? super Unit> continuation) {
       return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> {

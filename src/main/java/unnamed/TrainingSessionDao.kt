@@ -13,5 +13,6 @@ interface TrainingSessionDao {
     suspend fun findSessionOnDate(userId: String, date: LocalDate): TrainingSessionEntity?
     suspend fun loadExerciseBests(userId: String): List<ExerciseBest>
     suspend fun loadE1rmHistory(userId: String): List<DailyExerciseBest>
+    suspend fun getSetsForExercise(userId: String, exerciseCode: String): List<TrainingSetEntity>
     fun observeSessions(userId: String, start: LocalDate, end: LocalDate): Flow<List<TrainingSessionEntity>>
 }

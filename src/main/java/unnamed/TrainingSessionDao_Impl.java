@@ -3,12 +3,15 @@ package unnamed;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.calvivan.app.data.entity.TrainingSessionEntity;
 import com.calvivan.app.data.entity.TrainingSetEntity;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -66,6 +69,40 @@ public final class TrainingSessionDao_Impl implements TrainingSessionDao {
     @Override
     public final Object loadE1rmHistory(String userId, Continuation<? super List<DailyExerciseBest>> continuation) {
         return DBUtil.performSuspending(database, true, false, new TrainingDataQuery(userId, 2), continuation);
+    }
+
+    /** QueryCallback's default kind: the sets of the latest session holding the exercise (that class waits for its UI kind). */
+    @Override
+    public final Object getSetsForExercise(String userId, String exerciseCode, Continuation<? super List<TrainingSetEntity>> continuation) {
+        return DBUtil.performSuspending(database, true, false, (SQLiteConnection connection) -> {
+            SQLiteStatement statement = connection.prepare("\n        SELECT ts.* FROM training_set ts\n        INNER JOIN training_session s ON s.sessionId = ts.sessionId\n        WHERE s.userId = ? AND ts.exerciseCode = ?\n          AND ts.sessionId = (\n              SELECT ts2.sessionId FROM training_set ts2\n              INNER JOIN training_session s2 ON s2.sessionId = ts2.sessionId\n              WHERE s2.userId = ? AND ts2.exerciseCode = ?\n              ORDER BY s2.sessionDate DESC, ts2.sessionId DESC LIMIT 1\n          )\n        ORDER BY ts.setNumber ASC\n    ");
+            try {
+                statement.bindText(1, userId);
+                statement.bindText(2, exerciseCode);
+                statement.bindText(3, userId);
+                statement.bindText(4, exerciseCode);
+                int setId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "setId");
+                int sessionId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sessionId");
+                int code = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "exerciseCode");
+                int setNumber = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "setNumber");
+                int reps = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reps");
+                int weight = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "weightKg");
+                int rpe = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rpe");
+                int tempo = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tempo");
+                int estimated = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "estimated1Rm");
+                int rir = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rir");
+                List<TrainingSetEntity> result = new ArrayList<>();
+                while (statement.step()) {
+                    result.add(new TrainingSetEntity(statement.getLong(setId), statement.getLong(sessionId), statement.getText(code),
+                            (int) statement.getLong(setNumber), (int) statement.getLong(reps), statement.getDouble(weight),
+                            statement.getDouble(rpe), statement.isNull(tempo) ? null : statement.getText(tempo),
+                            statement.getDouble(estimated), statement.isNull(rir) ? null : statement.getDouble(rir)));
+                }
+                return result;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
     }
 
     @Override

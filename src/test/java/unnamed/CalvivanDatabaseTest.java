@@ -168,5 +168,7 @@ public class CalvivanDatabaseTest {
         run((s, c) -> dao.insertSet(new TrainingSetEntity(0L, id, "bench", 2, 20, 60.0, 8.0, null, 120.0, null), c));
         assertEquals(new ExerciseBest(120.0, "bench"), ((List) run((s, c) -> dao.loadExerciseBests("u1", c))).get(0));
         assertEquals(List.of(new DailyExerciseBest(DAY.toString(), "bench", 93.0)), run((s, c) -> dao.loadE1rmHistory("u1", c)));
+        List sets = (List) run((s, c) -> dao.getSetsForExercise("u1", "bench", c));
+        assertEquals(2, ((TrainingSetEntity) sets.get(1)).setNumber);
     }
 }
