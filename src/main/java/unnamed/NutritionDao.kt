@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 /** The Room DAO of nutrition_log; NutritionDao_Impl implements it. */
 interface NutritionDao {
     suspend fun insert(entry: NutritionEntity): Long
+    suspend fun deleteById(id: Long)
     fun observeDailyTotals(userId: String, start: LocalDate, end: LocalDate): Flow<List<PerformanceObservation>>
     fun observeLog(userId: String, start: LocalDate, end: LocalDate): Flow<List<NutritionEntity>>
 }

@@ -29,6 +29,21 @@ public final class NutritionDao_Impl implements NutritionDao {
       return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> __insertAdapterOfNutritionEntity.insertAndReturnId(connection, entity), continuation);
    }
 
+   /** DatabaseActionFunction case 7's delete (that class waits for its drawing and auto-close cases). */
+   @Override
+   public Object deleteById(long id, Continuation<? super Unit> continuation) {
+      return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> {
+         androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM nutrition_log WHERE id = ?");
+         try {
+            statement.bindLong(1, id);
+            statement.step();
+         } finally {
+            statement.close();
+         }
+         return Unit.INSTANCE;
+      }, continuation);
+   }
+
    @Override
    public Flow observeDailyTotals(String userId, LocalDate start, LocalDate end) {
       return FlowUtil.createFlow(__db, false, new String[] {"nutrition_log"}, new HealthLogQuery(userId, this, start, end, 1));

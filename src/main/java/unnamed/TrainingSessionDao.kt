@@ -14,5 +14,8 @@ interface TrainingSessionDao {
     suspend fun loadExerciseBests(userId: String): List<ExerciseBest>
     suspend fun loadE1rmHistory(userId: String): List<DailyExerciseBest>
     suspend fun getSetsForExercise(userId: String, exerciseCode: String): List<TrainingSetEntity>
+    suspend fun getSetsForUserOnDate(userId: String, date: LocalDate): List<TrainingSetEntity>
+    suspend fun deleteSetsForSession(sessionId: Long)
+    suspend fun deleteSession(sessionId: Long)
     fun observeSessions(userId: String, start: LocalDate, end: LocalDate): Flow<List<TrainingSessionEntity>>
 }

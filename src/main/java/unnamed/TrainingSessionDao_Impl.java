@@ -106,6 +106,36 @@ public final class TrainingSessionDao_Impl implements TrainingSessionDao {
     }
 
     @Override
+    public final Object getSetsForUserOnDate(String userId, LocalDate date, Continuation<? super List<TrainingSetEntity>> continuation) {
+        return DBUtil.performSuspending(database, true, false, new HealthRecordQuery(userId, this, date, 6), (Continuation) continuation);
+    }
+
+    /** DatabaseActionFunction case 9's delete (that class waits for its drawing and auto-close cases). */
+    @Override
+    public final Object deleteSetsForSession(long sessionId, Continuation<? super Unit> continuation) {
+        return deleteById("DELETE FROM training_set WHERE sessionId = ?", sessionId, continuation);
+    }
+
+    /** DatabaseActionFunction case 8's delete. */
+    @Override
+    public final Object deleteSession(long sessionId, Continuation<? super Unit> continuation) {
+        return deleteById("DELETE FROM training_session WHERE sessionId = ?", sessionId, continuation);
+    }
+
+    private Object deleteById(String sql, long id, Continuation<? super Unit> continuation) {
+        return DBUtil.performSuspending(database, false, true, (SQLiteConnection connection) -> {
+            SQLiteStatement statement = connection.prepare(sql);
+            try {
+                statement.bindLong(1, id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
     public final Flow observeSessions(String userId, LocalDate start, LocalDate end) {
         return FlowUtil.createFlow(database, false, new String[] {"training_session"}, new HealthLogQuery(userId, this, start, end, 3));
     }

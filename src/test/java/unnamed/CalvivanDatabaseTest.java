@@ -170,5 +170,10 @@ public class CalvivanDatabaseTest {
         assertEquals(List.of(new DailyExerciseBest(DAY.toString(), "bench", 93.0)), run((s, c) -> dao.loadE1rmHistory("u1", c)));
         List sets = (List) run((s, c) -> dao.getSetsForExercise("u1", "bench", c));
         assertEquals(2, ((TrainingSetEntity) sets.get(1)).setNumber);
+        assertEquals(2, ((List) run((s, c) -> dao.getSetsForUserOnDate("u1", DAY, c))).size());
+        run((s, c) -> dao.deleteSetsForSession(id, c));
+        run((s, c) -> dao.deleteSession(id, c));
+        assertTrue(((List) run((s, c) -> dao.getSetsForUserOnDate("u1", DAY, c))).isEmpty());
+        assertNull(run((s, c) -> dao.findSessionOnDate("u1", DAY, c)));
     }
 }
