@@ -43,6 +43,28 @@ public final class CoroutineScopeHolder_Impl implements CoroutineScopeHolder {
       }, continuation);
    }
 
+   /** MultiStepLambda variant 7's delete (that class waits for the view models and UI lambdas of its other variants). */
+   @Override
+   public Object deleteObservation(String userId, String metricCode, LocalDate date, Continuation<? super Unit> continuation) {
+      return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> {
+         androidx.sqlite.SQLiteStatement statement = connection.prepare("\n        DELETE FROM performance_observation\n        WHERE userId = ? AND metricCode = ? AND date = ?\n    ");
+         try {
+            statement.bindText(1, userId);
+            statement.bindText(2, metricCode);
+            String dateText = DateConverters.formatDate(date);
+            if (dateText == null) {
+               statement.bindNull(3);
+            } else {
+               statement.bindText(3, dateText);
+            }
+            statement.step();
+         } finally {
+            statement.close();
+         }
+         return Unit.INSTANCE;
+      }, continuation);
+   }
+
    @Override
    public Object insert(PerformanceObservationEntity entity, Continuation<? super Unit> continuation) {
       return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> {

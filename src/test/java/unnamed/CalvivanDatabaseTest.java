@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.calvivan.app.data.database.CalvivanDatabase;
 import com.calvivan.app.data.entity.AnthropometryEntity;
 import com.calvivan.app.data.entity.NutritionEntity;
+import com.calvivan.app.data.entity.PerformanceObservationEntity;
 import com.calvivan.app.data.entity.StepLogEntity;
 import com.calvivan.app.data.entity.TrainingSessionEntity;
 import com.calvivan.app.data.entity.TrainingSetEntity;
@@ -175,5 +176,17 @@ public class CalvivanDatabaseTest {
         run((s, c) -> dao.deleteSession(id, c));
         assertTrue(((List) run((s, c) -> dao.getSetsForUserOnDate("u1", DAY, c))).isEmpty());
         assertNull(run((s, c) -> dao.findSessionOnDate("u1", DAY, c)));
+    }
+
+    @Test
+    public void onlyE1rmObservationsAreCountedAndADeleteRemovesThatDay() throws Exception {
+        run((s, c) -> db.getUserProfileDao().upsert(user("Ana"), c));
+        CoroutineScopeHolder dao = db.getCoroutineScopeHolder();
+        for (String metric : new String[] {"e1rm_bench", "E1RM_squat", "body_weight"}) {
+            run((s, c) -> dao.insert(new PerformanceObservationEntity(0L, "u1", DAY, metric, 100.0, "kg"), c));
+        }
+        assertEquals(1, run((s, c) -> dao.countObservations("u1", c)));
+        run((s, c) -> dao.deleteObservation("u1", "e1rm_bench", DAY, c));
+        assertEquals(0, run((s, c) -> dao.countObservations("u1", c)));
     }
 }
