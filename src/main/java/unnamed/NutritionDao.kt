@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 interface NutritionDao {
     suspend fun insert(entry: NutritionEntity): Long
     suspend fun deleteById(id: Long)
+    suspend fun delete(entry: NutritionEntity)
     fun observeDailyTotals(userId: String, start: LocalDate, end: LocalDate): Flow<List<PerformanceObservation>>
     fun observeLog(userId: String, start: LocalDate, end: LocalDate): Flow<List<NutritionEntity>>
 }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class NutritionDao_Impl implements NutritionDao {
    public final RoomDatabase __db;
    public final MultiEntityInsertAdapter __insertAdapterOfNutritionEntity;
+   public final MultiEntityUpdateAdapter __deleteAdapterOfNutritionEntity = new MultiEntityUpdateAdapter(this, 1);
 
    public NutritionDao_Impl(RoomDatabase __db) {
       this.__db = __db;
@@ -40,6 +41,14 @@ public final class NutritionDao_Impl implements NutritionDao {
          } finally {
             statement.close();
          }
+         return Unit.INSTANCE;
+      }, continuation);
+   }
+
+   @Override
+   public Object delete(NutritionEntity entity, Continuation<? super Unit> continuation) {
+      return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> {
+         __deleteAdapterOfNutritionEntity.handle(connection, entity);
          return Unit.INSTANCE;
       }, continuation);
    }

@@ -106,17 +106,28 @@ public class CalvivanDatabaseTest {
     }
 
     @Test
-    public void nutritionDailyTotalsSumTheDay() throws Exception {
+    public void nutritionDailyTotalsSumTheDayAndDeletesRemoveEntries() throws Exception {
         NutritionDao dao = db.getNutritionDao();
-        for (double kcal : new double[] {300.0, 500.0}) {
-            NutritionEntity entry = new NutritionEntity(0L, "u1", DAY.atTime(9, 0), "lunch", "arroz", 100.0, 10.0, 50.0, 5.0,
-                    0, 0, kcal, 0, 0, 0, 0, 0, 0, 0, 0, 250.0);
-            assertTrue((Long) run((s, c) -> dao.insert(entry, c)) > 0);
+        long[] ids = new long[2];
+        for (int i = 0; i < 2; i++) {
+            NutritionEntity entry = entry(0L, 300.0 + 200.0 * i);
+            ids[i] = (Long) run((s, c) -> dao.insert(entry, c));
+            assertTrue(ids[i] > 0);
         }
         List totals = (List) firstNonEmpty(dao.observeDailyTotals("u1", DAY, DAY));
         PerformanceObservation day = (PerformanceObservation) totals.get(0);
         assertEquals(800.0, day.getKcal(), 1e-9);
         assertEquals(DAY.toString(), day.getDay());
+        run((s, c) -> dao.delete(entry(ids[0], 300.0), c));
+        totals = (List) run((s, c) -> FlowKt.first(dao.observeDailyTotals("u1", DAY, DAY), c));
+        assertEquals(500.0, ((PerformanceObservation) totals.get(0)).getKcal(), 1e-9);
+        run((s, c) -> dao.deleteById(ids[1], c));
+        assertTrue(((List) run((s, c) -> FlowKt.first(dao.observeDailyTotals("u1", DAY, DAY), c))).isEmpty());
+    }
+
+    static NutritionEntity entry(long id, double kcal) {
+        return new NutritionEntity(id, "u1", DAY.atTime(9, 0), "lunch", "arroz", 100.0, 10.0, 50.0, 5.0, 0, 0, kcal, 0, 0, 0, 0, 0, 0,
+                0, 0, 250.0);
     }
 
     @Test
