@@ -6,7 +6,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 /**
  * Stand-in for an R8-merged holder (renamed; also written ny1) that holds, among other things, the
  * snapshot mutation policies of androidx.compose.runtime. An instance is one policy and hands on to
- * the real one; DEFAULT_POLICY is structuralEqualityPolicy().
+ * the real one; DEFAULT_POLICY is structuralEqualityPolicy(). It also holds the alignments of
+ * androidx.compose.ui.Alignment's companion (also written Alignments), each under the names the
+ * screens use.
  */
 public class AlignmentCatalog implements SnapshotMutationPolicy<Object> {
     /** structuralEqualityPolicy(): equal values (equals) are no change. */
@@ -14,6 +16,39 @@ public class AlignmentCatalog implements SnapshotMutationPolicy<Object> {
 
     /** The policy of a state made with no policy given: DEFAULT_POLICY. */
     public static final AlignmentCatalog INITIAL_POLICY = DEFAULT_POLICY;
+
+    /** Alignment.TopStart, Center, CenterStart: both axes. */
+    public static final BiasAlignment topStart = new BiasAlignment(-1.0f, -1.0f);
+    public static final BiasAlignment TOP_START = topStart;
+    public static final BiasAlignment center = new BiasAlignment(0.0f, 0.0f);
+    public static final BiasAlignment Center = center;
+    public static final BiasAlignment boxAlignment = center;
+    public static final BiasAlignment CENTER_START = new BiasAlignment(-1.0f, 0.0f);
+    public static final BiasAlignment CenterStart = CENTER_START;
+
+    /** Alignment.Start, CenterHorizontally, End: across a column. */
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1.0f);
+    public static final HorizontalAlignment START = start;
+    public static final HorizontalAlignment startAlignment = start;
+    public static final HorizontalAlignment START_HORIZONTAL = start;
+    public static final HorizontalAlignment columnStart = start;
+    public static final HorizontalAlignment columnAlignment = start;
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);
+    public static final HorizontalAlignment CENTER_HORIZONTAL = centerHorizontally;
+    public static final HorizontalAlignment CENTER = centerHorizontally;
+    public static final HorizontalAlignment end = new HorizontalAlignment(1.0f);
+
+    /** Alignment.Top, CenterVertically, Bottom: across a row. */
+    public static final VerticalAlignment top = new VerticalAlignment(-1.0f);
+    public static final VerticalAlignment TOP = top;
+    public static final VerticalAlignment topAlignment = top;
+    public static final VerticalAlignment rowTop = top;
+    public static final VerticalAlignment rowAlignment = top;
+    public static final VerticalAlignment VERTICAL_TOP = top;
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
+    public static final VerticalAlignment bottom = new VerticalAlignment(1.0f);
 
     private final SnapshotMutationPolicy<Object> policy;
 

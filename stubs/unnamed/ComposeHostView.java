@@ -54,7 +54,13 @@ public class ComposeHostView extends ViewGroup {
         if (composition == null) {
             composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
         }
-        composition.setContent((Function2) new ComposableLambdaImpl(-985533309, content, true));
+        Function2 body = new ComposableLambdaImpl(-985533309, content, true);
+        // The content reads the host's Context (string resources) through LocalContext.
+        composition.setContent((Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().provides(getContext()), body, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         settle();
     }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for an R8 grab-bag of outlined helpers (renamed; also written m30): here the ordinal of a
- * when-subject enum and the end of a data-class toString.
+ * when-subject enum and the end of a data-class toString; and the outlined steps of a Column, Row or
+ * Box layout node (writing its key hash, calling its materialized modifier, closing its groups).
  */
 public final class ComposeRuntimeHelper {
     private ComposeRuntimeHelper() {
@@ -18,5 +19,87 @@ public final class ComposeRuntimeHelper {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+    /** Appends the last float field and the closing character, and returns the string. */
+    public static String appendValueAndEnd(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Writes the compound key hash into the node (outlined: remember it, apply it with the setter). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.real.apply(Integer.valueOf(value), setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /**
+     * Calls the node's materialized modifier with the updater, then opens the group of the node's
+     * content (key 2058660585).
+     */
+    public static void materializeContent(int changed, ComposableLambdaImpl materialized, ComposableContent2 updater, Composer composer, int key) {
+        materialized.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void callSlot(int changed, ComposableLambdaImpl materialized, ComposableContent2 updater, Composer composer, int key) {
+        materializeContent(changed, materialized, updater, composer, key);
+    }
+
+    /** The same step given the composer the updater is made of. */
+    public static void invokeComposableWithKey(Composer updaterComposer, ComposableLambdaImpl materialized, Composer composer, Integer changed, int key) {
+        materializeContent(changed.intValue(), materialized, new ComposableContent2(updaterComposer), composer, key);
+    }
+
+    public static void startContent(Composer updaterComposer, ComposableLambdaImpl materialized, Composer composer, Integer changed, int key) {
+        invokeComposableWithKey(updaterComposer, materialized, composer, changed, key);
+    }
+
+    public static void applyContent(Composer updaterComposer, ComposableLambdaImpl materialized, Composer composer, Integer changed, int key) {
+        invokeComposableWithKey(updaterComposer, materialized, composer, changed, key);
+    }
+
+    public static void emitContent(Composer updaterComposer, ComposableLambdaImpl materialized, Composer composer, Integer changed, int key) {
+        invokeComposableWithKey(updaterComposer, materialized, composer, changed, key);
+    }
+
+    public static void beginContent(Composer updaterComposer, ComposableLambdaImpl materialized, Composer composer, Integer changed, int key) {
+        invokeComposableWithKey(updaterComposer, materialized, composer, changed, key);
+    }
+
+    /** Closes four groups in turn, each a node when its flag says so (content, node, layout groups). */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.s(first);
+        composer.s(second);
+        composer.s(third);
+        composer.s(fourth);
+    }
+
+    public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNodes(composer, first, second, third, fourth);
+    }
+
+    public static void endNodeGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNodes(composer, first, second, third, fourth);
+    }
+
+    public static void endNodeLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNodes(composer, first, second, third, fourth);
+    }
+
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNodes(composer, first, second, third, fourth);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNodes(composer, first, second, third, fourth);
     }
 }

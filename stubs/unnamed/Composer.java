@@ -27,6 +27,10 @@ public class Composer {
     public boolean O;
     /** compoundKeyHash (written P). */
     public int P;
+    /** inserting, the readable name of O; the two are kept equal. */
+    public boolean inserting;
+    /** compoundKeyHash, the readable name of P; the two are kept equal. */
+    public int compoundKeyHash;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         if (real == null) {
@@ -39,6 +43,8 @@ public class Composer {
     private void refresh() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
+        inserting = O;
+        compoundKeyHash = P;
     }
 
     /**
@@ -174,6 +180,10 @@ public class Composer {
         return real.getSkipping();
     }
 
+    public boolean skipping() {
+        return real.getSkipping();
+    }
+
     public boolean getSkipping() {
         return real.getSkipping();
     }
@@ -186,6 +196,40 @@ public class Composer {
     public void skipToGroupEnd() {
         real.skipToGroupEnd();
         refresh();
+    }
+
+    public void startReusableNode() {
+        X();
+    }
+
+    public void createNode(kotlin.jvm.functions.Function0 factory) {
+        n(factory);
+    }
+
+    public void useNode() {
+        i0();
+    }
+
+    public void endNode() {
+        s(true);
+    }
+
+    /** end(isNode): as s(isNode). */
+    public void end(boolean isNode) {
+        s(isNode);
+    }
+
+    /** currentCompositionLocalMap, in the form the layout skeletons hand to NodeConstants' setter. */
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return new CompositionLocalMap(real.getCurrentCompositionLocalMap());
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalScope();
+    }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalScope();
     }
 
     /** currentCompositionLocalMap (written o). */

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * Stand-in for androidx.compose.foundation.layout.Box(modifier) (renamed): a restartable composable
  * that emits an empty "Box" node carrying the modifier, skipped when the modifier is unchanged.
  */
-public final class DividerComposable {
+public final class DividerComposable extends ColumnLayout {
     private static final int KEY = -211209833;
 
     private DividerComposable() {

@@ -5,7 +5,7 @@ package unnamed;
  * through 0 (centre) to 1 (end/bottom). The horizontal bias is mirrored when the
  * layout direction is not left-to-right.
  */
-public final class BiasAlignment {
+public final class BiasAlignment implements BoxAlign {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -14,7 +14,7 @@ public final class BiasAlignment {
         this.verticalBias = verticalBias;
     }
 
-    public final long align(long size, long space, LayoutDirection layoutDirection) {
+    public final long align(long size, long space, LayoutDir layoutDirection) {
         long spaceLow = 4294967295L & space;
         int spaceHeight = (int) spaceLow;
         long sizeBits = size;
@@ -25,7 +25,7 @@ public final class BiasAlignment {
         int sizeWidth = (int) (size >> 32);
         float centerX = (spaceWidth - sizeWidth) / f;
         float horizontalBias = this.horizontalBias;
-        if (layoutDirection != LayoutDirection.Ltr) {
+        if (layoutDirection != LayoutDir.Ltr) {
             horizontalBias *= -1;
         }
         return IntOffsetFactory.pack(MathUtils.roundToInt((horizontalBias + 1) * centerX), MathUtils.roundToInt((1 + this.verticalBias) * centerY));

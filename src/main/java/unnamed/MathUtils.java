@@ -12,4 +12,8 @@ public abstract class MathUtils {
    public static final int lerpInt(float fraction, int start, int stop){
       return RoundingUtil.roundToInt((double)fraction * (stop - start)) + start;
    }
+
+   public static final int roundToInt(float value){
+      return RoundingUtil.roundToInt(value);
+   }
 }

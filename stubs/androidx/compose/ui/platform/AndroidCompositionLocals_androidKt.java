@@ -1,0 +1,24 @@
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (compose-ui is not on
+ * the class path): LocalContext, the Context of the host view, which ComposeHostView provides to its
+ * content. Read where nothing provides it, it fails as the real one does.
+ */
+public final class AndroidCompositionLocals_androidKt {
+    private static final ProvidableCompositionLocal<Context> LocalContext = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static ProvidableCompositionLocal<Context> getLocalContext() {
+        return LocalContext;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.Alignment's companion under another name: the alignments of AlignmentCatalog. */
+public final class Alignments extends AlignmentCatalog {
+    private Alignments() {
+        super(null);
+    }
+}

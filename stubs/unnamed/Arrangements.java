@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.Arrangement (renamed; also written BoxAlignments):
+ * an arrangement is how a Column or Row spaces its children, by name (Top, Start, Center,
+ * SpaceBetween, ...) and with the spacing in dp of spacedBy. The host does not measure, so an
+ * arrangement is recorded on the layout's policy and not applied.
+ */
+public class Arrangements implements VerticalArrangement, HorizontalArrangement {
+    public static final Arrangements top = new Arrangements("Top", 0.0f);
+    public static final Arrangements TOP = top;
+    public static final Arrangements columnArrangement = top;
+    public static final Arrangements COLUMN_DEFAULT = top;
+    public static final Arrangements start = new Arrangements("Start", 0.0f);
+    public static final Arrangements START = start;
+    public static final Arrangements rowArrangement = start;
+    public static final Arrangements ROW_DEFAULT = start;
+    public static final Arrangements center = new Arrangements("Center", 0.0f);
+    public static final Arrangements CENTER = center;
+    public static final Arrangements spaceBetween = new Arrangements("SpaceBetween", 0.0f);
+    public static final Arrangements SPACE_BETWEEN = spaceBetween;
+
+    public final String name;
+    public final float spacing;
+
+    protected Arrangements(String name, float spacing) {
+        this.name = name;
+        this.spacing = spacing;
+    }
+
+    /** spacedBy(space): children spaced by the given dp. */
+    public static Arrangements spacedBy(float space) {
+        return new Arrangements("SpacedBy", space);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Arrangements && name.equals(((Arrangements) o).name) && Float.compare(spacing, ((Arrangements) o).spacing) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode() * 31 + Float.hashCode(spacing);
+    }
+
+    @Override
+    public String toString() {
+        return name.equals("SpacedBy") ? name + "(" + spacing + ".dp)" : name;
+    }
+}

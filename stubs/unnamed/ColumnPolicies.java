@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.layout's measure policies under another name: the members are those of ColumnLayout. */
+public final class ColumnPolicies extends ColumnLayout {
+    private ColumnPolicies() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for androidx.compose.runtime.Updater.set (renamed): applies a value to the node being
+ * composed, through the real composer, when inserting or when it differs from the value remembered.
+ */
+public final class ComposerUpdater {
+    private ComposerUpdater() {
+    }
+
+    public static void set(Composer composer, Function2 setter, Object value) {
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.real.apply(value, setter);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.BiasAlignment.Horizontal (renamed; also written HorizontalAlign): the horizontal
+ * placement of a child, a bias where -1 is the start, 0 the centre and 1 the end.
+ */
+public final class HorizontalAlignment implements HorizontalAlign {
+    public final float bias;
+
+    public HorizontalAlignment(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof HorizontalAlignment && Float.compare(bias, ((HorizontalAlignment) o).bias) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(bias);
+    }
+
+    @Override
+    public String toString() {
+        return "Horizontal(bias=" + bias + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.res.StringResources_androidKt under its obfuscated name (m47): the members are those of StringResources. */
+public final class m47 extends StringResources {
+    private m47() {
+    }
+}
