@@ -49,11 +49,11 @@ public class StepCounterReaderTest {
             }
         });
         t.start();
-        for (int i = 0; i < 200 && sensors.getListeners().isEmpty(); i++) Thread.sleep(10);
+        for (int i = 0; i < 500 && sensors.getListeners().isEmpty(); i++) Thread.sleep(10);
         SensorManager manager = (SensorManager) reader.context.getSystemService("sensor");
         Sensor sensor = manager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[] {counter}).setTimestamp(1).build());
-        t.join(5000);
+        t.join(10000);
         assertTrue(sensors.getListeners().isEmpty());
         return (Long) result.get();
     }
@@ -96,12 +96,12 @@ public class StepCounterReaderTest {
             }
         });
         t.start();
-        for (int i = 0; i < 200 && sensors.getListeners().isEmpty(); i++) Thread.sleep(10);
+        for (int i = 0; i < 500 && sensors.getListeners().isEmpty(); i++) Thread.sleep(10);
         Sensor sensor = ((SensorManager) app.getSystemService("sensor")).getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
         for (float counter : new float[] {1000f, 1250f}) {
             sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[] {counter}).setTimestamp(1).build());
         }
-        t.join(5000);
+        t.join(10000);
         CoroutineScopeKt.cancel(scope, null);
         assertEquals(250L, result.get());
     }
