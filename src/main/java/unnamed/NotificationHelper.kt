@@ -1,0 +1,34 @@
+package unnamed
+
+import android.app.Notification
+import android.app.PendingIntent
+import android.content.Context
+import com.calvivan.app.R
+
+/** Posts the reminder workers' notifications. */
+object NotificationHelper {
+
+    /**
+     * Posts title and text under id on the channel, unless notifications are off. A tap opens the
+     * app and dismisses the notification; a failed post is ignored.
+     */
+    fun showNotification(context: Context, id: Int, title: String, text: String, channelId: String) {
+        val holder = NotificationHolder(context)
+        if (!NotificationChecks.areEnabled(holder.manager)) return
+        val builder = NotificationBuilder(context, channelId)
+        builder.notification.icon = R.drawable.ic_launcher_foreground
+        builder.contentTitle = NotificationBuilder.limitLength(title)
+        builder.contentText = NotificationBuilder.limitLength(text)
+        builder.contentIntent = context.packageManager.getLaunchIntentForPackage(context.packageName)?.let {
+            PendingIntent.getActivity(context, id, it, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+        }
+        builder.setFlag(Notification.FLAG_AUTO_CANCEL)
+        try {
+            holder.notify(id, builder.build())
+        } catch (e: Throwable) {
+        }
+    }
+
+    /** Reminders about logging meals, weight and training go to the reminders channel, whatever tab they are about. */
+    fun channelFor(destination: AppDestination): String = "optimaflow_reminders"
+}
