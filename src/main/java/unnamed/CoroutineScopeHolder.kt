@@ -9,5 +9,6 @@ interface CoroutineScopeHolder {
     val db: RoomDatabase
     suspend fun countObservations(userId: String): Int
     suspend fun deleteObservation(userId: String, metricCode: String, date: LocalDate)
+    suspend fun getObservations(userId: String): List<PerformanceObservationEntity>
     suspend fun insert(observation: PerformanceObservationEntity)
 }

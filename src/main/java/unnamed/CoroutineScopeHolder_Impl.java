@@ -3,10 +3,12 @@ package unnamed;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import com.calvivan.app.data.entity.PerformanceObservationEntity;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -62,6 +64,30 @@ public final class CoroutineScopeHolder_Impl implements CoroutineScopeHolder {
             statement.close();
          }
          return Unit.INSTANCE;
+      }, continuation);
+   }
+
+   /** UserDataQuery's query of all the user's observations (that class waits for its export and UI cases). */
+   @Override
+   public Object getObservations(String userId, Continuation<? super List<PerformanceObservationEntity>> continuation) {
+      return DBUtil.performSuspending(__db, true, false, (SQLiteConnection connection) -> {
+         androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM performance_observation WHERE userId = ? ORDER BY date ASC, id ASC");
+         try {
+            statement.bindText(1, userId);
+            int id = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int date = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
+            int metricCode = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "metricCode");
+            int value = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "value");
+            int unit = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unit");
+            List<PerformanceObservationEntity> result = new ArrayList<>();
+            while (statement.step()) {
+               result.add(new PerformanceObservationEntity(statement.getLong(id), userId, DateConverters.toLocalDate(statement.getText(date)),
+                     statement.getText(metricCode), statement.getDouble(value), statement.getText(unit)));
+            }
+            return result;
+         } finally {
+            statement.close();
+         }
       }, continuation);
    }
 

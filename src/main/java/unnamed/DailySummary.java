@@ -16,7 +16,7 @@ import java.time.LocalDate;
  * </ul>
  * The nullable inputs are null when they were not recorded that day.
  */
-public final class DailySummary {
+public class DailySummary {
     public final LocalDate date;
     public final Double score;
     public final double weight;

@@ -6,15 +6,13 @@ import java.util.Map;
 /**
  * A forecast: the model version that made it, one point per forecast day (PerformanceForecastEntity
  * rows), and the share of each factor in it, by label (the shares add up to 1, or the map is empty).
+ * It is a GeneratedForecast, whose e1rmMap is this importance map.
  */
-public final class ForecastResult {
-    public final String source;
-    public final List points;
+public final class ForecastResult extends GeneratedForecast {
     public final Map importance;
 
     public ForecastResult(String source, List points, Map importance) {
-        this.source = source;
-        this.points = points;
+        super(source, points, importance);
         this.importance = importance;
     }
 

@@ -234,7 +234,7 @@ class PerformanceRepository(
             proteinG = protein,
             carbsG = carbs,
             fatG = fat,
-            kcalFromMacros = macroKcal,
+            servingGrams = 0.0,
             waterMl = 0.0,
         ),
     ).also { recentForecastCache = null }
@@ -283,7 +283,6 @@ class PerformanceRepository(
                 avgRpe = avgRpe,
                 totalVolumeKg = totalVolume,
                 sessionLoad = avgRpe * durationMin,
-                trainingType = null,
             ),
         )
         // setIndex is 1-based and follows list order.
@@ -326,7 +325,7 @@ class PerformanceRepository(
     suspend fun logExerciseSets(
         userId: String,
         date: LocalDate,
-        modality: String?,
+        modality: String,
         exercise: String,
         sets: ArrayList<SetInput>,
         durationMin: Int,
@@ -366,7 +365,6 @@ class PerformanceRepository(
                     weightKg = input.weightKg,
                     rpe = input.rpe,
                     estimated1Rm = OneRepMax.estimate(input.weightKg, input.reps, E1rmFormula.AVERAGE),
-                    restSeconds = input.restSeconds,
                 ),
             )
         }
@@ -394,7 +392,7 @@ class PerformanceRepository(
                 avgRpe,
                 totalVolume,
                 avgRpe * duration,
-                existing?.trainingType,
+                existing?.notes,
             ),
         )
         recordDailyE1rm(userId, date)
@@ -430,7 +428,7 @@ class PerformanceRepository(
 
     /** Counts day-over-day rises of each stored metric and how many metrics rose at least once. */
     suspend fun countE1rmImprovements(userId: String): ImprovementSummary {
-        val points = performanceDatabase.getObservations(userId).map { Triple(it.metric, it.ds, it.y) }
+        val points = performanceDatabase.getObservations(userId).map { Triple(it.metricCode, it.date, it.value) }
         if (points.isEmpty()) return ImprovementSummary(0, 0)
 
         var improvements = 0
@@ -634,7 +632,7 @@ class PerformanceRepository(
         val source = if (forecast.source.contains("prophet")) ForecastSource.REMOTE else ForecastSource.LOCAL
 
         // ── Persist ─────────────────────────────────────────────────────────
-        val persisted = forecast.points.map { point -> point.copy(metric = metric) }
+        val persisted = forecast.points.map { point -> point.copy(metricCode = metric) }
         // Points are relabelled with the requested metric, then replace that metric's stored
         // forecast.
         forecastDatabase.deleteForecasts(userId, metric)

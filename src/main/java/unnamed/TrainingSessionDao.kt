@@ -17,5 +17,9 @@ interface TrainingSessionDao {
     suspend fun getSetsForUserOnDate(userId: String, date: LocalDate): List<TrainingSetEntity>
     suspend fun deleteSetsForSession(sessionId: Long)
     suspend fun deleteSession(sessionId: Long)
+    suspend fun findSession(sessionId: Long): TrainingSessionEntity?
+    suspend fun getSetsForSession(sessionId: Long): List<TrainingSetEntity>
+    suspend fun getLastDateForExercise(userId: String, exerciseCode: String): LocalDate?
+    fun observeSets(userId: String): Flow<List<TrainingSetEntity>>
     fun observeSessions(userId: String, start: LocalDate, end: LocalDate): Flow<List<TrainingSessionEntity>>
 }

@@ -81,24 +81,7 @@ public final class TrainingSessionDao_Impl implements TrainingSessionDao {
                 statement.bindText(2, exerciseCode);
                 statement.bindText(3, userId);
                 statement.bindText(4, exerciseCode);
-                int setId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "setId");
-                int sessionId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sessionId");
-                int code = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "exerciseCode");
-                int setNumber = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "setNumber");
-                int reps = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reps");
-                int weight = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "weightKg");
-                int rpe = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rpe");
-                int tempo = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tempo");
-                int estimated = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "estimated1Rm");
-                int rir = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rir");
-                List<TrainingSetEntity> result = new ArrayList<>();
-                while (statement.step()) {
-                    result.add(new TrainingSetEntity(statement.getLong(setId), statement.getLong(sessionId), statement.getText(code),
-                            (int) statement.getLong(setNumber), (int) statement.getLong(reps), statement.getDouble(weight),
-                            statement.getDouble(rpe), statement.isNull(tempo) ? null : statement.getText(tempo),
-                            statement.getDouble(estimated), statement.isNull(rir) ? null : statement.getDouble(rir)));
-                }
-                return result;
+                return readSets(statement);
             } finally {
                 statement.close();
             }
@@ -133,6 +116,96 @@ public final class TrainingSessionDao_Impl implements TrainingSessionDao {
             }
             return Unit.INSTANCE;
         }, continuation);
+    }
+
+    @Override
+    public final Object findSession(long sessionId, Continuation<? super TrainingSessionEntity> continuation) {
+        return DBUtil.performSuspending(database, true, false, (SQLiteConnection connection) -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM training_session WHERE sessionId = ?");
+            try {
+                statement.bindLong(1, sessionId);
+                if (!statement.step()) return null;
+                String notes = statement.isNull(column(statement, "notes")) ? null : statement.getText(column(statement, "notes"));
+                return new TrainingSessionEntity(statement.getLong(column(statement, "sessionId")),
+                        statement.getText(column(statement, "userId")),
+                        DateConverters.toLocalDate(statement.getText(column(statement, "sessionDate"))),
+                        DateConverters.toLocalDateTime(statement.getText(column(statement, "startedAt"))),
+                        (int) statement.getLong(column(statement, "durationMin")), statement.getText(column(statement, "modality")),
+                        statement.getDouble(column(statement, "avgRpe")), statement.getDouble(column(statement, "totalVolumeKg")),
+                        statement.getDouble(column(statement, "sessionLoad")), notes);
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
+
+    /** New SQL: DatabaseActionFunction case 10's query reads three blank column names (""), which no column has. */
+    @Override
+    public final Object getSetsForSession(long sessionId, Continuation<? super List<TrainingSetEntity>> continuation) {
+        return DBUtil.performSuspending(database, true, false, (SQLiteConnection connection) -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM training_set WHERE sessionId = ? ORDER BY setNumber ASC");
+            try {
+                statement.bindLong(1, sessionId);
+                return readSets(statement);
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object getLastDateForExercise(String userId, String exerciseCode, Continuation<? super LocalDate> continuation) {
+        return DBUtil.performSuspending(database, true, false, (SQLiteConnection connection) -> {
+            SQLiteStatement statement = connection.prepare("SELECT MAX(s.sessionDate) FROM training_session s"
+                    + " INNER JOIN training_set ts ON ts.sessionId = s.sessionId WHERE s.userId = ? AND ts.exerciseCode = ?");
+            try {
+                statement.bindText(1, userId);
+                statement.bindText(2, exerciseCode);
+                return statement.step() && !statement.isNull(0) ? DateConverters.toLocalDate(statement.getText(0)) : null;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Flow observeSets(String userId) {
+        Function1<SQLiteConnection, List<TrainingSetEntity>> block = connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT ts.* FROM training_set ts INNER JOIN training_session s"
+                    + " ON s.sessionId = ts.sessionId WHERE s.userId = ? ORDER BY s.sessionDate ASC, ts.sessionId ASC, ts.setNumber ASC");
+            try {
+                statement.bindText(1, userId);
+                return readSets(statement);
+            } finally {
+                statement.close();
+            }
+        };
+        return FlowUtil.createFlow(database, false, new String[] {"training_set", "training_session"}, block);
+    }
+
+    private static int column(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    private static List<TrainingSetEntity> readSets(SQLiteStatement statement) {
+        int setId = column(statement, "setId");
+        int sessionId = column(statement, "sessionId");
+        int code = column(statement, "exerciseCode");
+        int setNumber = column(statement, "setNumber");
+        int reps = column(statement, "reps");
+        int weight = column(statement, "weightKg");
+        int rpe = column(statement, "rpe");
+        int tempo = column(statement, "tempo");
+        int estimated = column(statement, "estimated1Rm");
+        int rir = column(statement, "rir");
+        List<TrainingSetEntity> result = new ArrayList<>();
+        while (statement.step()) {
+            result.add(new TrainingSetEntity(statement.getLong(setId), statement.getLong(sessionId), statement.getText(code),
+                    (int) statement.getLong(setNumber), (int) statement.getLong(reps), statement.getDouble(weight),
+                    statement.getDouble(rpe), statement.isNull(tempo) ? null : statement.getText(tempo),
+                    statement.getDouble(estimated), statement.isNull(rir) ? null : statement.getDouble(rir)));
+        }
+        return result;
     }
 
     @Override
