@@ -59,8 +59,9 @@ suspend fun PerformanceRepository.buildDailyHistory(
     key: ForecastWindowKey?,
 ): List<DailyHistoryPoint> {
     val totals = database.observeDailyTotals(userId, start, end).first().associateBy { LocalDate.parse(it.day) }
-    val recovery = recoveryDao.observeRecoveryLogs(userId, start, end).first().associateBy { it.date }
-    val sessions = trainingStore.observeSessions(userId, start, end).first().groupBy { it.sessionDate }
+    // As in classifyRecoveryQuality, a failed read counts as no entries.
+    val recovery = runCatching { recoveryDao.observeRecoveryLogs(userId, start, end).first() }.getOrElse { emptyList() }
+        .associateBy { it.date }
     val dates = generateSequence(start) { it.plusDays(1) }.takeWhile { !it.isAfter(end) }.toList()
     var lastWeight: Double? = null
     return dates.map { date ->
@@ -70,7 +71,9 @@ suspend fun PerformanceRepository.buildDailyHistory(
         val weight = lastWeight
         val sets = trainingStore.getSetsForUserOnDate(userId, date)
         val volume = sets.groupBy { bodyRegion(it.exerciseCode) }.mapValues { (_, s) -> s.sumOf { it.reps * it.weightKg } }
-        val daySessions = sessions[date].orEmpty()
+        // Sessions are found through their sets: the session queries of the first commit, observeSessions's
+        // among them, read a blank column name ("").
+        val daySessions = sets.map { it.sessionId }.distinct().mapNotNull { trainingStore.findSession(it) }
         val loads = DoubleArray(4)
         daySessions.forEach { loads[modalityIndex(it.modality)] += it.sessionLoad }
         val rated = daySessions.map { it.avgRpe }.filter { it > 0.0 }
