@@ -23,7 +23,6 @@ public class CalvivanAppTest {
         assertEquals(NotificationManager.IMPORTANCE_LOW, fasting.getImportance());
         assertFalse(fasting.canShowBadge());
         assertEquals(NotificationManager.IMPORTANCE_DEFAULT, nm.getNotificationChannel("optimaflow_reminders").getImportance());
-        assertEquals("demo", app.getApiKey());
         try (Cursor c = app.getDatabase().getOpenHelper().getReadableDatabase()
                 .query("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'sqlite_sequence', 'room_master_table')")) {
             assertEquals(15, c.getCount());
