@@ -1,7 +1,7 @@
 package unnamed
 
-import androidx.room.coroutines.FlowUtil
-import androidx.room.util.DBUtil
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
 import com.calvivan.app.data.entity.AnthropometryEntity
 import com.calvivan.app.data.entity.BodyMetricEntity
 import com.calvivan.app.data.entity.PerformanceObservationEntity
@@ -16,11 +16,11 @@ class AnthropometryRepository(
     private val userId = "demo"
 
     fun observeAnthropometry(): Flow<List<AnthropometryEntity>> =
-        FlowUtil.createFlow(database.db, false, arrayOf("anthropometry_log"), AnthropometryLogQuery(userId, database as LyricsDao_Impl, 0))
+        createFlow(database.db, false, arrayOf("anthropometry_log"), AnthropometryLogQuery(userId, database as LyricsDao_Impl, 0)) as Flow<List<AnthropometryEntity>>
 
     suspend fun insertAnthropometry(entity: AnthropometryEntity) {
         // The stored row always carries this repository's user id, whatever id the entity held.
-        DBUtil.performSuspending(database.db, false, true, DaoQueryTask(database, 1, entity.copy(userId = userId)))
+        database.insert(entity.copy(userId = userId))
         // The measurement is already stored, so a failed derivation is only logged and does not
         // undo it.
         try { deriveHypertrophyObservation(entity) } catch (e: Throwable) { android.util.Log.w("AnthropometryRepo", "lean-mass observation failed: ${e.message}") }
@@ -28,8 +28,8 @@ class AnthropometryRepository(
 
     /** Derives observations for every stored measurement, unless observations already exist. */
     suspend fun recomputeAllObservations() {
-        if ((DBUtil.performSuspending(performanceDao.db, true, false, UserDataQuery(userId, 21)) as Number).toInt() > 0) return
-        (DBUtil.performSuspending(database.db, true, false, UserDataQuery(1, database, userId)) as Iterable<*>).forEach {
+        if (performanceDao.countHypertrophyObservations(userId) > 0) return
+        database.getAll(userId).forEach {
             val measurement = it as AnthropometryEntity
             // A failure on one measurement is ignored so the rest are still processed.
             try { deriveHypertrophyObservation(measurement) } catch (_: Throwable) {}
@@ -37,7 +37,7 @@ class AnthropometryRepository(
     }
 
     suspend fun hasDemoUser(): Boolean =
-        (DBUtil.performSuspending(database.db, true, false, UserDataQuery(userId, 2)) as Number).toInt() > 0
+        database.count(userId) > 0
 
     /** Stores a hypertrophy observation computed from the measurement and the user's latest weight. */
     suspend fun deriveHypertrophyObservation(entity: AnthropometryEntity) {
@@ -48,7 +48,7 @@ class AnthropometryRepository(
         ) ?: return
         // Prefers the body-metric weight looked up for the measurement's date and falls back to
         // the profile's current weight.
-        val weight = (DBUtil.performSuspending(
+        val weight = (performSuspending(
             bodyMetricDao.db, true, false, HealthRecordQuery(userId, bodyMetricDao, entity.date, 0)
         ) as BodyMetricEntity?)?.weightKg ?: user.currentWeightKg
         if (weight <= 0.0) return

@@ -109,7 +109,7 @@ public abstract class AnthropometryScreen {
                 waistToHeight = null;
             }
 
-            Double bodyFat = BodyFatCalculator.estimate(gender, neck, waist, hip, height);
+            Double bodyFat = CnMath.estimate(gender, neck, waist, hip, height);
             AnthropometryIndices measurements = new AnthropometryIndices(waistToHip, waistToHeight, bodyFat);
             qt4 values = fieldValues.P;
 

@@ -8,6 +8,7 @@ import com.calvivan.app.data.entity.PerformanceObservationEntity
 interface CoroutineScopeHolder {
     val db: RoomDatabase
     suspend fun countObservations(userId: String): Int
+    suspend fun countHypertrophyObservations(userId: String): Int
     suspend fun deleteObservation(userId: String, metricCode: String, date: LocalDate)
     suspend fun insert(observation: PerformanceObservationEntity)
 }

@@ -43,6 +43,21 @@ public final class CoroutineScopeHolder_Impl implements CoroutineScopeHolder {
       }, continuation);
    }
 
+   /** UserDataQuery case 21's count of hypertrophy observations. */
+   @Override
+   public Object countHypertrophyObservations(String userId, Continuation<? super Integer> continuation) {
+      return DBUtil.performSuspending(__db, true, false, (SQLiteConnection connection) -> {
+         androidx.sqlite.SQLiteStatement statement = connection.prepare("\n        SELECT COUNT(*) FROM performance_observation\n        WHERE userId = ? AND metricCode = ?\n    ");
+         try {
+            statement.bindText(1, userId);
+            statement.bindText(2, "hypertrophy");
+            return statement.step() ? (int) statement.getLong(0) : 0;
+         } finally {
+            statement.close();
+         }
+      }, continuation);
+   }
+
    /** MultiStepLambda variant 7's delete (that class waits for the view models and UI lambdas of its other variants). */
    @Override
    public Object deleteObservation(String userId, String metricCode, LocalDate date, Continuation<? super Unit> continuation) {

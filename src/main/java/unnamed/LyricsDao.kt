@@ -8,5 +8,7 @@ import kotlinx.coroutines.flow.Flow
 interface LyricsDao {
     val db: RoomDatabase
     suspend fun insert(entry: AnthropometryEntity): Long
+    suspend fun getAll(userId: String): List<AnthropometryEntity>
+    suspend fun count(userId: String): Int
     fun observeAll(userId: String): Flow<List<AnthropometryEntity>>
 }

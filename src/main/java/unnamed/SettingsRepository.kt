@@ -15,13 +15,13 @@ class SettingsRepository(@JvmField val context: Context) {
      * last day.
      */
     fun loadSettings(no: ContinuationBase?): Any? {
-        val nn: LoadState
+        val nn: SettingsLoadState
         // A resumed continuation carries the sign bit on its label.
-        if (no is LoadState && (no.label and Int.MIN_VALUE) != 0) {
+        if (no is SettingsLoadState && (no.label and Int.MIN_VALUE) != 0) {
             no.label -= Int.MIN_VALUE
             nn = no
         } else {
-            nn = LoadState(this, no)
+            nn = SettingsLoadState(this, no)
         }
         var o = nn.result
         when (nn.label) {
@@ -34,10 +34,7 @@ class SettingsRepository(@JvmField val context: Context) {
                 if (o == SuspendState.COROUTINE_SUSPENDED) return SuspendState.COROUTINE_SUSPENDED
             }
             1 -> ResultCheck.throwOnFailure(o)
-            else -> {
-                ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // o holds either the value that first returned directly or the result this continuation
         // was resumed with.
