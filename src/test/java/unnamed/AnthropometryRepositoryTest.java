@@ -17,7 +17,14 @@ import com.calvivan.app.data.entity.UserEntity;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,9 +79,27 @@ public class AnthropometryRepositoryTest {
     public void insertIsStoredForTheDemoUserAndDerivesLeanMassFromTheProfileWeight() throws Exception {
         demoUser("M");
         assertFalse((Boolean) CalvivanDatabaseTest.run((s, c) -> repo.hasDemoUser(c)));
+        // The log is watched before the insert: it shows nothing, then the stored measurement.
+        List<Object> seen = Collections.synchronizedList(new ArrayList<>());
+        CountDownLatch watching = new CountDownLatch(1);
+        Thread watcher = new Thread(() -> {
+            try {
+                CalvivanDatabaseTest.run((s, c) -> FlowKt.take(repo.observeAnthropometry(), 2).collect((value, c2) -> {
+                    seen.add(value);
+                    watching.countDown();
+                    return Unit.INSTANCE;
+                }, c));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        watcher.start();
+        assertTrue(watching.await(10, TimeUnit.SECONDS));
         CalvivanDatabaseTest.run((s, c) -> repo.insertAnthropometry(tape("someone", DAY, 38.0, 85.0), c));
-        List tapes = (List) CalvivanDatabaseTest.firstNonEmpty(repo.observeAnthropometry());
-        assertEquals("demo", ((AnthropometryEntity) tapes.get(0)).userId);
+        watcher.join(10000);
+        assertEquals(2, seen.size());
+        assertTrue(((List) seen.get(0)).isEmpty());
+        assertEquals("demo", ((AnthropometryEntity) ((List) seen.get(1)).get(0)).userId);
         assertTrue((Boolean) CalvivanDatabaseTest.run((s, c) -> repo.hasDemoUser(c)));
         // Navy estimate for a man, neck 38, waist 85, height 180: 16.1 % fat, so 80 kg hold 67.1 kg lean.
         assertEquals(67.11, leanMass()[0], 0.01);
