@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +32,9 @@ public class SettingsRepositoryTest {
     Context context;
     DataStore settings;
 
+    /** The store is one per process, so each test starts and leaves it empty. */
     @Before
+    @After
     public void clearStore() throws Exception {
         context = RuntimeEnvironment.getApplication();
         settings = SettingsDataStoreKt.getSettingsDataStore(context);
