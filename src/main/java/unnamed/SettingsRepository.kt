@@ -41,3 +41,6 @@ class SettingsRepository(@JvmField val context: Context) {
         return (o as androidx.datastore.preferences.core.Preferences).get(PreferenceKeys.WEEKLY_REPORT_LAST_DAY)
     }
 }
+
+/** The app object names the settings repository FastingRepository (its fastingRepository). */
+typealias FastingRepository = SettingsRepository
