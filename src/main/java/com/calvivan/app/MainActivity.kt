@@ -19,6 +19,7 @@ import unnamed.ActivityFragmentHost
 import unnamed.ActivityModelProducers
 import unnamed.AuthViewModel
 import unnamed.BaseActivity
+import unnamed.Checks
 import unnamed.ComposableLambdaHolder
 import unnamed.ComposeDefaults
 import unnamed.ComposeHostView
@@ -63,7 +64,6 @@ import unnamed.StartupPreferenceQuery
 import unnamed.StatsViewModel
 import unnamed.StepsViewModel
 import unnamed.SyncViewModel
-import unnamed.ThrowHelper
 import unnamed.UserViewModel
 import unnamed.ViewTreeLifecycle
 import unnamed.ViewTreeModelStore
@@ -183,7 +183,7 @@ class MainActivity : BaseActivity() {
                     moved = moved or moveFragmentsToCreated(fragment.childManager())
                 }
                 if (fragment.lifecycleRegistry.currentState >= LifecycleState.STARTED) {
-                    fragment.lifecycleRegistry.setCurrentState(LifecycleState.CREATED)
+                    fragment.lifecycleRegistry.currentState = LifecycleState.CREATED
                     moved = true
                 }
             }
@@ -212,7 +212,7 @@ class MainActivity : BaseActivity() {
             // Local and anonymous classes have no qualified name, so no key can be formed for
             // them.
             if (canonicalName == null) {
-                ThrowHelper.fail("Local and anonymous classes can not be ViewModels")
+                Checks.fail("Local and anonymous classes can not be ViewModels")
                 return
             }
             val loaderManager = (vp.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" +
@@ -424,7 +424,7 @@ class MainActivity : BaseActivity() {
         return true
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         fragments.noteStateNotSaved()
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
