@@ -17,27 +17,28 @@ import java.io.FileDescriptor
 import java.io.PrintWriter
 import unnamed.ActivityFragmentHost
 import unnamed.ActivityModelProducers
-import unnamed.AuthViewModel
+import unnamed.AnalyzerController
+import unnamed.AnthropometryViewModel
 import unnamed.BaseActivity
+import unnamed.ChallengeViewModel
 import unnamed.Checks
 import unnamed.ComposableLambdaHolder
 import unnamed.ComposeDefaults
 import unnamed.ComposeHostView
 import unnamed.CoroutineBuilders
-import unnamed.DashboardState
-import unnamed.DataExportViewModel
 import unnamed.EmptyContext
 import unnamed.EmptyCreationExtras
 import unnamed.EqualityPolicies
-import unnamed.ExportViewModel
-import unnamed.FastingViewModel
+import unnamed.ExerciseViewModel
+import unnamed.FoodSearchViewModel
 import unnamed.FragmentContainerLayout
 import unnamed.FragmentHostAttacher
 import unnamed.FragmentManagerCore
 import unnamed.FragmentStateSaver
-import unnamed.HistoryViewModel
+import unnamed.HealthViewModel
 import unnamed.HostController
 import unnamed.HostedFragment
+import unnamed.HydrationViewModel
 import unnamed.LifecycleEvent
 import unnamed.LifecycleState
 import unnamed.LifecycleTracker
@@ -46,28 +47,27 @@ import unnamed.LoaderStateModel
 import unnamed.MainContent
 import unnamed.MainModelFactories
 import unnamed.MainModelProducers
-import unnamed.MealViewModel
-import unnamed.MedicationViewModel
 import unnamed.ModelLazy
 import unnamed.ModelProvider
 import unnamed.OnboardingViewModel
 import unnamed.PermissionCompat
 import unnamed.PermissionResultCallback
-import unnamed.ProfileViewModel
-import unnamed.ReminderViewModel
+import unnamed.ProfileState
+import unnamed.RecoveryViewModel
 import unnamed.ResultContract
 import unnamed.SavedStateRegistryImpl
-import unnamed.SensorViewModel
-import unnamed.SessionViewModel
+import unnamed.SessionHolder
+import unnamed.SettingsViewModel
 import unnamed.SnapshotStates
 import unnamed.StartupPreferenceQuery
-import unnamed.StatsViewModel
-import unnamed.StepsViewModel
-import unnamed.SyncViewModel
-import unnamed.UserViewModel
+import unnamed.SyncCoordinator
+import unnamed.TrainingSessionViewModel
+import unnamed.TrainingViewModel
+import unnamed.UserState
 import unnamed.ViewTreeLifecycle
 import unnamed.ViewTreeModelStore
 import unnamed.ViewTreeSavedState
+import unnamed.ZoomController
 
 class MainActivity : BaseActivity() {
 
@@ -106,56 +106,56 @@ class MainActivity : BaseActivity() {
      * Each view model is built on first access through its lazy delegate, not when the activity is
      * constructed.
      */
-    val settingsViewModel: DashboardState by ModelLazy(
-        DashboardState::class, ActivityModelProducers(this, 17), MainModelFactories(this, 0), ActivityModelProducers(this, 25)
+    val settingsViewModel: ZoomController by ModelLazy(
+        ZoomController::class, ActivityModelProducers(this, 17), MainModelFactories(this, 0), ActivityModelProducers(this, 25)
     )
-    val sessionViewModel: SessionViewModel by ModelLazy(
-        SessionViewModel::class, MainModelProducers(this, 4), MainModelFactories(this, 16), MainModelProducers(this, 5)
+    val sessionViewModel: SessionHolder by ModelLazy(
+        SessionHolder::class, MainModelProducers(this, 4), MainModelFactories(this, 16), MainModelProducers(this, 5)
     )
-    val profileViewModel: ProfileViewModel by ModelLazy(
-        ProfileViewModel::class, MainModelProducers(this, 6), MainModelFactories(this, 1), MainModelProducers(this, 7)
+    val profileViewModel: UserState by ModelLazy(
+        UserState::class, MainModelProducers(this, 6), MainModelFactories(this, 1), MainModelProducers(this, 7)
     )
-    val sensorViewModel: SensorViewModel by ModelLazy(
-        SensorViewModel::class, ActivityModelProducers(this, 4), MainModelFactories(this, 2), ActivityModelProducers(this, 5)
+    val sensorViewModel: AnalyzerController by ModelLazy(
+        AnalyzerController::class, ActivityModelProducers(this, 4), MainModelFactories(this, 2), ActivityModelProducers(this, 5)
     )
-    val mealViewModel: MealViewModel by ModelLazy(
-        MealViewModel::class, ActivityModelProducers(this, 6), MainModelFactories(this, 3), ActivityModelProducers(this, 7)
+    val mealViewModel: FoodSearchViewModel by ModelLazy(
+        FoodSearchViewModel::class, ActivityModelProducers(this, 6), MainModelFactories(this, 3), ActivityModelProducers(this, 7)
     )
-    val reminderViewModel: ReminderViewModel by ModelLazy(
-        ReminderViewModel::class, ActivityModelProducers(this, 8), MainModelFactories(this, 4), ActivityModelProducers(this, 9)
+    val reminderViewModel: HydrationViewModel by ModelLazy(
+        HydrationViewModel::class, ActivityModelProducers(this, 8), MainModelFactories(this, 4), ActivityModelProducers(this, 9)
     )
-    val historyViewModel: HistoryViewModel by ModelLazy(
-        HistoryViewModel::class, ActivityModelProducers(this, 10), MainModelFactories(this, 5), ActivityModelProducers(this, 11)
+    val historyViewModel: TrainingViewModel by ModelLazy(
+        TrainingViewModel::class, ActivityModelProducers(this, 10), MainModelFactories(this, 5), ActivityModelProducers(this, 11)
     )
-    val goalViewModel: ExportViewModel by ModelLazy(
-        ExportViewModel::class, ActivityModelProducers(this, 12), MainModelFactories(this, 6), ActivityModelProducers(this, 13)
+    val goalViewModel: ChallengeViewModel by ModelLazy(
+        ChallengeViewModel::class, ActivityModelProducers(this, 12), MainModelFactories(this, 6), ActivityModelProducers(this, 13)
     )
-    val medicationViewModel: MedicationViewModel by ModelLazy(
-        MedicationViewModel::class, ActivityModelProducers(this, 14), MainModelFactories(this, 7), ActivityModelProducers(this, 15)
+    val medicationViewModel: SyncCoordinator by ModelLazy(
+        SyncCoordinator::class, ActivityModelProducers(this, 14), MainModelFactories(this, 7), ActivityModelProducers(this, 15)
     )
-    val stepsViewModel: StepsViewModel by ModelLazy(
-        StepsViewModel::class, ActivityModelProducers(this, 16), MainModelFactories(this, 8), ActivityModelProducers(this, 18)
+    val stepsViewModel: HealthViewModel by ModelLazy(
+        HealthViewModel::class, ActivityModelProducers(this, 16), MainModelFactories(this, 8), ActivityModelProducers(this, 18)
     )
-    val fastingViewModel: FastingViewModel by ModelLazy(
-        FastingViewModel::class, ActivityModelProducers(this, 19), MainModelFactories(this, 9), ActivityModelProducers(this, 20)
+    val fastingViewModel: ProfileState by ModelLazy(
+        ProfileState::class, ActivityModelProducers(this, 19), MainModelFactories(this, 9), ActivityModelProducers(this, 20)
     )
-    val statsViewModel: StatsViewModel by ModelLazy(
-        StatsViewModel::class, ActivityModelProducers(this, 21), MainModelFactories(this, 10), ActivityModelProducers(this, 22)
+    val statsViewModel: TrainingSessionViewModel by ModelLazy(
+        TrainingSessionViewModel::class, ActivityModelProducers(this, 21), MainModelFactories(this, 10), ActivityModelProducers(this, 22)
     )
-    val exportViewModel: DataExportViewModel by ModelLazy(
-        DataExportViewModel::class, ActivityModelProducers(this, 23), MainModelFactories(this, 11), ActivityModelProducers(this, 24)
+    val exportViewModel: SettingsViewModel by ModelLazy(
+        SettingsViewModel::class, ActivityModelProducers(this, 23), MainModelFactories(this, 11), ActivityModelProducers(this, 24)
     )
-    val authViewModel: AuthViewModel by ModelLazy(
-        AuthViewModel::class, ActivityModelProducers(this, 26), MainModelFactories(this, 12), ActivityModelProducers(this, 27)
+    val authViewModel: ExerciseViewModel by ModelLazy(
+        ExerciseViewModel::class, ActivityModelProducers(this, 26), MainModelFactories(this, 12), ActivityModelProducers(this, 27)
     )
     val onboardingViewModel: OnboardingViewModel by ModelLazy(
         OnboardingViewModel::class, ActivityModelProducers(this, 28), MainModelFactories(this, 13), ActivityModelProducers(this, 29)
     )
-    val userViewModel: UserViewModel by ModelLazy(
-        UserViewModel::class, MainModelProducers(this, 0), MainModelFactories(this, 14), MainModelProducers(this, 1)
+    val userViewModel: AnthropometryViewModel by ModelLazy(
+        AnthropometryViewModel::class, MainModelProducers(this, 0), MainModelFactories(this, 14), MainModelProducers(this, 1)
     )
-    val syncViewModel: SyncViewModel by ModelLazy(
-        SyncViewModel::class, MainModelProducers(this, 2), MainModelFactories(this, 15), MainModelProducers(this, 3)
+    val syncViewModel: RecoveryViewModel by ModelLazy(
+        RecoveryViewModel::class, MainModelProducers(this, 2), MainModelFactories(this, 15), MainModelProducers(this, 3)
     )
 
     /**
