@@ -63,8 +63,10 @@ public class SettingsRepositoryTest {
     public void weeklyReportDayIsReadBackAfterItIsStored() throws Exception {
         SettingsRepository repo = new SettingsRepository(context);
         assertNull(loadSettings(repo));
-        FastingRepository recap = new FastingRepository(context);
-        run((scope, c) -> recap.saveLastRecapEpochDay(20514L, c));
+        PreferencesTest.edit(settings, (prefs, c) -> {
+            prefs.set(PreferenceKeys.WEEKLY_REPORT_LAST_DAY, 20514L);
+            return Unit.INSTANCE;
+        });
         assertEquals(20514L, loadSettings(repo));
     }
 
