@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class DashboardNavGraph implements UnaryFunction {
-    public final Navigator navigator;
+    public final NavController navigator;
     public final ZoomController zoomController;
     public final HydrationViewModel hydrationViewModel;
     public final ProfileState profileState;
@@ -23,7 +23,7 @@ public final class DashboardNavGraph implements UnaryFunction {
     public final AnthropometryViewModel anthropometryViewModel;
     public final ExerciseViewModel exerciseViewModel;
 
-    public DashboardNavGraph(Navigator navigator, ZoomController zoomController, HydrationViewModel hydrationViewModel,
+    public DashboardNavGraph(NavController navigator, ZoomController zoomController, HydrationViewModel hydrationViewModel,
             ProfileState profileState, UnaryFunction function, ObservableNumber observableNumber,
             HealthViewModel healthViewModel, FoodSearchViewModel foodSearchViewModel,
             AnalyzerController analyzerController, SessionHolder sessionHolder, ChallengeViewModel challengeViewModel,
@@ -56,7 +56,7 @@ public final class DashboardNavGraph implements UnaryFunction {
         ViewModelRegistry $this$NavHost = (ViewModelRegistry) p1;
         $this$NavHost.getClass();
         String dashboardRoute = ReminderChannel.DASHBOARD.route;
-        Navigator controller = this.navigator;
+        NavController controller = this.navigator;
         DashboardScreen dashboard = new DashboardScreen(controller, this.zoomController, this.hydrationViewModel,
                 this.profileState, this.function, this.observableNumber);
         NavRoutes.composable($this$NavHost, dashboardRoute, null, new ComposableBlock(1890259938, dashboard, true), 126);

@@ -12,7 +12,7 @@ public abstract class NavigatorNames {
             Tag tag = (Tag) cls.getAnnotation(Tag.class);
             name = tag != null ? tag.value() : null;
             if (name == null || name.length() <= 0) {
-                ErrorLog.warn("No @Navigator.Name annotation found for ".concat(cls.getSimpleName()));
+                android.util.Log.w("NavigatorProvider", "No @Navigator.Name annotation found for ".concat(cls.getSimpleName()));
                 return null;
             }
             cache.put(cls, name);
