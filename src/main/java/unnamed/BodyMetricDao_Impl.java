@@ -4,9 +4,13 @@ import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
 import com.calvivan.app.data.entity.BodyMetricEntity;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -31,4 +35,41 @@ public final class BodyMetricDao_Impl implements BodyMetricDao {
    @Override
    public Object insertMetric(BodyMetricEntity entity, Continuation<? super Long> continuation) {
       return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> __insertAdapterOfBodyMetricEntity.insertAndReturnId(connection, entity), continuation);
-   }}
+   }
+
+   /** HealthRecordQuery's query 0: the latest metric on or before the date. */
+   @Override
+   public Object getByDate(String userId, LocalDate date, Continuation<? super BodyMetricEntity> continuation) {
+      return DBUtil.performSuspending(__db, true, false, new HealthRecordQuery(userId, this, date, 0), (Continuation) continuation);
+   }
+
+   /** UserDataQuery case 4's list, oldest first (that class waits for its export and UI cases). */
+   @Override
+   public Flow observeByUser(String userId) {
+      return FlowUtil.createFlow(__db, false, new String[] {"body_metric"}, (SQLiteConnection connection) -> {
+         SQLiteStatement statement = connection.prepare("SELECT * FROM body_metric WHERE userId = ? ORDER BY date ASC");
+         try {
+            statement.bindText(1, userId);
+            int[] c = new int[8];
+            String[] names = {"id", "userId", "date", "weightKg", "bodyFatPct", "waistCm", "notes", "recordedAt"};
+            for (int i = 0; i < c.length; i++) {
+               c[i] = SQLiteStatementUtil.getColumnIndexOrThrow(statement, names[i]);
+            }
+            List<BodyMetricEntity> result = new ArrayList<>();
+            while (statement.step()) {
+               LocalDate date = DateConverters.toLocalDate(statement.isNull(c[2]) ? null : statement.getText(c[2]));
+               LocalDateTime recordedAt = DateConverters.toLocalDateTime(statement.isNull(c[7]) ? null : statement.getText(c[7]));
+               if (date == null || recordedAt == null) {
+                  throw new IllegalStateException("Expected NON-NULL date and recordedAt, but one was NULL.");
+               }
+               result.add(new BodyMetricEntity(statement.getLong(c[0]), statement.getText(c[1]), date, statement.getDouble(c[3]),
+                     statement.isNull(c[4]) ? null : statement.getDouble(c[4]), statement.isNull(c[5]) ? null : statement.getDouble(c[5]),
+                     statement.isNull(c[6]) ? null : statement.getText(c[6]), recordedAt));
+            }
+            return result;
+         } finally {
+            statement.close();
+         }
+      });
+   }
+}

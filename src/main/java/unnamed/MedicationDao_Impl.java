@@ -34,4 +34,10 @@ public final class MedicationDao_Impl implements MedicationDao {
    public Flow observeMedications(String userId) {
       return FlowUtil.createFlow(__db, false, new String[] {"medication_log"}, new MedicationLogQuery(userId, this, 0));
    }
+
+   /** HealthRecordQuery's query 1: a medication whose next dose falls on the date. */
+   @Override
+   public Object getByDate(String userId, LocalDate date, Continuation<? super MedicationLogEntity> continuation) {
+      return DBUtil.performSuspending(__db, true, false, new HealthRecordQuery(userId, this, date, 1), (Continuation) continuation);
+   }
 }

@@ -11,4 +11,5 @@ interface NutritionDao {
     suspend fun delete(entry: NutritionEntity)
     fun observeDailyTotals(userId: String, start: LocalDate, end: LocalDate): Flow<List<PerformanceObservation>>
     fun observeLog(userId: String, start: LocalDate, end: LocalDate): Flow<List<NutritionEntity>>
+    fun observeDay(userId: String, date: LocalDate): Flow<List<NutritionEntity>>
 }

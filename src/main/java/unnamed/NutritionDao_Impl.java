@@ -62,4 +62,10 @@ public final class NutritionDao_Impl implements NutritionDao {
    public Flow observeLog(String userId, LocalDate start, LocalDate end) {
       return FlowUtil.createFlow(__db, false, new String[] {"nutrition_log"}, new HealthLogQuery(userId, this, start, end, 0));
    }
+
+   /** HealthRecordQuery's query 2: the day's entries. */
+   @Override
+   public Flow observeDay(String userId, LocalDate date) {
+      return FlowUtil.createFlow(__db, false, new String[] {"nutrition_log"}, new HealthRecordQuery(userId, this, date, 2));
+   }
 }

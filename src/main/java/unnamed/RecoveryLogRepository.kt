@@ -7,5 +7,6 @@ import kotlinx.coroutines.flow.Flow
 /** The Room DAO of recovery_log; RecoveryLogRepository_Impl implements it. */
 interface RecoveryLogRepository {
     suspend fun insert(entry: RecoveryEntity)
+    suspend fun getByDate(userId: String, date: LocalDate): RecoveryEntity?
     fun observeRecoveryLogs(userId: String, start: LocalDate, end: LocalDate): Flow<List<RecoveryEntity>>
 }

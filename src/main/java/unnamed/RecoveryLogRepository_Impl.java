@@ -36,6 +36,12 @@ public final class RecoveryLogRepository_Impl implements RecoveryLogRepository {
         }, continuation);
     }
 
+    /** HealthRecordQuery's query 4: the entry on the date. */
+    @Override
+    public final Object getByDate(String userId, LocalDate date, Continuation<? super RecoveryEntity> continuation) {
+        return DBUtil.performSuspending(database, true, false, new HealthRecordQuery(userId, this, date, 4), (Continuation) continuation);
+    }
+
     @Override
     public final Flow observeRecoveryLogs(String userId, LocalDate start, LocalDate end) {
         userId.getClass();

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class SettingsRepository(@JvmField val context: Context) {
 
@@ -9,6 +12,25 @@ class SettingsRepository(@JvmField val context: Context) {
 
     @JvmField
     val secondaryStore: ComposeLambdaStore = ComposeLambdaStore(context.settingsDataStore.data, 14)
+
+    /** The settings, read from the preferences with MappingCollector kind 22's defaults. */
+    val settings: Flow<SettingsState> = context.settingsDataStore.data.map {
+        SettingsState(
+            mealReminder = it[PreferenceKeys.MEAL_REMINDER] ?: true,
+            recoveryReminder = it[PreferenceKeys.RECOVERY_REMINDER] ?: true,
+            weighInReminder = it[PreferenceKeys.WEIGHIN_REMINDER] ?: true,
+            fastingForecast = it[PreferenceKeys.FASTING_FORECAST] ?: false,
+        )
+    }
+
+    /** The running fast's start and end in epoch milliseconds, null while unset (MappingCollector's kinds 6 and 7). */
+    val fastStartMs: Flow<Long?> = context.settingsDataStore.data.map { it[PreferenceKeyPair.FIRST_KEY] }
+    val fastEndMs: Flow<Long?> = context.settingsDataStore.data.map { it[PreferenceKeyPair.SECOND_KEY] }
+
+    /** Stores the epoch day of the last weekly recap, which loadSettings reads back. */
+    suspend fun saveLastRecapEpochDay(day: Long) {
+        context.settingsDataStore.edit { it[PreferenceKeys.WEEKLY_REPORT_LAST_DAY] = day }
+    }
 
     /**
      * Suspends until the data store emits its first value, then returns the stored weekly-report

@@ -63,7 +63,7 @@ public class SettingsRepositoryTest {
     public void weeklyReportDayIsReadBackAfterItIsStored() throws Exception {
         SettingsRepository repo = new SettingsRepository(context);
         assertNull(loadSettings(repo));
-        FastingRepository recap = new FastingRepository(context);
+        SettingsRepository recap = new SettingsRepository(context);
         run((scope, c) -> recap.saveLastRecapEpochDay(20514L, c));
         assertEquals(20514L, loadSettings(repo));
     }

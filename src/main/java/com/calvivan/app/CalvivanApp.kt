@@ -86,6 +86,8 @@ class CalvivanApp : Application() {
             nm.createNotificationChannel(NotificationChannel("fasting", getString(R.string.notif_ch_fasting), NotificationManager.IMPORTANCE_LOW).apply { description = getString(R.string.notif_ch_fasting_desc); setShowBadge(false) })
             nm.createNotificationChannel(NotificationChannel("medication", getString(R.string.notif_ch_med), NotificationManager.IMPORTANCE_DEFAULT).apply { description = getString(R.string.notif_ch_med_desc) })
             nm.createNotificationChannel(NotificationChannel("steps", getString(R.string.notif_ch_steps), NotificationManager.IMPORTANCE_LOW).apply { description = getString(R.string.notif_ch_steps_desc); setShowBadge(false) })
+            nm.createNotificationChannel(NotificationChannel("recovery", getString(R.string.screen_recovery), NotificationManager.IMPORTANCE_DEFAULT))
+            nm.createNotificationChannel(NotificationChannel("insights", getString(R.string.week_title), NotificationManager.IMPORTANCE_DEFAULT))
         }
 
         // The four tasks are launched without waiting, so onCreate returns before any of them

@@ -18,7 +18,7 @@ public class CalvivanAppTest {
     public void startCreatesChannelsAndOpensDatabase() {
         CalvivanApp app = (CalvivanApp) RuntimeEnvironment.getApplication();
         NotificationManager nm = app.getSystemService(NotificationManager.class);
-        assertEquals(4, nm.getNotificationChannels().size());
+        assertEquals(6, nm.getNotificationChannels().size());
         NotificationChannel fasting = nm.getNotificationChannel("fasting");
         assertEquals(NotificationManager.IMPORTANCE_LOW, fasting.getImportance());
         assertFalse(fasting.canShowBadge());

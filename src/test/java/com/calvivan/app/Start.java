@@ -3,6 +3,12 @@ package com.calvivan.app;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.database.Cursor;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.TestDriver;
+import androidx.work.testing.WorkManagerTestInitHelper;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -10,6 +16,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.List;
+import java.util.TimeZone;
 import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -37,6 +45,8 @@ public class Start {
         Path data = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.calvivan.app-dataDir");
         copy(kept, data);
         CalvivanApp app = (CalvivanApp) RuntimeEnvironment.getApplication();
+        // WorkManager as the scheduler runs it here: the work runs when the work command meets its conditions.
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         System.out.println("started " + app.getClass().getSimpleName() + " (data " + kept + ")");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -55,10 +65,45 @@ public class Start {
                         System.out.println("  " + row);
                     }
                 }
+            } else if (w[0].equals("work") && w.length == 2) {
+                work(app, w[1].split("\\s+at\\s+"));
             } else System.out.println("unknown command: " + line);
         }
         app.getDatabase().close();
         copy(data, kept);
+    }
+
+    /**
+     * work NAME [at HH:MM]: runs the unfinished work enqueued under NAME as the scheduler would
+     * (constraints, delays and period met), with the local clock at HH:MM while it runs.
+     */
+    private static void work(CalvivanApp app, String[] nameAt) throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        if (nameAt.length == 2) clockAt(Integer.parseInt(nameAt[1].split(":")[0]), Integer.parseInt(nameAt[1].split(":")[1]));
+        try {
+            WorkManager wm = WorkManager.getInstance(app);
+            TestDriver driver = WorkManagerTestInitHelper.getTestDriver(app);
+            List<WorkInfo> infos = wm.getWorkInfosForUniqueWork(nameAt[0]).get();
+            if (infos.isEmpty()) System.out.println("work " + nameAt[0] + ": none enqueued");
+            for (WorkInfo info : infos) {
+                if (info.getState().isFinished()) continue;
+                driver.setAllConstraintsMet(info.getId());
+                driver.setInitialDelayMet(info.getId());
+                if (info.getPeriodicityInfo() != null) driver.setPeriodDelayMet(info.getId());
+                WorkInfo.State state;
+                while ((state = wm.getWorkInfoById(info.getId()).get().getState()) == WorkInfo.State.RUNNING) Thread.sleep(20);
+                System.out.println("work " + nameAt[0] + " " + info.getId() + ": " + state);
+            }
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /** Sets the default time zone to the GMT offset at which the local time is hh:mm now (the day can move by one). */
+    public static void clockAt(int hour, int minute) {
+        int diff = Math.floorMod(hour * 60 + minute - (int) (System.currentTimeMillis() / 60000 % 1440), 1440);
+        if (diff > 720) diff -= 1440;
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%s%02d:%02d", diff < 0 ? "-" : "+", Math.abs(diff) / 60, Math.abs(diff) % 60)));
     }
 
     private static void copy(Path from, Path to) throws IOException {

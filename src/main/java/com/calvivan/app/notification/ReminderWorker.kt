@@ -10,11 +10,13 @@ import java.text.NumberFormat
 import java.time.DayOfWeek
 import java.time.LocalDateTime
 import java.time.LocalTime
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.first
 import unnamed.AppDestination
+import unnamed.ContinuationBase
 import unnamed.NotificationHelper
-import unnamed.computeWeeklySummary
+import unnamed.WeeklyStatsKt.computeWeeklySummary
 
 /** Posts reminder notifications gated by the user's settings and the local time of day. */
 class ReminderWorker(
@@ -34,8 +36,8 @@ class ReminderWorker(
         val hour = now.toLocalTime()
         val today = now.toLocalDate()
 
-        if (settings.mealReminders && isWithinWindow(hour, LocalTime.of(13, 0))) {
-            val todayNutrition = app.database.nutritionDao().observeDay(userId, today).first()
+        if (settings.mealReminder && isWithinWindow(hour, LocalTime.of(13, 0))) {
+            val todayNutrition = app.database.nutritionDao.observeDay(userId, today).first()
             // The meal reminder is posted only when nothing has been logged for today.
             if (todayNutrition.isEmpty()) {
                 NotificationHelper.showNotification(
@@ -47,8 +49,8 @@ class ReminderWorker(
                 )
             }
         }
-        if (settings.weighInReminders && isWithinWindow(hour, LocalTime.of(8, 0))) {
-            val lastWeight = app.database.bodyMetricDao().getByDate(userId, today)
+        if (settings.weighInReminder && isWithinWindow(hour, LocalTime.of(8, 0))) {
+            val lastWeight = app.database.bodyMetricDao.getByDate(userId, today)
             if (lastWeight == null || !lastWeight.date.isAfter(today.minusDays(2))) {
                 NotificationHelper.showNotification(
                     context = applicationContext,
@@ -59,8 +61,8 @@ class ReminderWorker(
                 )
             }
         }
-        if (settings.recoveryReminders && isWithinWindow(hour, LocalTime.of(22, 0))) {
-            val todayReadiness = app.database.recoveryLogRepository().getByDate(userId, today)
+        if (settings.recoveryReminder && isWithinWindow(hour, LocalTime.of(22, 0))) {
+            val todayReadiness = app.database.recoveryLogRepository.getByDate(userId, today)
             if (todayReadiness == null) {
                 NotificationHelper.showNotification(
                     context = applicationContext,
@@ -72,7 +74,7 @@ class ReminderWorker(
             }
         }
         if (isWithinWindow(hour, LocalTime.of(9, 0))) {
-            val activeMed = app.database.medicationDao().getByDate(userId, today)
+            val activeMed = app.database.medicationDao.getByDate(userId, today)
             if (activeMed != null) {
                 NotificationHelper.showNotification(
                     context = applicationContext,
@@ -83,9 +85,9 @@ class ReminderWorker(
                 )
             }
         }
-        if (settings.fastingReminders && isWithinWindow(hour, LocalTime.of(11, 0))) {
-            val fastStart = app.analyticsViewModel.fastStartMs.first()
-            val fastEnd = app.analyticsViewModel.fastEndMs.first()
+        if (settings.fastingForecast && isWithinWindow(hour, LocalTime.of(11, 0))) {
+            val fastStart = app.fastingRepository.fastStartMs.first()
+            val fastEnd = app.fastingRepository.fastEndMs.first()
             if (fastStart != null && fastEnd == null) {
                 // Integer division truncates, so a fast running 5 h 59 min reports 5 hours. The
                 // floor of zero covers a start time later than the current clock.
@@ -116,26 +118,26 @@ class ReminderWorker(
 
         // Weekly recap on Sunday evening, posted at most once per day via a persisted epoch-day mark.
         if (now.dayOfWeek == DayOfWeek.SUNDAY && isWithinWindow(hour, LocalTime.of(18, 0))) {
-            val lastRecapDay = app.fastingRepository.loadLastRecapEpochDay()
+            val lastRecapDay = suspendCoroutineUninterceptedOrReturn<Any?> { app.fastingRepository.loadSettings(object : ContinuationBase(it) { override fun invokeSuspend(result: kotlin.Result<Any?>) = result.getOrThrow() }) }
             // The comparison is in epoch days, so any other day, including a missing mark, allows
             // posting.
             val alreadyPostedToday = lastRecapDay == today.toEpochDay()
             if (!alreadyPostedToday) {
-                val user = app.database.userProfileDao().findUser(userId)
+                val user = app.database.userProfileDao.findUser(userId)
                 if (user != null) {
                     val weekStart = today.minusDays(14)
-                    val nutritionWeek = app.database.nutritionDao()
-                        .observeDateRange(userId, weekStart, today).first()
-                    val trainingWeek = app.database.trainingSessionDao()
-                        .observeDateRange(userId, weekStart, today).first()
-                    val bodyWeek = app.database.bodyMetricDao().observeByUser(userId).first()
+                    val nutritionWeek = app.database.nutritionDao
+                        .observeLog(userId, weekStart, today).first()
+                    val trainingWeek = app.database.trainingSessionDao
+                        .observeSessions(userId, weekStart, today).first()
+                    val bodyWeek = app.database.bodyMetricDao.observeByUser(userId).first()
 
                     val insight = computeWeeklySummary(
-                        weekNutrition = nutritionWeek,
-                        weekSessions = trainingWeek,
-                        allMetrics = bodyWeek,
-                        userProfile = user,
-                        currentDate = today,
+                        nutritionWeek,
+                        trainingWeek,
+                        bodyWeek,
+                        user,
+                        today,
                     )
                     // Skip the recap when every figure is zero. The weight check is an exact
                     // comparison with 0.0.
