@@ -63,10 +63,8 @@ public class SettingsRepositoryTest {
     public void weeklyReportDayIsReadBackAfterItIsStored() throws Exception {
         SettingsRepository repo = new SettingsRepository(context);
         assertNull(loadSettings(repo));
-        PreferencesTest.edit(settings, (prefs, c) -> {
-            prefs.set(PreferenceKeys.WEEKLY_REPORT_LAST_DAY, 20514L);
-            return Unit.INSTANCE;
-        });
+        SettingsRepository recap = new SettingsRepository(context);
+        run((scope, c) -> recap.saveLastRecapEpochDay(20514L, c));
         assertEquals(20514L, loadSettings(repo));
     }
 
