@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class CoroutineScopeHolder2 implements ScopeOwner {
-    public final ScopeContext coroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-    public CoroutineScopeHolder2(ScopeContext scopeContext) {
+public final class CoroutineScopeHolder2 implements CoroutineScope {
+    public final CoroutineContext coroutineContext;
+
+    public CoroutineScopeHolder2(CoroutineContext scopeContext) {
         this.coroutineContext = scopeContext;
     }
 
     @Override
-    public final ScopeContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Notification
 import android.app.PendingIntent
 import android.content.Context
+import androidx.core.app.NotificationCompat
 import com.calvivan.app.R
 
 /** Posts the reminder workers' notifications. */
@@ -27,6 +28,21 @@ object NotificationHelper {
             holder.notify(id, builder.build())
         } catch (e: Throwable) {
         }
+    }
+
+    /**
+     * The step service's ongoing notification on the steps channel: today's steps and the kcal
+     * they burn. It alerts only once, so each new count replaces it silently.
+     */
+    fun stepNotification(context: Context, steps: Long, kcal: Int): Notification {
+        val builder = NotificationBuilder(context, "steps")
+        builder.notification.icon = R.drawable.ic_widget_steps
+        builder.contentTitle = context.getString(R.string.notif_ch_steps)
+        builder.contentText = context.getString(R.string.notif_steps_text, steps, kcal)
+        builder.priority = NotificationCompat.PRIORITY_LOW
+        builder.onlyAlertOnce = true
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT)
+        return builder.build()
     }
 
     /** Reminders about logging meals, weight and training go to the reminders channel, whatever tab they are about. */
