@@ -1,15 +1,14 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * HypertrophyForecaster's two derived features as bound function references (its
- * computeWeeklyVolumeRatio, opType 21, and computeBodyWaterBalance, opType 22): DispatchFunction's
- * cases 21 and 22, apart from that grab-bag, which waits for the view models its other cases serve.
+ * computeWeeklyVolumeRatio, opType 21, and computeBodyWaterBalance, opType 22). Their bodies stood
+ * in DispatchFunction's cases 21 and 22, which now call apply here: that grab-bag waits out of the
+ * build for the view models its other cases serve.
  */
 public final class ForecastFeatureFunction extends BoundFunctionReference implements Function1 {
     public final int opType;
@@ -21,11 +20,16 @@ public final class ForecastFeatureFunction extends BoundFunctionReference implem
 
     @Override
     public final Object invoke(Object arg) {
-        List emptyList = Collections.emptyList();
-        switch (this.opType) {
+        return apply(this.opType, this.receiver, arg);
+    }
+
+    /** The bodies of opType 21 and 22, for this class and for DispatchFunction's cases of the same numbers. */
+    public static Object apply(int opType, Object receiver, Object arg) {
+        List emptyList = EmptyLists.EMPTY;
+        switch (opType) {
             case 21: {
                 List list = (List) arg;
-                ((HypertrophyForecaster) this.receiver).getClass();
+                ((HypertrophyForecaster) receiver).getClass();
                 int size = list.size();
                 if (size == 0) {
                     // Empty input returns the shared empty list, not a new one.
@@ -69,11 +73,11 @@ public final class ForecastFeatureFunction extends BoundFunctionReference implem
                         }
                     }
                 }
-                return toList(factors);
+                return ListUtil.toList(factors);
             }
             default: {
                 List list = (List) arg;
-                ((HypertrophyForecaster) this.receiver).getClass();
+                ((HypertrophyForecaster) receiver).getClass();
                 int size = list.size();
                 if (size == 0) {
                     return emptyList;
@@ -102,14 +106,8 @@ public final class ForecastFeatureFunction extends BoundFunctionReference implem
                         factors[i] = MathUtil.clamp(intakePerWeight[i] / weeklyAverage, 0.5d, 2.0d);
                     }
                 }
-                return toList(factors);
+                return ListUtil.toList(factors);
             }
         }
-    }
-
-    private static List<Double> toList(double[] values) {
-        List<Double> list = new ArrayList<>(values.length);
-        for (double value : values) list.add(value);
-        return list;
     }
 }
