@@ -12,13 +12,15 @@ import kotlin.jvm.functions.Function4;
  * wrapper) it does what the real one does: opens a restart group with its key, marks itself changed
  * or the same in the $changed bits, calls its block with the composer WRAPPER (the decompiled blocks
  * cast the composer to unnamed.Composer), and on closing the group registers itself to be called
- * again when a state it read changes.
+ * again when a state it read changes, or (when tracked) when it is given a new block.
  */
 public class ComposableLambdaImpl implements ComposeContentFunction, ComposeLambda, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
+    /** The scope of the last group this lambda ran in; a new block makes it compose again. */
+    private androidx.compose.runtime.RecomposeScope scope;
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
@@ -28,7 +30,12 @@ public class ComposableLambdaImpl implements ComposeContentFunction, ComposeLamb
 
     /** Takes the block of a new composition of the same lambda (the one remembered is kept). */
     public void update(Object block) {
-        this.block = block;
+        if (this.block != block) {
+            this.block = block;
+            if (tracked && scope != null) {
+                scope.invalidate();
+            }
+        }
     }
 
     /**
@@ -47,6 +54,7 @@ public class ComposableLambdaImpl implements ComposeContentFunction, ComposeLamb
     public Object invoke(Object composer, Object changed) {
         int flags = ((Integer) changed).intValue();
         androidx.compose.runtime.Composer real = Composer.unwrap(composer).startRestartGroup(key);
+        trackRead(real);
         int dirty = flags | (real.changed(this) ? differentBits(0) : sameBits(0));
         Object result = ((Function2) block).invoke(Composer.of(real), Integer.valueOf(dirty));
         ScopeUpdateScope scope = real.endRestartGroup();
@@ -64,6 +72,7 @@ public class ComposableLambdaImpl implements ComposeContentFunction, ComposeLamb
     public Object invoke(Object p1, Object composer, Object changed) {
         int flags = ((Integer) changed).intValue();
         androidx.compose.runtime.Composer real = Composer.unwrap(composer).startRestartGroup(key);
+        trackRead(real);
         int dirty = flags | (real.changed(this) ? differentBits(1) : sameBits(1));
         Object result = ((Function3) block).invoke(p1, Composer.of(real), Integer.valueOf(dirty));
         ScopeUpdateScope scope = real.endRestartGroup();
@@ -81,6 +90,7 @@ public class ComposableLambdaImpl implements ComposeContentFunction, ComposeLamb
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         int flags = ((Integer) changed).intValue();
         androidx.compose.runtime.Composer real = Composer.unwrap(composer).startRestartGroup(key);
+        trackRead(real);
         int dirty = flags | (real.changed(this) ? differentBits(2) : sameBits(2));
         Object result = ((Function4) block).invoke(p1, p2, Composer.of(real), Integer.valueOf(dirty));
         ScopeUpdateScope scope = real.endRestartGroup();
@@ -91,6 +101,16 @@ public class ComposableLambdaImpl implements ComposeContentFunction, ComposeLamb
             });
         }
         return result;
+    }
+
+    /** Keeps the scope of the group it runs in, marked used so that the runtime can compose it again. */
+    private void trackRead(androidx.compose.runtime.Composer real) {
+        if (tracked) {
+            scope = real.getRecomposeScope();
+            if (scope != null) {
+                real.recordUsed(scope);
+            }
+        }
     }
 
     private static int differentBits(int slot) {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for an R8 grab-bag of outlined helpers (renamed; also written m30): here the ordinal of a
- * when-subject enum and the end of a data-class toString; and the outlined steps of a Column, Row or
+ * when-subject enum, string templates and the end of a data-class toString, a string resource read in
+ * its own group; and the outlined steps of a Column, Row or
  * Box layout node (writing its key hash, calling its materialized modifier, closing its groups).
  */
 public final class ComposeRuntimeHelper {
@@ -20,6 +21,11 @@ public final class ComposeRuntimeHelper {
         sb.append(end);
         return sb.toString();
     }
+    /** The three parts joined, the float in the middle (an outlined string template). */
+    public static String concatFloat(String before, float value, String after) {
+        return before + value + after;
+    }
+
     /** Appends the last float field and the closing character, and returns the string. */
     public static String appendValueAndEnd(StringBuilder sb, float value, char end) {
         sb.append(value);
@@ -48,6 +54,10 @@ public final class ComposeRuntimeHelper {
     public static void materializeContent(int changed, ComposableLambdaImpl materialized, ComposableContent2 updater, Composer composer, int key) {
         materialized.invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
+    }
+
+    public static void invokeSkippableContent(int changed, ComposableLambdaImpl materialized, ComposableContent2 updater, Composer composer, int key) {
+        materializeContent(changed, materialized, updater, composer, key);
     }
 
     public static void callSlot(int changed, ComposableLambdaImpl materialized, ComposableContent2 updater, Composer composer, int key) {
@@ -97,6 +107,18 @@ public final class ComposeRuntimeHelper {
 
     public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         endNodes(composer, first, second, third, fourth);
+    }
+
+    public static void endLayoutGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNodes(composer, first, second, third, fourth);
+    }
+
+    /** stringResource(id) in its own replaceable group (key), closed after (isNode false). */
+    public static String groupedStringResource(Composer groupComposer, int key, int id, Composer composer, boolean isNode) {
+        groupComposer.startReplaceableGroup(key);
+        String text = StringResources.stringResource(id, composer);
+        groupComposer.s(isNode);
+        return text;
     }
 
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {

@@ -74,6 +74,12 @@ public class Composer {
         return (androidx.compose.runtime.Composer) composer;
     }
 
+    /** startRestartGroup(key) (written V): answers this composer, under the name every wrapper has. */
+    public zk0 V(int key) {
+        startRestartGroup(key);
+        return (zk0) this;
+    }
+
     /** startReplaceableGroup(key). */
     public void U(int key) {
         startReplaceableGroup(key);
@@ -117,13 +123,31 @@ public class Composer {
             return null;
         }
         ComposerScope scope = new ComposerScope();
+        replayOn(realScope, () -> scope.block);
+        return scope;
+    }
+
+    /** endRestartGroup() (written w): the scope answered is s54, whose block is written d. */
+    public s54 w() {
+        androidx.compose.runtime.ScopeUpdateScope realScope = real.endRestartGroup();
+        refresh();
+        if (realScope == null) {
+            return null;
+        }
+        s54 scope = new s54();
+        replayOn(realScope, () -> scope.d);
+        return scope;
+    }
+
+    /** Has the real scope replay the block the caller sets (read when the group is recomposed). */
+    private static void replayOn(androidx.compose.runtime.ScopeUpdateScope realScope, java.util.function.Supplier<Object> block) {
         realScope.updateScope((next, changed) -> {
-            if (scope.block != null) {
-                ((kotlin.jvm.functions.Function2) scope.block).invoke(of(next), changed);
+            Object body = block.get();
+            if (body != null) {
+                ((kotlin.jvm.functions.Function2) body).invoke(of(next), changed);
             }
             return kotlin.Unit.INSTANCE;
         });
-        return scope;
     }
 
     /** rememberedValue (written K): the value in the current slot, or ComposerCompanion.a when empty. */
@@ -232,14 +256,19 @@ public class Composer {
         return currentCompositionLocalScope();
     }
 
-    /** currentCompositionLocalMap (written o). */
-    public androidx.compose.runtime.CompositionLocalMap o() {
-        return real.getCurrentCompositionLocalMap();
+    /** currentCompositionLocalMap (written o), under the name ws3. */
+    public ws3 o() {
+        return new ws3(real.getCurrentCompositionLocalMap());
     }
 
     /** consume(local) (written l): the local's current value. */
     public Object l(androidx.compose.runtime.CompositionLocal local) {
         return real.consume(local);
+    }
+
+    /** consume(local) of a local written sw4. */
+    public Object l(sw4 local) {
+        return real.consume(local.real);
     }
 
     public Object consume(androidx.compose.runtime.CompositionLocal local) {
@@ -264,6 +293,14 @@ public class Composer {
     }
 
     public boolean changed(int value) {
+        return real.changed(value);
+    }
+
+    public boolean e(int value) {
+        return real.changed(value);
+    }
+
+    public boolean f(long value) {
         return real.changed(value);
     }
 

@@ -106,8 +106,8 @@ public abstract class CalorieComposables {
             String activityLevel = user.activityLevel;
             LocalDate dob = user.birthDate;
             String sex = user.sex;
-            double height = user.height;
-            double weight = user.weight;
+            double height = user.heightCm;
+            double weight = user.currentWeightKg;
 
             $composer.U(-1224400529);
             boolean changed = $composer.g(sex) | $composer.g(dob) | $composer.c(height) | $composer.c(weight)
@@ -122,9 +122,9 @@ public abstract class CalorieComposables {
                     int years = Period.between(dob, now2).getYears();
                     // the estimate is not made for ages below 13
                     int age = years < 13 ? 13 : years;
-                    SportProfile activity = SportProfiles.fromValue(activityLevel);
+                    ActivityLevel activity = ActivityLevelParser.parse(activityLevel);
                     String bmrSex = user.sex;
-                    result2 = CalorieCalculator.calculateBmr(user.weight, user.height, age, bmrSex) * activity.factor;
+                    result2 = CalorieCalculator.basalMetabolicRate(user.currentWeightKg, user.heightCm, age, bmrSex) * activity.factor;
                 } catch (Throwable th) {
                     result2 = new sc4(th);
                 }
@@ -198,7 +198,7 @@ public abstract class CalorieComposables {
 
             // note depends on the user's goal and on the zone
             String goal = user.goal;
-            FitnessGoal fitnessGoal = FitnessGoals.fromValue(goal);
+            FitnessGoal fitnessGoal = FitnessGoalParser.fromKey(goal);
             $composer.U(-251298112);
             int goalOrdinal = fitnessGoal.ordinal();
             String note;

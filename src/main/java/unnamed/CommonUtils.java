@@ -243,4 +243,14 @@ public abstract class CommonUtils {
     public static int combineHashTripleAlt(int a, int b, int c) {
         return ModHasher.hash(a) + b + c;
     }
+
+    /**
+     * The unmatched branch of a composable `when`: opens and closes its group (key), then gives the
+     * exception the caller throws.
+     */
+    public static kotlin.NoWhenBranchMatchedException unmatchedBranch(int key, Composer composer, boolean isNode) {
+        composer.startReplaceableGroup(key);
+        composer.s(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

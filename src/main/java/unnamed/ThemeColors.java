@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The app's colours of the energy-balance zones, as packed Color values. */
+public final class ThemeColors {
+    public static final long surplusColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFB8C00L);
+    public static final long maintenanceColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF43A047L);
+    public static final long deficitColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF1E88E5L);
+
+    private ThemeColors() {
+    }
+}

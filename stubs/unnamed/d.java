@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the throw of Kotlin's require() under its obfuscated name (d.h):
+ * IllegalArgumentException with the message.
+ */
+public final class d {
+    private d() {
+    }
+
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

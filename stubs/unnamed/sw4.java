@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.CompositionLocal under its obfuscated name (sw4): holds the
+ * real local, which the real composer reads (Composer.l) and a provider sets.
+ */
+public final class sw4 {
+    public final androidx.compose.runtime.ProvidableCompositionLocal real;
+
+    /** A static local whose value, until one is provided, is the one the factory makes. */
+    public sw4(kotlin.jvm.functions.Function0<?> defaultValue) {
+        this.real = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultValue);
+    }
+}
