@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for androidx.compose.ui.Modifier.Companion (renamed; also written c63.a, EmptyModifier):
  * the empty modifier that a chain starts from.
  */
-public final class ModifierCompanion implements f63 {
+public final class ModifierCompanion implements c63 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.ui.Modifier.Companion under its obfuscated name (c63): a is the empty
- * modifier, ModifierCompanion.INSTANCE.
+ * Stand-in for androidx.compose.ui.Modifier.Companion under its obfuscated name (c63): the type of
+ * the empty modifier, and a the empty modifier itself, ModifierCompanion.INSTANCE (which is a c63).
  */
-public final class c63 {
-    public static final ModifierCompanion a = ModifierCompanion.INSTANCE;
-
-    private c63() {
-    }
+public interface c63 extends f63 {
+    ModifierCompanion a = ModifierCompanion.INSTANCE;
 }

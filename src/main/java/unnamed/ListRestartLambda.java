@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Restart body of a list composable that returned early (merged; kind 5 is
+ * MetricTextComposables.drawLabelList with an empty list): composes the same call again.
+ */
+public final class ListRestartLambda implements qu1 {
+    public final ArrayList list;
+    public final int changed;
+    public final int kind;
+
+    public ListRestartLambda(ArrayList list, int changed, int kind) {
+        this.list = list;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        MetricTextComposables.drawLabelList(list, null, (zk0) composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+        return mg5.a;
+    }
+}

@@ -1,0 +1,24 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+import unnamed.f63;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.PaddingKt under its obfuscated name (a): the
+ * padding modifiers, each recorded on the modifier chain with its sides in dp.
+ */
+public final class a {
+    private a() {
+    }
+
+    /** padding(horizontal, vertical). */
+    public static f63 j(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new Modifier.Recorded("padding", horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(start, top, end, bottom) with defaults: each side whose bit (1 start, 2 top, 4 end, 8 bottom) is set in mask is 0. */
+    public static f63 l(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new Modifier.Recorded("padding", (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
+    }
+}
