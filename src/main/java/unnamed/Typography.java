@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Typography {
+public class Typography {
 
     public final TextStyle2 displayLarge;
     public final TextStyle2 displayMedium;

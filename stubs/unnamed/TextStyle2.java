@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.text.TextStyle (renamed; also written a75, whose members it has):
+ * the type of Typography's styles.
+ */
+public final class TextStyle2 extends a75 {
+    public TextStyle2(float fontSize) {
+        super(fontSize);
+    }
+}
