@@ -26,6 +26,13 @@ public class AlignmentCatalog implements SnapshotMutationPolicy<Object> {
     public static final BiasAlignment CENTER_START = new BiasAlignment(-1.0f, 0.0f);
     public static final BiasAlignment CenterStart = CENTER_START;
 
+    /**
+     * The R8 names of the alignments, in Alignment.Companion's order: O TopStart, S Center, Y
+     * CenterVertically, Z Bottom, a0 Start, b0 CenterHorizontally.
+     */
+    public static final BiasAlignment O = topStart;
+    public static final BiasAlignment S = center;
+
     /** Alignment.Start, CenterHorizontally, End: across a column. */
     public static final HorizontalAlignment start = new HorizontalAlignment(-1.0f);
     public static final HorizontalAlignment START = start;
@@ -70,4 +77,9 @@ public class AlignmentCatalog implements SnapshotMutationPolicy<Object> {
     public String toString() {
         return policy.toString();
     }
+
+    public static final VerticalAlignment Y = centerVertically;
+    public static final VerticalAlignment Z = bottom;
+    public static final HorizontalAlignment a0 = start;
+    public static final HorizontalAlignment b0 = centerHorizontally;
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class BoxComposable extends ColumnLayout {
     private BoxComposable() {
     }
+
+    /** columnMeasurePolicy under its R8 name (a). */
+    public static LayoutPolicy a(Object arrangement, Object alignment, Composer composer) {
+        return columnMeasurePolicy(arrangement, alignment, composer);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class BoxLayout extends ColumnLayout {
     private BoxLayout() {
     }
+
+    /** rememberBoxMeasurePolicy under its R8 name (c). */
+    public static LayoutPolicy c(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
 }

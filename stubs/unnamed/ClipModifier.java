@@ -8,6 +8,10 @@ public final class ClipModifier {
     private ClipModifier() {
     }
 
+    public static f63 a(Modifier modifier, OutlineShape shape) {
+        return clip(modifier, shape);
+    }
+
     public static f63 clip(Modifier modifier, OutlineShape shape) {
         return modifier.then(new Modifier.Recorded("clip", shape));
     }

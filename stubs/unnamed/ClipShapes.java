@@ -7,13 +7,21 @@ public final class ClipShapes {
     private ClipShapes() {
     }
 
+    /** CircleShape (written a): corners rounded by half the shorter side, the clamp of any larger radius. */
+    public static final RoundedCornerShape a = new RoundedCornerShape(Float.MAX_VALUE);
+
+    /** RoundedCornerShape(radius) under its R8 name. */
+    public static RoundedCornerShape a(float radius) {
+        return rounded(radius);
+    }
+
     /** RoundedCornerShape(radius) with the same radius (dp) at every corner. */
     public static RoundedCornerShape rounded(float radius) {
         return new RoundedCornerShape(radius);
     }
 
     /** RoundedCornerShape: each corner rounded by the same radius (dp), clamped to half the shorter side. */
-    public static final class RoundedCornerShape implements OutlineShape {
+    public static final class RoundedCornerShape implements Shape {
         public final float radius;
 
         public RoundedCornerShape(float radius) {

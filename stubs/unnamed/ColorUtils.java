@@ -8,6 +8,10 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     public static long withAlpha(float alpha, long color) {
         long rgb = (color >>> 32) & 0xFFFFFFL;
         long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);

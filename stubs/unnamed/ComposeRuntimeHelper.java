@@ -85,6 +85,32 @@ public final class ComposeRuntimeHelper {
         invokeComposableWithKey(updaterComposer, materialized, composer, changed, key);
     }
 
+    /** The layout steps under their R8 names: s writes the key hash, t calls the materialized modifier, v closes four groups. */
+    public static void s(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void t(Composer updaterComposer, ComposableLambdaImpl materialized, Composer composer, int changed, int key) {
+        materializeContent(changed, materialized, new ComposableContent2(updaterComposer), composer, key);
+    }
+
+    public static void v(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNodes(composer, first, second, third, fourth);
+    }
+
+    /** Closes three groups in turn, each a node when its flag says so. */
+    public static void u(Composer composer, boolean first, boolean second, boolean third) {
+        composer.s(first);
+        composer.s(second);
+        composer.s(third);
+    }
+
+    /** A Spacer of the given height, then the fillMaxWidth(fraction) modifier the caller goes on with. */
+    public static f63 d(Modifier spacerBase, float height, Composer composer, Modifier base, float fraction) {
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.e(spacerBase, height));
+        return androidx.compose.foundation.layout.c.d(base, fraction);
+    }
+
     /** Closes four groups in turn, each a node when its flag says so (content, node, layout groups). */
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.s(first);

@@ -10,6 +10,11 @@ public final class ComposerUpdater {
     private ComposerUpdater() {
     }
 
+    /** set under its R8 name. */
+    public static void b(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
     public static void set(Composer composer, Function2 setter, Object value) {
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);

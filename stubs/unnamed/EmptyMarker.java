@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
  * Kind 26 is the per-entry action of CalorieCalculator's record mapping: it leaves the entry as it is.
  */
 public final class EmptyMarker implements OutlineShape, Function1<Object, Object> {
+    /** RectangleShape (written a). */
+    public static final EmptyMarker a = new EmptyMarker(0);
+
     public final int kind;
 
     public EmptyMarker(int kind) {

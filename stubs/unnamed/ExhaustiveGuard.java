@@ -14,6 +14,11 @@ public final class ExhaustiveGuard {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** A `when` matched no branch (written a). */
+    public static void a() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** A `when` matched no branch. */
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -21,6 +21,11 @@ public final class MathUtil {
     }
 
     /** coerceIn(min, max). */
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(min, max). */
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -18,6 +18,10 @@ public final class ModifierMaterializer {
         }, true);
     }
 
+    public static lj0 a(Modifier modifier) {
+        return materialize(modifier);
+    }
+
     public static lj0 materializerOf(Modifier modifier) {
         return materialize(modifier);
     }

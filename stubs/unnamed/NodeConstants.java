@@ -45,6 +45,12 @@ public final class NodeConstants {
     /** SetModifier. */
     public static final NodeSetter setModifier = new NodeSetter((node, value) -> node.modifier = (Modifier) value);
 
+    /** The R8 names: b the constructor, d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash. */
+    public static final NodeFactory b = constructor;
+    public static final NodeSetter d = setCompositionLocals;
+    public static final NodeSetter e = setMeasurePolicy;
+    public static final NodeSetter f = setCompositeKeyHash;
+
     private NodeConstants() {
     }
 }

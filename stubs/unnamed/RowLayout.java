@@ -4,4 +4,9 @@ package unnamed;
 public final class RowLayout extends ColumnLayout {
     private RowLayout() {
     }
+
+    /** rowMeasurePolicy under its R8 name (a). */
+    public static LayoutPolicy a(Object arrangement, Object alignment, Composer composer) {
+        return rowMeasurePolicy(arrangement, alignment, composer);
+    }
 }

@@ -15,6 +15,11 @@ public class SpacerComposable {
         androidx.compose.ui.node.a.emit(composer.real, "Spacer", null, modifier);
     }
 
+    /** Spacer(modifier) (written e). */
+    public static void e(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
     /** LaunchedEffect(key, block). */
     public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);

@@ -4,9 +4,4 @@ package unnamed;
 public final class u17 extends SpacerComposable {
     private u17() {
     }
-
-    /** Spacer(modifier) (written e). */
-    public static void e(Composer composer, Modifier modifier) {
-        spacer(composer, modifier);
-    }
 }

@@ -146,4 +146,29 @@ public abstract class ComposeUtils
             }
         }
     }
+
+    /** The two texts joined (an outlined string template). */
+    public static String n(final String first, final String second) {
+        return first + second;
+    }
+
+    /** A bar fill: fillMaxWidth(fraction) at the given height. */
+    public static f63 f(final Number fraction, final Modifier modifier, final float height) {
+        return androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(modifier, fraction.floatValue()), height);
+    }
+
+    /** The modifier clipped to corners of the given radius, on a background of the colour in the shape. */
+    public static f63 e(final float radius, final Modifier modifier, final long color, final OutlineShape shape) {
+        return androidx.compose.foundation.a.b(ClipModifier.clip(modifier, ClipShapes.rounded(radius)), color, shape);
+    }
+
+    /**
+     * An empty Box with the modifier, then the two enclosing groups closed (each a node when its flag
+     * says so): the last steps of a bar's track.
+     */
+    public static void t(final Modifier modifier, final Composer composer, final int changed, final boolean first, final boolean second) {
+        androidx.compose.ui.node.a.emit(composer.real, "Box", ColumnLayout.boxMeasurePolicy(AlignmentCatalog.topStart, false, composer), modifier);
+        composer.s(first);
+        composer.s(second);
+    }
 }

@@ -88,7 +88,7 @@ public final class SectionContent implements ComposeContentFunction {
                 // check for its own composer.
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.O();
-                    return Unit.a;
+                    return mg5.a;
                 }
                 Modifier fullWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f);
                 Modifier padded = androidx.compose.foundation.layout.a.j(fullWidth, 20.0f, 28.0f);
@@ -160,10 +160,10 @@ public final class SectionContent implements ComposeContentFunction {
                 ComposeHelper.a(this.icon, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 28.0f), this.accentColor, composer, 432, 0);
                 ComposeRuntimeHelper.v(composer, false, true, false, false);
                 SpacerComposable.e(composer, androidx.compose.foundation.layout.c.e(modifierCompanion, 14.0f));
-                TextStyle titleStyle = ((Typography) composer.l(TypographyLocal.a)).h;
+                TextStyle titleStyle = ((Typography) composer.l(TypographyLocal.a)).titleMedium;
                 TextLabel.b(title, null, 0L, 0L, null, FontWeights.T, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64990);
                 SpacerComposable.e(composer, androidx.compose.foundation.layout.c.e(modifierCompanion, 6.0f));
-                TextStyle subtitleStyle = ((Typography) composer.l(TypographyLocal.a)).l;
+                TextStyle subtitleStyle = ((Typography) composer.l(TypographyLocal.a)).bodySmall;
                 TextLabel.b(secondary, null, ((ColorScheme) composer.l(LocalColorScheme.a)).s, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65018);
                 // The button appears only when both the label and the callback are non-null, and
                 // the variant 0 constructor accepts either as null. Each branch calls U with its
@@ -177,7 +177,7 @@ public final class SectionContent implements ComposeContentFunction {
                 }
                 composer.s(false);
                 ComposeRuntimeHelper.v(composer, false, true, false, false);
-                return Unit.a;
+                return mg5.a;
             case 1:
                 // progress may be null. progressState is dereferenced only when progress is
                 // non-null.
@@ -187,7 +187,7 @@ public final class SectionContent implements ComposeContentFunction {
                 int changed2 = ((Integer) changedObject).intValue();
                 if ((changed2 & 3) == 2 && composer2.C()) {
                     composer2.O();
-                    return Unit.a;
+                    return mg5.a;
                 }
                 Modifier cardPadding = androidx.compose.foundation.layout.a.i(modifierCompanion, 14.0f);
                 SpacedArrangement spacing = new SpacedArrangement(8.0f);
@@ -258,11 +258,11 @@ public final class SectionContent implements ComposeContentFunction {
                 // Locale.ROOT keeps the upper-casing independent of the device locale, so an "i"
                 // never becomes a dotted capital under Turkish rules.
                 String label = secondary.toUpperCase(Locale.ROOT);
-                TextStyle labelStyle = ((Typography) composer2.l(TypographyLocal.a)).n;
+                TextStyle labelStyle = ((Typography) composer2.l(TypographyLocal.a)).labelMedium;
                 long labelColor = ((ColorScheme) composer2.l(LocalColorScheme.a)).s;
                 TextLabel.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 65530);
                 ComposeRuntimeHelper.v(composer2, false, true, false, false);
-                TextStyle valueStyle = ((Typography) composer2.l(TypographyLocal.a)).e;
+                TextStyle valueStyle = ((Typography) composer2.l(TypographyLocal.a)).headlineMedium;
                 long valueColor = ((ColorScheme) composer2.l(LocalColorScheme.a)).q;
                 FontWeights fontWeights = FontWeights.T;
                 TextLabel.b(this.primaryText, null, valueColor, 0L, null, fontWeights, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer2, 196608, 0, 65498);
@@ -300,7 +300,7 @@ public final class SectionContent implements ComposeContentFunction {
                     // Math.abs(NaN) is NaN, and NaN <= Float.MAX_VALUE is false, so this one
                     // comparison rejects NaN as well as both infinities.
                     if (fractionAbs <= Float.MAX_VALUE) {
-                        width = RangeUtils.c(fraction, 0.0f, 1.0f);
+                        width = MathUtil.clamp(fraction, 0.0f, 1.0f);
                     }
                     ComposeUtils.t(ComposeUtils.e(2.0f, androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(modifierCompanion, width), 4.0f), fillColor, EmptyMarker.a), composer2, 0, false, true);
                     ComposeRuntimeHelper.u(composer2, false, false, false);
@@ -310,7 +310,7 @@ public final class SectionContent implements ComposeContentFunction {
                     composer2.s(false);
                 }
                 ComposeRuntimeHelper.v(composer2, false, true, false, false);
-                return Unit.a;
+                return mg5.a;
             default:
                 // Any variant other than 0 or 1 lands here and casts extra to VolumeSummary.
                 VolumeSummary volumeSummary = (VolumeSummary) this.extra;
@@ -319,7 +319,7 @@ public final class SectionContent implements ComposeContentFunction {
                 int changed3 = ((Integer) changedObject).intValue();
                 if ((changed3 & 3) == 2 && composer3.C()) {
                     composer3.O();
-                    return Unit.a;
+                    return mg5.a;
                 }
                 Modifier cardPadding3 = androidx.compose.foundation.layout.a.i(modifierCompanion, 18.0f);
                 composer3.U(-483455358);
@@ -412,11 +412,11 @@ public final class SectionContent implements ComposeContentFunction {
                 }
                 ComposeRuntimeHelper.t(composer3, titleContent, composer3, 0, 2058660585);
                 String trendTitle = StringResources.b(com.calvivan.app.R.string.vol_trend_title, composer3);
-                TextStyle trendTitleStyle = TextStyles.b(composer3).h;
+                TextStyle trendTitleStyle = TextStyles.b(composer3).titleMedium;
                 FontWeights fontWeights2 = FontWeights.T;
                 TextLabel.b(trendTitle, null, 0L, 0L, null, fontWeights2, 0L, null, 0L, 0, false, 0, 0, trendTitleStyle, composer3, 196608, 0, 65502);
                 String caption = StringResources.b(com.calvivan.app.R.string.vol_trend_caption, composer3);
-                TextStyle captionStyle = TextStyles.b(composer3).l;
+                TextStyle captionStyle = TextStyles.b(composer3).bodySmall;
                 long captionColor = TextStyles.a(composer3).s;
                 TextLabel.b(caption, null, captionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer3, 0, 0, 65530);
                 ComposeRuntimeHelper.v(composer3, false, true, false, false);
@@ -474,18 +474,18 @@ public final class SectionContent implements ComposeContentFunction {
                 // The %,d format groups digits with the default locale's separator, so 12345
                 // becomes "12,345" in English. Unlike the upper-cased label, this follows the
                 // device locale. %d accepts only integral values, so MathUtils.d must return one.
-                TextLabel.b(String.format("%,d", Arrays.copyOf(new Object[]{MathUtils.d(volumeSummary.thisWeek)}, 1)), null, accent, SpUnit.b(20), null, fontWeights2, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                TextLabel.b(String.format("%,d", Arrays.copyOf(new Object[]{MathUtil.round(volumeSummary.thisWeek)}, 1)), null, accent, SpUnit.b(20), null, fontWeights2, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                 // A leading space separates the unit from the formatted weekly total shown just
                 // before it.
                 String weekUnit = ComposeUtils.n(" ", StringResources.b(com.calvivan.app.R.string.vol_trend_this_week_kg, composer3));
-                TextStyle weekUnitStyle = TextStyles.b(composer3).n;
+                TextStyle weekUnitStyle = TextStyles.b(composer3).labelMedium;
                 long weekUnitColor = TextStyles.a(composer3).s;
                 TextLabel.b(weekUnit, androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0f, 0.0f, 0.0f, 3.0f, 7), weekUnitColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, weekUnitStyle, composer3, 48, 0, 65528);
                 SpacerComposable.e(composer3, fontWeightsHolder.a(modifierCompanion, 1.0f));
                 // The prior average uses the same grouped format as the weekly total, so both read
                 // alike for values above 999.
-                String priorAverage = StringResources.c(com.calvivan.app.R.string.vol_trend_prior_avg, new Object[]{String.format("%,d", Arrays.copyOf(new Object[]{MathUtils.d(volumeSummary.priorAverage)}, 1))}, composer3);
-                TextStyle priorAverageStyle = TextStyles.b(composer3).o;
+                String priorAverage = StringResources.c(com.calvivan.app.R.string.vol_trend_prior_avg, new Object[]{String.format("%,d", Arrays.copyOf(new Object[]{MathUtil.round(volumeSummary.priorAverage)}, 1))}, composer3);
+                TextStyle priorAverageStyle = TextStyles.b(composer3).labelSmall;
                 long priorAverageColor = TextStyles.a(composer3).s;
                 TextLabel.b(priorAverage, androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0f, 0.0f, 0.0f, 3.0f, 7), priorAverageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, priorAverageStyle, composer3, 48, 0, 65528);
                 ComposeRuntimeHelper.v(composer3, false, true, false, false);
@@ -508,10 +508,10 @@ public final class SectionContent implements ComposeContentFunction {
                     return null;
                 }
                 String level = StringResources.b(levelText, composer3);
-                TextStyle levelStyle = TextStyles.b(composer3).o;
+                TextStyle levelStyle = TextStyles.b(composer3).labelSmall;
                 TextLabel.b(level, null, TextStyles.a(composer3).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, levelStyle, composer3, 0, 0, 65530);
                 ComposeRuntimeHelper.v(composer3, false, true, false, false);
-                return Unit.a;
+                return mg5.a;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that forwards the captured section arguments to SectionContent.show.
  */
@@ -29,7 +31,7 @@ public final class StateEventHandler implements ComposeContentFunction {
         ((Integer) obj2).getClass();
         // The incoming Integer is only null-checked; the changed flags are always derived from 1.
         int changedFlags = ComposerFlags.updateChanged(1);
-        SectionContent.show(this.sectionState, this.title, this.subtitle, this.modifier, this.label, this.action, composer, changedFlags, this.defaultsMask);
+        SectionCards.SectionCard(this.sectionState, this.title, this.subtitle, this.modifier, this.label, this.action, composer, changedFlags, this.defaultsMask);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,11 @@ public final class a {
     private a() {
     }
 
+    /** padding(all). */
+    public static f63 i(Modifier modifier, float all) {
+        return modifier.then(new Modifier.Recorded("padding", all, all, all, all));
+    }
+
     /** padding(horizontal, vertical). */
     public static f63 j(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new Modifier.Recorded("padding", horizontal, vertical, horizontal, vertical));

@@ -17,6 +17,16 @@ public final class c {
         return modifier.then(new Modifier.Recorded("fillMaxWidth", fraction));
     }
 
+    /** size(dp): width and height. */
+    public static f63 m(Modifier modifier, float size) {
+        return modifier.then(new Modifier.Recorded("size", size));
+    }
+
+    /** width(dp). */
+    public static f63 p(Modifier modifier, float width) {
+        return modifier.then(new Modifier.Recorded("width", width));
+    }
+
     /** height(dp). */
     public static f63 e(Modifier modifier, float height) {
         return modifier.then(new Modifier.Recorded("height", height));

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Content of a text button (a RowScope body; kind 0 of its merged class): its label as a Text. */
+public final class LabelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final String label;
+    public final int kind;
+
+    public LabelContent(String label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.C()) {
+            composer.O();
+            return mg5.a;
+        }
+        TextLabel.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return mg5.a;
+    }
+}

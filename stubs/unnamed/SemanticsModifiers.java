@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (renamed): b is
+ * Modifier.semantics(mergeDescendants, properties). The properties block is run on a map of
+ * property names to values, recorded on the modifier chain with the merge flag.
+ */
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    public static f63 b(Modifier modifier, boolean mergeDescendants, Callback properties) {
+        java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
+        properties.invoke(values);
+        return modifier.then(new Modifier.Recorded("semantics", mergeDescendants, values));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.Shape as some screens name it (renamed): see OutlineShape. */
+public interface Shape extends OutlineShape {
+}
