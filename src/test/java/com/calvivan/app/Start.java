@@ -1,8 +1,21 @@
 package com.calvivan.app;
 
+import android.Manifest;
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.service.notification.StatusBarNotification;
 import android.database.Cursor;
+import com.calvivan.app.data.sensors.StepCounterService;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.TestDriver;
+import androidx.work.testing.WorkManagerTestInitHelper;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -10,14 +23,22 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.List;
+import java.util.TimeZone;
 import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+import unnamed.ForegroundStarter;
 
 /**
  * The start (DESIGN.md section 5), not a test: boots the app from the manifest under Robolectric,
@@ -37,7 +58,13 @@ public class Start {
         Path data = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.calvivan.app-dataDir");
         copy(kept, data);
         CalvivanApp app = (CalvivanApp) RuntimeEnvironment.getApplication();
+        // WorkManager as the scheduler runs it here: the work runs when the work command meets its conditions.
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         System.out.println("started " + app.getClass().getSimpleName() + " (data " + kept + ")");
+        // The device's step counter, which the start's `steps N` moves.
+        SensorManager sensorManager = app.getSystemService(SensorManager.class);
+        ShadowSensorManager sensors = Shadows.shadowOf(sensorManager);
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String[] w = line.trim().split("\\s+", 2);
@@ -46,6 +73,27 @@ public class Start {
             if (w[0].equals("notifications")) {
                 for (NotificationChannel ch : app.getSystemService(NotificationManager.class).getNotificationChannels())
                     System.out.println("channel " + ch.getId() + " \"" + ch.getName() + "\" importance " + ch.getImportance());
+                for (StatusBarNotification sb : app.getSystemService(NotificationManager.class).getActiveNotifications())
+                    System.out.println("notification " + sb.getId() + " on " + sb.getNotification().getChannelId() + ": \""
+                            + sb.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \""
+                            + sb.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
+            } else if (line.trim().equals("service steps")) {
+                // MainActivity's activity-recognition prompt answered yes, then the start it makes
+                // (ReminderEmitter's too); the host then creates the service and hands it the intent.
+                Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+                ForegroundStarter.startForegroundService(app, new Intent(app, StepCounterService.class));
+                Robolectric.buildService(StepCounterService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+                System.out.println("step service started");
+            } else if (w[0].equals("steps") && w.length == 2) {
+                // The step counter's reading since boot, delivered as the sensor does, once the
+                // service listens; then a moment for the app to store and show it.
+                for (int i = 0; i < 500 && sensors.getListeners().isEmpty(); i++) Thread.sleep(10);
+                if (sensors.getListeners().isEmpty()) System.out.println("nobody listens to the step counter");
+                else sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER),
+                        new float[] {Float.parseFloat(w[1])}).setTimestamp(System.nanoTime()).build());
+                Thread.sleep(1000);
+            } else if (w[0].equals("wait") && w.length == 2) {
+                Thread.sleep((long) (Double.parseDouble(w[1]) * 1000));
             } else if (w[0].equals("db") && w.length == 2) {
                 try (Cursor c = app.getDatabase().getOpenHelper().getReadableDatabase().query("SELECT * FROM " + w[1])) {
                     System.out.println(w[1] + ": " + c.getCount() + " rows");
@@ -55,10 +103,45 @@ public class Start {
                         System.out.println("  " + row);
                     }
                 }
+            } else if (w[0].equals("work") && w.length == 2) {
+                work(app, w[1].split("\\s+at\\s+"));
             } else System.out.println("unknown command: " + line);
         }
         app.getDatabase().close();
         copy(data, kept);
+    }
+
+    /**
+     * work NAME [at HH:MM]: runs the unfinished work enqueued under NAME as the scheduler would
+     * (constraints, delays and period met), with the local clock at HH:MM while it runs.
+     */
+    private static void work(CalvivanApp app, String[] nameAt) throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        if (nameAt.length == 2) clockAt(Integer.parseInt(nameAt[1].split(":")[0]), Integer.parseInt(nameAt[1].split(":")[1]));
+        try {
+            WorkManager wm = WorkManager.getInstance(app);
+            TestDriver driver = WorkManagerTestInitHelper.getTestDriver(app);
+            List<WorkInfo> infos = wm.getWorkInfosForUniqueWork(nameAt[0]).get();
+            if (infos.isEmpty()) System.out.println("work " + nameAt[0] + ": none enqueued");
+            for (WorkInfo info : infos) {
+                if (info.getState().isFinished()) continue;
+                driver.setAllConstraintsMet(info.getId());
+                driver.setInitialDelayMet(info.getId());
+                if (info.getPeriodicityInfo() != null) driver.setPeriodDelayMet(info.getId());
+                WorkInfo.State state;
+                while ((state = wm.getWorkInfoById(info.getId()).get().getState()) == WorkInfo.State.RUNNING) Thread.sleep(20);
+                System.out.println("work " + nameAt[0] + " " + info.getId() + ": " + state);
+            }
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /** Sets the default time zone to the GMT offset at which the local time is hh:mm now (the day can move by one). */
+    public static void clockAt(int hour, int minute) {
+        int diff = Math.floorMod(hour * 60 + minute - (int) (System.currentTimeMillis() / 60000 % 1440), 1440);
+        if (diff > 720) diff -= 1440;
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%s%02d:%02d", diff < 0 ? "-" : "+", Math.abs(diff) / 60, Math.abs(diff) % 60)));
     }
 
     private static void copy(Path from, Path to) throws IOException {
