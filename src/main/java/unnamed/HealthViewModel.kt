@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.calvivan.app.data.entity.NutritionEntity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -19,7 +21,7 @@ import java.time.LocalDate
  */
 class HealthViewModel(
     private val repository: PerformanceRepository,
-    private val savedStateHandle: StateHandle,
+    private val savedStateHandle: SavedStateHandle,
     private val healthConnectAvailability: HealthConnectAvailability,
     private val stepRepository: StepRepository,
     settingsRepository: SettingsRepository,
@@ -36,8 +38,8 @@ class HealthViewModel(
     val selectedDate: StateFlow<LocalDate> = selectedDateFlow.asStateFlow()
 
     // ── Günlük + haftalık veri akışları ──────────────────────
-    val dailyNutrition: StateFlow<List<Trend>> =
-        repository.nutritionLogDao.getDailyNutrition(userId, LocalDate.now())
+    val dailyNutrition: StateFlow<List<PerformanceObservation>> =
+        repository.database.observeDailyTotals(userId, LocalDate.now(), LocalDate.now())
             .stateIn(
                 scope        = viewModelScope,
                 started      = SharingStarted.WhileSubscribed(),
@@ -45,8 +47,8 @@ class HealthViewModel(
             )
 
     // ── İzinler ve bağlantı akışları ────────────────────────
-    val permissionsGrantedState: StateFlow<Boolean> = settingsRepository.settingsFlow
-        .map { it.healthPermissionsGranted }
+    val permissionsGrantedState: StateFlow<Boolean> = settingsRepository.settings
+        .map { it.healthConnect }
         .stateIn(
             scope        = viewModelScope,
             started      = SharingStarted.WhileSubscribed(),
@@ -56,16 +58,16 @@ class HealthViewModel(
     /**
      * Reads false until settingsFlow first emits.
      */
-    val healthConnectEnabledState: StateFlow<Boolean> = settingsRepository.settingsFlow
-        .map { it.healthConnectEnabled }
+    val healthConnectEnabledState: StateFlow<Boolean> = settingsRepository.settings
+        .map { it.healthConnect }
         .stateIn(
             scope        = viewModelScope,
             started      = SharingStarted.WhileSubscribed(),
             initialValue = false
         )
 
-    val stepSensorEnabledState: StateFlow<Boolean> = settingsRepository.settingsFlow
-        .map { it.stepSensorEnabled }
+    val stepSensorEnabledState: StateFlow<Boolean> = settingsRepository.settings
+        .map { it.stepsNotification }
         .stateIn(
             scope        = viewModelScope,
             started      = SharingStarted.WhileSubscribed(),
@@ -74,7 +76,7 @@ class HealthViewModel(
 
     // ── Koç hedefi: goalFlow ─────────────────────────────────
     val goalFlow: StateFlow<Boolean> = LocalDate.now().let { today ->
-        contextWrapper.context.dataStore.data
+        contextWrapper.context.settingsDataStore.data
             .map { preferences -> preferences.isGoalReached(today) }
     }
         .stateIn(
@@ -85,16 +87,15 @@ class HealthViewModel(
 
     // ── Tarih geçmişi akışları ───────────────────────────────
     val formulaHistoryFlow: StateFlow<List<NutritionEntity>> =
-        repository.nutritionLogDao.nutritionLogFlow(userId)
+        repository.database.observeAll(userId)
             .stateIn(
                 scope        = viewModelScope,
                 started      = SharingStarted.WhileSubscribed(),
                 initialValue = emptyList()
             )
 
-    val weeklyFlow: StateFlow<List<Trend>> =
+    val weeklyFlow: StateFlow<List<PerformanceObservation>> =
         repository.observeWeek(7, userId)
-            .map { it.map(WeeklyTrend::toTrend) }
             .stateIn(
                 scope        = viewModelScope,
                 started      = SharingStarted.WhileSubscribed(),
@@ -103,8 +104,8 @@ class HealthViewModel(
 
     // ── Günlük öğün akışı ────────────────────────────────────
     val mealsFlow: StateFlow<Map<LocalDate, List<NutritionEntity>>> =
-        repository.nutritionLogDao.observeMeals(userId)
-            .map { entries -> entries.groupBy { it.date } }
+        repository.database.observeAll(userId)
+            .map { entries -> entries.groupBy { it.loggedAt.toLocalDate() } }
             .stateIn(
                 scope        = viewModelScope,
                 started      = SharingStarted.WhileSubscribed(),
@@ -136,7 +137,7 @@ class HealthViewModel(
 
     // ── Birleşik adım özeti akışı ────────────────────────────
     val stepSummaryState: StateFlow<StepSummary> = combine(
-        stepRepository.sensorSteps,
+        stepRepository.stepsState,
         _state,
         stepCountState,
         flow { emit(Unit) }
@@ -159,10 +160,10 @@ class HealthViewModel(
      * The three launches run independently, so no order between them is guaranteed.
      */
     init {
-        viewModelScope.launch { stepRepository.startTracking() }
+        viewModelScope.launch { stepRepository.syncSteps() }
         // A null result becomes 0, which still updates the flow and triggers a summary refresh.
         viewModelScope.launch { stepCountState.value = queryStepCount() ?: 0L }
-        viewModelScope.launch { repository.syncPendingEntries(userId) }
+        viewModelScope.launch { repository.computeE1rm(userId) }
     }
 
     fun saveMeal(
@@ -187,14 +188,15 @@ class HealthViewModel(
         if (safeName.isBlank()) return
 
         viewModelScope.launch {
-            repository.saveNutritionEntry(
-                mealType,
+            repository.insertNutritionLog(
+                userId,
                 safeName,
+                mealType,
                 safeNutrition,
                 safeProtein,
                 safeCarb,
                 safeFat,
-                safeFiber
+                fiberG = safeFiber
             )
         }
     }
@@ -229,8 +231,8 @@ class HealthViewModel(
 
         // No sensor reading yet: report availability with zero steps instead of a count.
         if (sensorStepCount == null) {
-            val sensorSource = stepRepository.sensorSource
-            if (sensorSource.sensor.value != null && sensorSource.isPermissionGranted()) {
+            val sensorSource = stepRepository.stepStore
+            if (sensorSource.stepSensorLazy.value != null && sensorSource.hasActivityPermission()) {
                 return StepSummary(0L, 0.0, true, SourceType.NATIVE_SENSOR)
             }
             // Non-null here means Health Connect answered with zero or less.
@@ -241,8 +243,8 @@ class HealthViewModel(
             return StepSummary(hasNativeSensor = false)
         }
 
-        // Persisted on every recompute, even when the count is unchanged.
-        stepRepository.saveSteps(sensorStepCount)
+        // Handed to the throttled save on every recompute, even when the count is unchanged.
+        stepRepository.saveStepsThrottled(sensorStepCount)
         val sensorSteps = sensorStepCount.toInt().coerceAtLeast(0)
         // Same formula as above: 5,000 steps at 70 kg gives 200 kcal.
         val sensorKcal = if (sensorSteps <= 0) {

@@ -68,4 +68,10 @@ public final class NutritionDao_Impl implements NutritionDao {
    public Flow observeDay(String userId, LocalDate date) {
       return FlowUtil.createFlow(__db, false, new String[] {"nutrition_log"}, new HealthRecordQuery(userId, this, date, 2));
    }
+
+   /** All of the user's entries: observeLog over every date SQLite's date() gives. */
+   @Override
+   public Flow observeAll(String userId) {
+      return observeLog(userId, LocalDate.of(0, 1, 1), LocalDate.of(9999, 12, 31));
+   }
 }

@@ -224,6 +224,7 @@ class PerformanceRepository(
         fat: Double,
         macroKcal: Double = 4.0 * carbs + protein * 4.0 + 9.0 * fat,
         time: LocalDateTime = LocalDateTime.now(),
+        fiberG: Double = 0.0,
     ): Long = database.insert(
         NutritionEntity(
             userId = userId,
@@ -234,6 +235,7 @@ class PerformanceRepository(
             proteinG = protein,
             carbsG = carbs,
             fatG = fat,
+            fiberG = fiberG,
             servingGrams = 0.0,
             waterMl = 0.0,
         ),
@@ -514,6 +516,10 @@ class PerformanceRepository(
      */
     fun observeNutritionLog(days: Int, userId: String): Flow<List<NutritionEntity>> =
         database.observeLog(userId, LocalDate.now().minusDays(days.toLong()), LocalDate.now())
+
+    /** The daily nutrition totals over the same span as observeNutritionLog. */
+    fun observeWeek(days: Int, userId: String): Flow<List<PerformanceObservation>> =
+        database.observeDailyTotals(userId, LocalDate.now().minusDays(days.toLong()), LocalDate.now())
 
     fun observeRecovery(days: Int, userId: String): Flow<List<RecoveryEntity>> =
         recoveryDao.observeRecoveryLogs(userId, LocalDate.now().minusDays(days.toLong()), LocalDate.now())

@@ -20,6 +20,8 @@ class SettingsRepository(@JvmField val context: Context) {
             recoveryReminder = it[PreferenceKeys.RECOVERY_REMINDER] ?: true,
             weighInReminder = it[PreferenceKeys.WEIGHIN_REMINDER] ?: true,
             fastingForecast = it[PreferenceKeys.FASTING_FORECAST] ?: false,
+            healthConnect = it[PreferenceKeys.HEALTH_CONNECT] ?: false,
+            stepsNotification = it[PreferenceKeys.STEPS_NOTIFICATION] ?: false,
         )
     }
 

@@ -2,11 +2,14 @@ package unnamed
 
 /**
  * The user's settings as MappingCollector's kind 22 reads them from the preferences (the members
- * read so far): the meal, recovery and weigh-in reminders, and the fasting feature.
+ * read so far): the meal, recovery and weigh-in reminders, the fasting feature, Health Connect and the
+ * steps notification.
  */
 data class SettingsState(
     @JvmField val mealReminder: Boolean,
     @JvmField val recoveryReminder: Boolean,
     @JvmField val weighInReminder: Boolean,
     @JvmField val fastingForecast: Boolean,
+    @JvmField val healthConnect: Boolean,
+    @JvmField val stepsNotification: Boolean,
 )
