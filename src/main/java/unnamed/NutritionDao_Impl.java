@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.calvivan.app.data.entity.NutritionEntity;
 
 import java.time.LocalDate;
@@ -69,9 +70,17 @@ public final class NutritionDao_Impl implements NutritionDao {
       return FlowUtil.createFlow(__db, false, new String[] {"nutrition_log"}, new HealthRecordQuery(userId, this, date, 2));
    }
 
-   /** All of the user's entries: observeLog over every date SQLite's date() gives. */
+   /** All of the user's entries, the latest first. */
    @Override
    public Flow observeAll(String userId) {
-      return observeLog(userId, LocalDate.of(0, 1, 1), LocalDate.of(9999, 12, 31));
+      return FlowUtil.createFlow(__db, false, new String[] {"nutrition_log"}, (SQLiteConnection connection) -> {
+         SQLiteStatement stmt = connection.prepare("SELECT * FROM nutrition_log WHERE userId = ? ORDER BY loggedAt DESC");
+         try {
+            stmt.bindText(1, userId);
+            return NutritionRows.read(stmt);
+         } finally {
+            stmt.close();
+         }
+      });
    }
 }
