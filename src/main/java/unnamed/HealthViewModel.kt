@@ -56,7 +56,7 @@ class HealthViewModel(
         )
 
     /**
-     * Reads false until settingsFlow first emits.
+     * Reads false until settings first emits.
      */
     val healthConnectEnabledState: StateFlow<Boolean> = settingsRepository.settings
         .map { it.healthConnect }
