@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.calvivan.app.data.entity.NutritionEntity;
 
 import java.time.LocalDate;
@@ -67,5 +68,19 @@ public final class NutritionDao_Impl implements NutritionDao {
    @Override
    public Flow observeDay(String userId, LocalDate date) {
       return FlowUtil.createFlow(__db, false, new String[] {"nutrition_log"}, new HealthRecordQuery(userId, this, date, 2));
+   }
+
+   /** All of the user's entries, the latest first. */
+   @Override
+   public Flow observeAll(String userId) {
+      return FlowUtil.createFlow(__db, false, new String[] {"nutrition_log"}, (SQLiteConnection connection) -> {
+         SQLiteStatement stmt = connection.prepare("SELECT * FROM nutrition_log WHERE userId = ? ORDER BY loggedAt DESC");
+         try {
+            stmt.bindText(1, userId);
+            return NutritionRows.read(stmt);
+         } finally {
+            stmt.close();
+         }
+      });
    }
 }
