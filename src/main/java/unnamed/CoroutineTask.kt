@@ -1,13 +1,15 @@
 package unnamed
 
 import com.calvivan.app.CalvivanApp
+import com.calvivan.app.data.entity.AnthropometryEntity
 import com.calvivan.app.data.entity.UserEntity
 import com.calvivan.app.data.sensors.StepCounterService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The launch block the step service starts (kind 6): loadProfile. The other kinds' bodies are in
+ * The launch block the step service starts (kind 6): loadProfile; kind 7 stores the anthropometry
+ * screen's new measurement through its view model's repository. The other kinds' bodies are in
  * CoroutineTask.2.kt, out of the build until their types come in.
  */
 class CoroutineTask(val first: Any?, val second: Any?, completion: Continuation<Unit>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
@@ -15,6 +17,7 @@ class CoroutineTask(val first: Any?, val second: Any?, completion: Continuation<
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             6 -> loadProfile(first as CalvivanApp, scope, second as StepCounterService)
+            7 -> (first as AnthropometryViewModel).repository.insertAnthropometry(second as AnthropometryEntity)
         }
     }
 

@@ -8,5 +8,6 @@ import kotlinx.coroutines.flow.Flow
 interface RecoveryLogRepository {
     suspend fun insert(entry: RecoveryEntity)
     suspend fun getByDate(userId: String, date: LocalDate): RecoveryEntity?
+    fun observeByDate(userId: String, date: LocalDate): Flow<RecoveryEntity?>
     fun observeRecoveryLogs(userId: String, start: LocalDate, end: LocalDate): Flow<List<RecoveryEntity>>
 }

@@ -42,6 +42,12 @@ public final class RecoveryLogRepository_Impl implements RecoveryLogRepository {
         return DBUtil.performSuspending(database, true, false, new HealthRecordQuery(userId, this, date, 4), (Continuation) continuation);
     }
 
+    /** getByDate's query, read again whenever recovery_log changes. */
+    @Override
+    public final Flow observeByDate(String userId, LocalDate date) {
+        return FlowUtil.createFlow(database, false, new String[] {"recovery_log"}, new HealthRecordQuery(userId, this, date, 4));
+    }
+
     @Override
     public final Flow observeRecoveryLogs(String userId, LocalDate start, LocalDate end) {
         userId.getClass();
