@@ -64,7 +64,7 @@ public final class ComposeLambdaHolder implements qu1 {
                 return mg5.a;
             }
             case 3: {
-                AnthropometryState state = (AnthropometryState) this.primary;
+                AnthropometryViewModel state = (AnthropometryViewModel) this.primary;
                 au1 action = (au1) this.secondary;
                 zk0 comp = (zk0) p1;
                 ((Integer) p2).intValue();

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationWrapper2 extends ContinuationBase {
     public Object result;
     public final PerformanceRepository owner;
     public int label;
 
-    public ContinuationWrapper2(PerformanceRepository owner, Continuation2 completion) {
+    public ContinuationWrapper2(PerformanceRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

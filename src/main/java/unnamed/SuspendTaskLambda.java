@@ -203,7 +203,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements ComposeCon
             ResultChecker.throwOnFailure(result);
             MutableState2 composeLazy = (MutableState2)context;
             List circumferenceSites = AnthropometryScreen.circumferenceSites;
-            AnthropometryEntity entity = ((AnthropometryState) composeLazy.getValue()).entity;
+            AnthropometryEntity entity = ((AnthropometryUiState) composeLazy.getValue()).latest;
             // With no entity loaded, the params keep whatever they held before.
             if (entity != null) {
                 Params cu = (Params)continuation;
