@@ -4,9 +4,11 @@ import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.calvivan.app.data.entity.FastingSessionEntity;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -25,6 +27,32 @@ public final class DatabaseHolder_Impl implements DatabaseHolder {
    }
 
    @Override
+   public RoomDatabase getDb() {
+      return __db;
+   }
+
+   @Override
    public Object insertFasting(FastingSessionEntity entity, Continuation<? super Long> continuation) {
       return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> __insertAdapterOfFastingSessionEntity.insertAndReturnId(connection, entity), continuation);
-   }}
+   }
+
+   /** UserDataQuery case 11 (that class waits for its classification and semantics cases): a user's fasts, newest first. */
+   @Override
+   public Flow observeSessions(String userId) {
+      return FlowUtil.createFlow(__db, false, new String[] {"fasting_session"}, (SQLiteConnection connection) -> {
+         SQLiteStatement statement = connection.prepare("SELECT * FROM fasting_session WHERE userId = ? ORDER BY startAt DESC");
+         try {
+            statement.bindText(1, userId);
+            ArrayList<FastingSessionEntity> sessions = new ArrayList<>();
+            while (statement.step()) {
+               sessions.add(new FastingSessionEntity(statement.getLong(0), statement.getText(1),
+                     DateConverters.toLocalDateTime(statement.getText(2)), DateConverters.toLocalDateTime(statement.getText(3)),
+                     statement.getLong(4)));
+            }
+            return sessions;
+         } finally {
+            statement.close();
+         }
+      });
+   }
+}

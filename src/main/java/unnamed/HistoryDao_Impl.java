@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.calvivan.app.data.entity.HydrationEntity;
 
 import java.time.LocalDate;
@@ -25,6 +26,33 @@ public final class HistoryDao_Impl implements HistoryDao {
    }
 
    @Override
+   public RoomDatabase getDb() {
+      return __db;
+   }
+
+   @Override
    public Object insertHydration(HydrationEntity entity, Continuation<? super Long> continuation) {
       return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> __insertAdapterOfHydrationEntity.insertAndReturnId(connection, entity), continuation);
-   }}
+   }
+
+   /** DatabaseActionFunction case 4's delete (that class waits for its drawing and auto-close cases). */
+   @Override
+   public Object deleteById(long id, Continuation<? super Unit> continuation) {
+      return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> {
+         SQLiteStatement statement = connection.prepare("DELETE FROM hydration_log WHERE id = ?");
+         try {
+            statement.bindLong(1, id);
+            statement.step();
+            return Unit.INSTANCE;
+         } finally {
+            statement.close();
+         }
+      }, continuation);
+   }
+
+   /** A day's entries of a user, oldest first (HydrationLogQuery query 0). */
+   @Override
+   public Flow observeDay(String userId, LocalDate date) {
+      return FlowUtil.createFlow(__db, false, new String[] {"hydration_log"}, new HydrationLogQuery(userId, this, date, 0));
+   }
+}

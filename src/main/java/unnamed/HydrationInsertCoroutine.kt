@@ -1,9 +1,9 @@
 package unnamed
 
-import androidx.room.util.DBUtil
 import com.calvivan.app.data.entity.HydrationEntity
 import java.time.LocalDate
 import java.time.LocalDateTime
+import kotlinx.coroutines.flow.first
 
 // Inserts an entry for today with the amount clamped to 1..3000.
 internal suspend fun HydrationViewModel.insertHydration(amount: Int) {
@@ -16,11 +16,13 @@ internal suspend fun HydrationViewModel.insertHydration(amount: Int) {
         amountMl, LocalDateTime.now(),
     )
     // The insert runs on a writable connection inside a transaction.
-    DBUtil
-        .performSuspending(
-            dao.db, false, true,
-            v4(dao, 9, entity),
-        )
+    dao.insertHydration(entity)
+}
+
+// Deletes today's latest entry, if there is one.
+internal suspend fun HydrationViewModel.deleteLastHydration() {
+    val last = repository.observe(dateKey).first().lastOrNull() ?: return
+    repository.dao.deleteById(last.id)
 }
 
 internal suspend fun AmountStore.insertValue(amount: Int) {

@@ -5,7 +5,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 
 /** The Room DAO of nutrition_log; NutritionDao_Impl implements it. */
-interface NutritionDao {
+interface NutritionDao : SummarySource {
     suspend fun insert(entry: NutritionEntity): Long
     suspend fun deleteById(id: Long)
     suspend fun delete(entry: NutritionEntity)

@@ -68,4 +68,10 @@ public final class NutritionDao_Impl implements NutritionDao {
    public Flow observeDay(String userId, LocalDate date) {
       return FlowUtil.createFlow(__db, false, new String[] {"nutrition_log"}, new HealthRecordQuery(userId, this, date, 2));
    }
+
+   /** Today's totals of a user: HealthRecordQuery query 3 as a Room flow. */
+   @Override
+   public Flow summaryFor(String userId) {
+      return FlowUtil.createFlow(__db, false, new String[] {"nutrition_log"}, new HealthRecordQuery(userId, this, LocalDate.now(), 3));
+   }
 }
