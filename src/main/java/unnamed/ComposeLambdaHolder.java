@@ -149,7 +149,7 @@ public final class ComposeLambdaHolder implements qu1 {
                 return mg5.a;
             }
             case 9: {
-                ChartState vm = (ChartState) this.primary;
+                HydrationViewModel vm = (HydrationViewModel) this.primary;
                 cw4 dataState = (cw4) this.secondary;
                 zk0 comp = (zk0) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && comp.C()) {
@@ -167,9 +167,9 @@ public final class ComposeLambdaHolder implements qu1 {
                     Object handler = comp.K();
                     if (changed || handler == uk0.a) {
                         // This handler follows the same contract as the weight handler. The
-                        // strings must match ChartState.logQuickAdd taking an int, descriptor
+                        // strings must match HydrationViewModel.logQuickAdd taking an int, descriptor
                         // "(I)V".
-                        handler = new DispatchFunction(1, vm, ChartState.class, "logQuickAdd", "logQuickAdd(I)V", 0, 12);
+                        handler = new DispatchFunction(1, vm, HydrationViewModel.class, "logQuickAdd", "logQuickAdd(I)V", 0, 12);
                         comp.f0(handler);
                     }
                     jh2 quickAddFunction = (jh2) handler;
@@ -182,7 +182,7 @@ public final class ComposeLambdaHolder implements qu1 {
                         // deleteLast takes no arguments, descriptor "()V", and the leading 0
                         // matches that. It has its own slot and its own check of vm, separate from
                         // the quick-add handler above.
-                        NoArgDispatchFunction undoFn = new NoArgDispatchFunction(0, vm, ChartState.class, "deleteLast", "deleteLast()V", 0, 1);
+                        NoArgDispatchFunction undoFn = new NoArgDispatchFunction(0, vm, HydrationViewModel.class, "deleteLast", "deleteLast()V", 0, 1);
                         comp.f0(undoFn);
                         undoHandler = undoFn;
                     }
@@ -254,7 +254,7 @@ public final class ComposeLambdaHolder implements qu1 {
                 au1 action = (au1) this.secondary;
                 zk0 comp = (zk0) p1;
                 ((Integer) p2).intValue();
-                FastingScreens.FastingScreen(state, action, comp, kz8.a(9));
+                FastingScreens.showFastingStatus(state, action, comp, kz8.a(9));
                 return mg5.a;
             }
             case 16: {

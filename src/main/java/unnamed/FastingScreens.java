@@ -328,7 +328,7 @@ public abstract class FastingScreens {
 
             Long startMillis = ((FastingUiState) uiState.getValue()).startMillis;
             Long endMillis = ((FastingUiState) uiState.getValue()).endMillis;
-            boolean ongoing = ((FastingUiState) uiState.getValue()).isOngoing();
+            boolean ongoing = ((FastingUiState) uiState.getValue()).isRunning();
             long zero = 0L;
             Long durationMillis;
             // A running fast is measured up to now, a finished one from start to end

@@ -143,7 +143,7 @@ public final class FastingUiLambda implements qu1 {
                         a75 labelSmall = ((xf5) composer.l(typographyLocal)).b;
                         fq1 bold = fq1.T;
                         long timerColor;
-                        if (((FastingUiState) uiState.getValue()).isActive()) {
+                        if (((FastingUiState) uiState.getValue()).isRunning()) {
                             composer.U(1886656486);
                             timerColor = ((yg0) composer.l(zg0.a)).a;
                             composer.s(false);
@@ -155,7 +155,7 @@ public final class FastingUiLambda implements qu1 {
                         h65.b(timer, null, timerColor, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 196608, 0, 65498);
                         int statusGroupKey;
                         int statusRes;
-                        if (((FastingUiState) uiState.getValue()).isActive()) {
+                        if (((FastingUiState) uiState.getValue()).isRunning()) {
                             statusGroupKey = 1886662635;
                             statusRes = com.calvivan.app.R.string.dash_fasting_active;
                         } else {
@@ -198,7 +198,7 @@ public final class FastingUiLambda implements qu1 {
                             FastingScreens.timeRow(text4, text5, editEnd, composer, 384);
                         }
                         composer.s(false);
-                        if (((FastingUiState) uiState.getValue()).isActive()) {
+                        if (((FastingUiState) uiState.getValue()).isRunning()) {
                             composer.U(-1640685532);
                             composer.U(5004770);
                             boolean viewModelChanged = composer.i(viewModel);
