@@ -51,15 +51,15 @@ public final class FastPhasesContent implements qu1 {
             composer.U(-1142282586);
             int index = 0;
 
-            for (Object item : FastingStages.fastingStages) {
+            for (Object item : FastingStages.stages) {
                 int nextIndex = index + 1;
                 if (index < 0) {
                     mg0.o();
                     throw null;
                 }
 
-                StageInfo stage = (StageInfo) item;
-                String hoursLabel = ComposeUtils.concat((int) stage.hours, "");
+                FastingStage stage = (FastingStage) item;
+                String hoursLabel = ComposeUtils.concat((int) stage.startHours, "");
                 String stageTitle = m47.b(stage.titleRes, composer);
                 String stageDescription = m47.b(stage.descriptionRes, composer);
                 Long start = this.activeStart;
@@ -72,7 +72,7 @@ public final class FastPhasesContent implements qu1 {
 
                 boolean isReached;
                 if (start != null) {
-                    double stageHours = stage.hours;
+                    double stageHours = stage.startHours;
                     if (this.elapsedHours >= stageHours) {
                         isReached = true;
                     } else {
@@ -84,7 +84,7 @@ public final class FastPhasesContent implements qu1 {
 
                 FastingScreens.PhaseRow(hoursLabel, stageTitle, stageDescription, isCurrent, isReached, composer, 0);
                 // Spacing between phases, none after the last one
-                if (index < mg0.g(FastingStages.fastingStages)) {
+                if (index < mg0.g(FastingStages.stages)) {
                     ComposeUtils.spacer(10.0F, -1991919268, composer, composer, base);
                 } else {
                     composer.U(-1630530812);

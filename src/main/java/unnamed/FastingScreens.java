@@ -354,9 +354,9 @@ public abstract class FastingScreens {
             // There are 3,600,000 ms in an hour, so 45,000,000 ms gives 12.5.
             double elapsedHours = durationMillis != null ? durationMillis.longValue() / 3600000.0 : 0.0;
 
-            int stageIndex = FastingStages.indexForHours(elapsedHours);
+            int stageIndex = FastingStages.stageIndexFor(elapsedHours);
             // The index from indexForHours is used directly, so it must fall inside fastingStages.
-            FastingStage currentStage = (FastingStage) FastingStages.fastingStages.get(stageIndex);
+            FastingStage currentStage = (FastingStage) FastingStages.stages.get(stageIndex);
 
             dh4.b(null, null, null, null, null, 0, ((yg0) composer.l(zg0.a)).n, 0L, null,
                     w88.b(composer, -2006966641,
