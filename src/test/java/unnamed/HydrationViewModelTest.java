@@ -64,13 +64,13 @@ public class HydrationViewModelTest {
     @Test
     public void aGlassIsClampedTo3000MlAndUndoRemovesIt() throws Exception {
         vm.logQuickAdd(5000);
-        await(() -> state().intake > 0);
+        await(() -> state().intake > 0 && !state().entries.isEmpty());
         assertEquals(3000, state().intake);
         assertEquals(1, state().entries.size());
         assertEquals(HydrationSummary.HIGH, state().summary);
 
         vm.deleteLast();
-        await(() -> state().entries.isEmpty());
+        await(() -> state().entries.isEmpty() && state().intake == 0);
         assertEquals(0, state().intake);
         assertEquals(HydrationSummary.LOW, state().summary);
     }
