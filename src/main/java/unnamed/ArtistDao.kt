@@ -9,4 +9,5 @@ interface ArtistDao {
     suspend fun insertForecasts(forecasts: List<PerformanceForecastEntity>)
     suspend fun deleteForecasts(userId: String, metricCode: String)
     fun observeForecasts(userId: String, metricCode: String, start: LocalDate, end: LocalDate): Flow<List<PerformanceForecastEntity>>
+    suspend fun getForecastsForUser(userId: String): List<PerformanceForecastEntity>
 }

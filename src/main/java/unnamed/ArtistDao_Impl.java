@@ -52,4 +52,10 @@ public final class ArtistDao_Impl implements ArtistDao {
    public Flow observeForecasts(String userId, String metricCode, LocalDate start, LocalDate end) {
       return FlowUtil.createFlow(__db, false, new String[] {"performance_forecast"}, new PerformanceForecastQuery(userId, metricCode, this, start, end));
    }
+
+   /** UserDataQuery's case 12 (that class waits for its other cases): the user's rows, for the backup. */
+   @Override
+   public Object getForecastsForUser(String userId, Continuation<? super List<PerformanceForecastEntity>> continuation) {
+      return UserRows.list(__db, "SELECT * FROM performance_forecast WHERE userId = ? ORDER BY forecastDate ASC, id ASC", row -> new PerformanceForecastEntity(row.number("id"), row.text("userId"), row.text("metricCode"), row.date("forecastDate"), row.real("yhat"), row.real("yhatLower"), row.real("yhatUpper"), row.text("modelVersion"), row.dateTime("computedAt")), continuation, userId);
+   }
 }

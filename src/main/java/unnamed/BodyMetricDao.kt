@@ -11,4 +11,5 @@ interface BodyMetricDao {
     suspend fun insertMetric(metric: BodyMetricEntity): Long
     suspend fun getByDate(userId: String, date: LocalDate): BodyMetricEntity?
     fun observeByUser(userId: String): Flow<List<BodyMetricEntity>>
+    suspend fun getMetricsForUser(userId: String): List<BodyMetricEntity>
 }

@@ -72,4 +72,10 @@ public final class BodyMetricDao_Impl implements BodyMetricDao {
          }
       });
    }
+
+   /** UserDataQuery's case 4 (that class waits for its other cases): the user's rows, for the backup. */
+   @Override
+   public Object getMetricsForUser(String userId, Continuation<? super List<BodyMetricEntity>> continuation) {
+      return UserRows.list(__db, "SELECT * FROM body_metric WHERE userId = ? ORDER BY date ASC", row -> new BodyMetricEntity(row.number("id"), row.text("userId"), row.date("date"), row.real("weightKg"), row.nullableReal("bodyFatPct"), row.nullableReal("waistCm"), row.text("notes"), row.dateTime("recordedAt")), continuation, userId);
+   }
 }

@@ -5,4 +5,5 @@ import com.calvivan.app.data.entity.GripLogEntity
 /** The Room DAO of grip_log; DatabaseHolder2_Impl implements it. */
 interface DatabaseHolder2 {
     suspend fun insert(entry: GripLogEntity): Long
+    suspend fun getGripLogsForUser(userId: String): List<GripLogEntity>
 }

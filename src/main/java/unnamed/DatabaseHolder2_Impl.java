@@ -6,6 +6,8 @@ import androidx.sqlite.SQLiteConnection;
 
 import com.calvivan.app.data.entity.GripLogEntity;
 
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 
 public final class DatabaseHolder2_Impl implements DatabaseHolder2 {
@@ -28,4 +30,10 @@ public final class DatabaseHolder2_Impl implements DatabaseHolder2 {
     public Object insert(GripLogEntity entity, Continuation<? super Long> continuation) {
         return DBUtil.performSuspending(database, false, true, (SQLiteConnection connection) -> callbackHelper.insertAndReturnId(connection, entity), continuation);
     }
+
+   /** UserDataQuery's queryGripLogs (that class waits for its other cases): the user's rows, for the backup. */
+   @Override
+   public Object getGripLogsForUser(String userId, Continuation<? super List<GripLogEntity>> continuation) {
+      return UserRows.list(database, "SELECT * FROM grip_log WHERE userId = ? ORDER BY date ASC", row -> new GripLogEntity(row.number("id"), row.text("userId"), row.date("date"), row.text("hand"), row.real("gripKg")), continuation, userId);
+   }
 }

@@ -27,4 +27,11 @@ public final class DatabaseHolder_Impl implements DatabaseHolder {
    @Override
    public Object insertFasting(FastingSessionEntity entity, Continuation<? super Long> continuation) {
       return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> __insertAdapterOfFastingSessionEntity.insertAndReturnId(connection, entity), continuation);
-   }}
+   }
+
+   /** UserDataQuery's case 10 (that class waits for its other cases): the user's rows, for the backup. */
+   @Override
+   public Object getFastingForUser(String userId, Continuation<? super List<FastingSessionEntity>> continuation) {
+      return UserRows.list(__db, "SELECT * FROM fasting_session WHERE userId = ? ORDER BY startAt ASC", row -> new FastingSessionEntity(row.number("id"), row.text("userId"), row.dateTime("startAt"), row.dateTime("endAt"), row.number("durationMinutes")), continuation, userId);
+   }
+}

@@ -253,7 +253,7 @@ public abstract class EntityRowMapper {
     }
 
     // Maps each header name to its column position.
-    public static final LinkedHashMap indexHeader(List header) {
+    public static final LinkedHashMap<String, Integer> indexHeader(List header) {
         ip indexed = lg0.s0((Iterable) header);
         int capacity = i03.b(mg0.d(indexed));
         LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -269,10 +269,10 @@ public abstract class EntityRowMapper {
     }
 
     // Keeps the items whose key is neither among the existing keys nor repeated earlier in the list.
-    public static final ArrayList filterNewItems(Set existingKeys, List items, cu1 keyOf) {
+    public static final <T> ArrayList<T> filterNewItems(Set existingKeys, List<T> items, kotlin.jvm.functions.Function1<? super T, ?> keyOf) {
         Set seenKeys = lg0.q0((Iterable) existingKeys);
-        ArrayList result = new ArrayList<>();
-        for (Object item : (Iterable) items) {
+        ArrayList<T> result = new ArrayList<>();
+        for (T item : items) {
             if (seenKeys.add(keyOf.invoke(item))) {
                 result.add(item);
             }

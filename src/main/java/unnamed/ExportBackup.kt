@@ -6,28 +6,28 @@ import android.net.Uri
  * Queries every table for [userName] into an [ExportSnapshot] and writes it, together
  * with the app version, into [destinationUri] via the ContentResolver.
  */
-internal suspend fun BackupHost.exportBackup(
+internal suspend fun SnapshotCollector.exportBackup(
   userName: String,
   destinationUri: Uri,
 ) {
   // All queries run before the destination is opened, so a failing query leaves the destination
   // untouched.
   val snapshot = ExportSnapshot(
-    users = listOfNotNull(database.userQueries.queryUsers(userName)),
-    bodyMetrics = database.bodyMetricQueries.queryBodyMetrics(userName),
-    nutrition = database.nutritionQueries.queryNutrition(userName),
-    sessions = database.sessionQueries.querySessions(userName),
-    sets = database.sessionQueries.querySets(),
-    recovery = database.recoveryQueries.queryRecovery(userName),
-    observations = database.observationQueries.queryObservations(userName),
-    forecasts = database.aiQueries.queryForecasts(userName),
-    medications = database.medicationQueries.queryMedications(userName),
-    localFoods = database.localFoodQueries.queryLocalFoods(userName),
-    hydration = database.hydrationQueries.queryHydration(userName),
-    fasting = database.fastingQueries.queryFasting(userName),
-    steps = database.stepQueries.querySteps(userName),
-    anthropometry = database.anthropometryQueries.queryAnthropometry(userName),
-    grip = database.gripQueries.queryGrip(userName),
+    listOfNotNull(database.userProfileDao.findUser(userName)),
+    database.bodyMetricDao.getMetricsForUser(userName),
+    database.nutritionDao.getNutritionForUser(userName),
+    database.trainingSessionDao.getSessionsForUser(userName),
+    database.trainingSessionDao.getAllSets(),
+    database.recoveryLogRepository.getRecoveryForUser(userName),
+    database.coroutineScopeHolder.getObservations(userName),
+    database.artistDao.getForecastsForUser(userName),
+    database.medicationDao.getMedicationsForUser(userName),
+    database.libraryDatabase.getLocalFoodsForUser(userName),
+    database.historyDao.getHydrationForUser(userName),
+    database.databaseHolder.getFastingForUser(userName),
+    database.ratingDao.getStepsForUser(userName),
+    database.lyricsDao.getAll(userName),
+    database.databaseHolder2.getGripLogsForUser(userName),
   )
 
   // A failed version lookup passes null instead of aborting the export.

@@ -11,7 +11,7 @@ internal suspend fun SettingsViewModel.runExport(uri: Uri, fileName: String) {
     state.update { it.copy(exporting = true, message = null) }
     try {
         withContext(Dispatchers.IO) {
-            backupHost.exportZip(fileName, uri)
+            backupHost.exportBackup(fileName, uri)
         }
         state.update { it.copy(exporting = false, message = "Backup exportado (ZIP)") }
     } catch (e: Exception) {
@@ -22,7 +22,7 @@ internal suspend fun SettingsViewModel.runExport(uri: Uri, fileName: String) {
 internal suspend fun SettingsViewModel.runImport(uri: Uri, fileName: String) {
     state.update { it.copy(importing = true, message = null) }
     try {
-        val backupImporter = importer
+        val backupImporter = backupHost
         val result = withContext(Dispatchers.IO) {
             backupImporter.importZip(uri, fileName)
         }

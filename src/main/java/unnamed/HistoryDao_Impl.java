@@ -27,4 +27,11 @@ public final class HistoryDao_Impl implements HistoryDao {
    @Override
    public Object insertHydration(HydrationEntity entity, Continuation<? super Long> continuation) {
       return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> __insertAdapterOfHydrationEntity.insertAndReturnId(connection, entity), continuation);
-   }}
+   }
+
+   /** UserDataQuery's queryHydrationLogs (that class waits for its other cases): the user's rows, for the backup. */
+   @Override
+   public Object getHydrationForUser(String userId, Continuation<? super List<HydrationEntity>> continuation) {
+      return UserRows.list(__db, "SELECT * FROM hydration_log WHERE userId = ? ORDER BY date ASC, timestamp ASC", row -> new HydrationEntity(row.number("id"), row.text("userId"), row.date("date"), (int) row.number("volumeMl"), row.dateTime("timestamp")), continuation, userId);
+   }
+}

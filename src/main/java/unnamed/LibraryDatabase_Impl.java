@@ -27,4 +27,11 @@ public final class LibraryDatabase_Impl implements LibraryDatabase {
    @Override
    public Object insert(LocalFoodEntity entity, Continuation<? super Long> continuation) {
       return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> __insertAdapterOfLocalFoodEntity.insertAndReturnId(connection, entity), continuation);
-   }}
+   }
+
+   /** UserDataQuery's queryLocalFoods (that class waits for its other cases): the user's rows, for the backup. */
+   @Override
+   public Object getLocalFoodsForUser(String userId, Continuation<? super List<LocalFoodEntity>> continuation) {
+      return UserRows.list(__db, "SELECT * FROM local_food_library WHERE userId = ? ORDER BY id ASC", row -> new LocalFoodEntity(row.number("id"), row.text("userId"), row.text("name"), row.text("brand"), row.real("kcalPer100g"), row.real("proteinPer100g"), row.real("carbsPer100g"), row.real("fatPer100g"), row.text("thumbnailPath"), row.dateTime("createdAt"), (int) row.number("usageCount")), continuation, userId);
+   }
+}

@@ -9,4 +9,5 @@ interface MedicationDao {
     suspend fun insertMedication(log: MedicationLogEntity): Long
     fun observeMedications(userId: String): Flow<List<MedicationLogEntity>>
     suspend fun getByDate(userId: String, date: LocalDate): MedicationLogEntity?
+    suspend fun getMedicationsForUser(userId: String): List<MedicationLogEntity>
 }

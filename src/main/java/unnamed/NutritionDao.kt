@@ -12,4 +12,5 @@ interface NutritionDao {
     fun observeDailyTotals(userId: String, start: LocalDate, end: LocalDate): Flow<List<PerformanceObservation>>
     fun observeLog(userId: String, start: LocalDate, end: LocalDate): Flow<List<NutritionEntity>>
     fun observeDay(userId: String, date: LocalDate): Flow<List<NutritionEntity>>
+    suspend fun getNutritionForUser(userId: String): List<NutritionEntity>
 }

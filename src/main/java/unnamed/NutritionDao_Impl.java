@@ -68,4 +68,10 @@ public final class NutritionDao_Impl implements NutritionDao {
    public Flow observeDay(String userId, LocalDate date) {
       return FlowUtil.createFlow(__db, false, new String[] {"nutrition_log"}, new HealthRecordQuery(userId, this, date, 2));
    }
+
+   /** UserDataQuery's queryNutrition (that class waits for its other cases): the user's rows, for the backup. */
+   @Override
+   public Object getNutritionForUser(String userId, Continuation<? super List<NutritionEntity>> continuation) {
+      return UserRows.list(__db, "SELECT * FROM nutrition_log WHERE userId = ? ORDER BY loggedAt ASC", row -> new NutritionEntity(row.number("id"), row.text("userId"), row.dateTime("loggedAt"), row.text("mealType"), row.text("foodName"), row.real("servingGrams"), row.real("proteinG"), row.real("carbsG"), row.real("fatG"), row.real("fiberG"), row.real("sugarG"), row.real("kcal"), row.real("sodiumMg"), row.real("potassiumMg"), row.real("magnesiumMg"), row.real("ironMg"), row.real("calciumMg"), row.real("vitaminDIu"), row.real("vitaminCMg"), row.real("omega3Mg"), row.real("waterMl")), continuation, userId);
+   }
 }

@@ -7,4 +7,5 @@ import com.calvivan.app.data.entity.StepLogEntity
 interface RatingDao {
     val db: RoomDatabase
     suspend fun insert(log: StepLogEntity): Long
+    suspend fun getStepsForUser(userId: String): List<StepLogEntity>
 }

@@ -32,4 +32,10 @@ public final class RatingDao_Impl implements RatingDao {
    public Object insert(StepLogEntity entity, Continuation<? super Long> continuation) {
       return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> __insertAdapterOfStepLogEntity.insertAndReturnId(connection, entity), continuation);
    }
+
+   /** UserDataQuery's querySteps (that class waits for its other cases): the user's rows, for the backup. */
+   @Override
+   public Object getStepsForUser(String userId, Continuation<? super List<StepLogEntity>> continuation) {
+      return UserRows.list(__db, "SELECT * FROM step_log WHERE userId = ? ORDER BY date ASC", row -> new StepLogEntity(row.number("id"), row.text("userId"), row.date("date"), row.number("steps")), continuation, userId);
+   }
 }

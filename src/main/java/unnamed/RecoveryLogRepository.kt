@@ -9,4 +9,5 @@ interface RecoveryLogRepository {
     suspend fun insert(entry: RecoveryEntity)
     suspend fun getByDate(userId: String, date: LocalDate): RecoveryEntity?
     fun observeRecoveryLogs(userId: String, start: LocalDate, end: LocalDate): Flow<List<RecoveryEntity>>
+    suspend fun getRecoveryForUser(userId: String): List<RecoveryEntity>
 }

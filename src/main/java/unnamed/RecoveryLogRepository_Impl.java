@@ -10,6 +10,8 @@ import com.calvivan.app.data.entity.RecoveryEntity;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
@@ -50,4 +52,10 @@ public final class RecoveryLogRepository_Impl implements RecoveryLogRepository {
         String[] queryName = {"recovery_log"};
         return FlowUtil.createFlow(this.database, false, queryName, new HealthLogQuery(userId, this, start, end, 2));
     }
+
+   /** UserDataQuery's queryRecovery (that class waits for its other cases): the user's rows, for the backup. */
+   @Override
+   public Object getRecoveryForUser(String userId, Continuation<? super List<RecoveryEntity>> continuation) {
+      return UserRows.list(database, "SELECT * FROM recovery_log WHERE userId = ? ORDER BY date ASC", row -> new RecoveryEntity(row.number("id"), row.text("userId"), row.date("date"), row.real("sleepHours"), (int) row.number("sleepQuality"), row.real("hrvMs"), (int) row.number("restingHrBpm"), (int) row.number("stressScore"), row.nullableReal("bodyWeightKg"), (int) row.number("perceivedRecovery"), row.text("notes"), row.nullableReal("sleepEfficiency")), continuation, userId);
+   }
 }

@@ -22,4 +22,6 @@ interface TrainingSessionDao {
     suspend fun getLastDateForExercise(userId: String, exerciseCode: String): LocalDate?
     fun observeSets(userId: String): Flow<List<TrainingSetEntity>>
     fun observeSessions(userId: String, start: LocalDate, end: LocalDate): Flow<List<TrainingSessionEntity>>
+    suspend fun getSessionsForUser(userId: String): List<TrainingSessionEntity>
+    suspend fun getAllSets(): List<TrainingSetEntity>
 }

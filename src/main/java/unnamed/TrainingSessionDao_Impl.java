@@ -183,6 +183,28 @@ public final class TrainingSessionDao_Impl implements TrainingSessionDao {
         return FlowUtil.createFlow(database, false, new String[] {"training_set", "training_session"}, block);
     }
 
+    /** New SQL: the first commit has no query of all of a user's sessions (the backup reads them). */
+    @Override
+    public final Object getSessionsForUser(String userId, Continuation<? super List<TrainingSessionEntity>> continuation) {
+        return UserRows.list(database, "SELECT * FROM training_session WHERE userId = ? ORDER BY sessionDate ASC, sessionId ASC",
+                row -> new TrainingSessionEntity(row.number("sessionId"), row.text("userId"), row.date("sessionDate"),
+                        row.dateTime("startedAt"), (int) row.number("durationMin"), row.text("modality"), row.real("avgRpe"),
+                        row.real("totalVolumeKg"), row.real("sessionLoad"), row.text("notes")), continuation, userId);
+    }
+
+    /** RowMapperFunction case 26's query, every stored set (that case reads blank column names and waits there). */
+    @Override
+    public final Object getAllSets(Continuation<? super List<TrainingSetEntity>> continuation) {
+        return DBUtil.performSuspending(database, true, false, (SQLiteConnection connection) -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM training_set ORDER BY sessionId ASC, setNumber ASC");
+            try {
+                return readSets(statement);
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
+
     private static int column(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
