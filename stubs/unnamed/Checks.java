@@ -15,4 +15,9 @@ public final class Checks {
     public static void warn(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The throw of require() under another name: IllegalArgumentException with the message. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -31,4 +31,9 @@ public final class RegionContext {
     public String toString() {
         return (delegating ? "mergeDescendants " : "") + props;
     }
+
+    /** set(key, value): the property under that key. */
+    public void set(ColumnRef key, Object value) {
+        props.put(key, value);
+    }
 }

@@ -5,6 +5,9 @@ public final class WriterColumns {
     /** SemanticsProperties.Disabled. */
     public static final ColumnRef key = new ColumnRef("Disabled", true);
 
+    /** The key kind 5 of CsvRowMapper marks a node with (its value Unit); the first commit names it marker. */
+    public static final ColumnRef marker = new ColumnRef("marker", false);
+
     private WriterColumns() {
     }
 }

@@ -11,4 +11,9 @@ public abstract class a40 extends ComposeUtils {
     public static StringBuilder r(String s1, String s2, String s3, String s4, String s5) {
         return ComposeUtils.appendFour(s1, s2, s3, s4, s5);
     }
+
+    /** concatThree. */
+    public static String o(String s1, String s2, String s3) {
+        return ComposeUtils.concatThree(s1, s2, s3);
+    }
 }

@@ -10,4 +10,14 @@ public final class ay4 {
     public static String L(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** w is isBlank: empty or only whitespace. */
+    public static boolean w(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** M is trim(): without leading and trailing whitespace. */
+    public static CharSequence M(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
 }

@@ -11,4 +11,9 @@ public final class d {
     public static void h(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** t: the throw of check() / error(), IllegalStateException with the message. */
+    public static void t(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -11,4 +11,9 @@ public final class y03 {
     public static int d(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** e is roundToInt of a float. */
+    public static int e(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

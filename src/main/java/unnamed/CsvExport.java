@@ -25,12 +25,12 @@ public abstract class CsvExport {
     }
 
     public static final String jsonString(String str) {
-        return TextFormatter.wrapWith("\"", StringOps.replace(StringOps.replace(str, "\\", "\\\\"), "\"", "\\\""), "\"");
+        return ComposeUtils.concatThree("\"", StringOps.replace(StringOps.replace(str, "\\", "\\\\"), "\"", "\\\""), "\"");
     }
 
     public static final String csvQuote(String str) {
         if (str != null) {
-            return TextFormatter.wrapWith("\"", StringOps.replace(str, "\"", "\"\""), "\"");
+            return ComposeUtils.concatThree("\"", StringOps.replace(str, "\"", "\"\""), "\"");
         }
         return "";
     }
@@ -65,7 +65,7 @@ public abstract class CsvExport {
         sb.append('\n');
         sb.append("  \"userId\": " + jsonString(str2) + ",");
         sb.append('\n');
-        sb.append("  \"files\": [" + CollectionOps.joinToString((Iterable) listToList, ", ", null, null, Transforms.IDENTITY, 30) + "]");
+        sb.append("  \"files\": [" + CollectionOps.joinToString$default((Iterable) listToList, ", ", null, null, Transforms.IDENTITY, 30) + "]");
         sb.append("\n}");
         ZipOutputStream zipOutputStream = new ZipOutputStream(outputStream);
         try {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.room.support.AutoClosingRoomOpenHelper;
-
 import com.calvivan.app.data.entity.AnthropometryEntity;
 import com.calvivan.app.data.entity.BodyMetricEntity;
 import com.calvivan.app.data.entity.FastingSessionEntity;
@@ -19,6 +17,8 @@ import com.calvivan.app.data.entity.TrainingSetEntity;
 import com.calvivan.app.data.entity.UserEntity;
 
 import java.time.LocalDate;
+
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by kind. Kinds 6 to 20 turn one entity into a
@@ -73,7 +73,7 @@ public final class CsvRowMapper implements SuspendFunction {
             case 4: {
                 WorkoutDay workoutDay = (WorkoutDay) param;
                 workoutDay.getClass();
-                return workoutDay.key;
+                return workoutDay.number;
             }
             case 5: {
                 RegionContext regionContext = (RegionContext) param;
@@ -86,33 +86,33 @@ public final class CsvRowMapper implements SuspendFunction {
             case 6: {
                 UserEntity userEntity = (UserEntity) param;
                 userEntity.getClass();
-                Object quotedId = CsvExport.csvQuote(userEntity.id);
-                Object quotedName = CsvExport.csvQuote(userEntity.name);
+                Object quotedId = CsvExport.csvQuote(userEntity.userId);
+                Object quotedName = CsvExport.csvQuote(userEntity.displayName);
                 Object quotedSex = CsvExport.csvQuote(userEntity.sex);
                 LocalDate birthDate = userEntity.birthDate;
-                Double height = userEntity.height;
-                Double currentWeight = userEntity.currentWeight;
+                Double height = userEntity.heightCm;
+                Double currentWeight = userEntity.currentWeightKg;
                 Double bodyFatPct = userEntity.bodyFatPct;
                 // The list order is the column order of the line. Inserting, removing or
                 // reordering an entry shifts every column after it. Only bodyFatPct is turned from
                 // null into an empty field here. Every other value reaches the join as it is.
                 Object row = ArrayLists.listOf(quotedId, quotedName, quotedSex, birthDate, height, currentWeight,
                         bodyFatPct == null ? "" : bodyFatPct,
-                        CsvExport.csvQuote(userEntity.goal), CsvExport.csvQuote(userEntity.activityLevel),
-                        CsvExport.csvQuote(userEntity.experienceLevel),
-                        userEntity.targetWeight, userEntity.dailyCalorieGoal, userEntity.dailyProteinGoal,
-                        userEntity.dailyWaterGoalMl, userEntity.dailyStepGoal, userEntity.createdAt,
-                        userEntity.updatedAt);
+                        CsvExport.csvQuote(userEntity.sport), CsvExport.csvQuote(userEntity.activityLevel),
+                        CsvExport.csvQuote(userEntity.goal),
+                        userEntity.proteinTargetG, userEntity.carbsTargetG, userEntity.fatTargetG,
+                        userEntity.kcalTargetG, userEntity.manualMacroTargets, userEntity.onboardingCompleted,
+                        userEntity.createdAt);
                 // Columns are joined with commas. Text that is not passed through csvQuote and
                 // contains a comma would split into extra columns.
-                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+                return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
             case 7: {
                 RecoveryEntity recoveryEntity = (RecoveryEntity) param;
                 recoveryEntity.getClass();
                 RecoveryEntity recoveryEntity1 = recoveryEntity;
                 Long id = recoveryEntity1.id;
-                Object quotedProfileId = CsvExport.csvQuote(recoveryEntity1.profileId);
+                Object quotedProfileId = CsvExport.csvQuote(recoveryEntity1.userId);
                 LocalDate date = recoveryEntity1.date;
                 Double sleepHours = recoveryEntity1.sleepHours;
                 Integer sleepQuality = recoveryEntity1.sleepQuality;
@@ -120,9 +120,9 @@ public final class CsvRowMapper implements SuspendFunction {
                 Integer restingHrBpm = recoveryEntity1.restingHrBpm;
                 Integer stressScore = recoveryEntity1.stressScore;
                 Integer perceivedRecovery = recoveryEntity1.perceivedRecovery;
-                // A null readinessScore or sleepEfficiency becomes an empty string. The column
+                // A null bodyWeightKg or sleepEfficiency becomes an empty string. The column
                 // stays in place but is blank, so the columns after it keep their positions.
-                Object readinessScore = recoveryEntity1.readinessScore;
+                Object readinessScore = recoveryEntity1.bodyWeightKg;
                 if (readinessScore == null) {
                     readinessScore = "";
                 }
@@ -133,113 +133,113 @@ public final class CsvRowMapper implements SuspendFunction {
                 }
                 Object row = ArrayLists.listOf(id, quotedProfileId, date, sleepHours, sleepQuality, hrvMs,
                         restingHrBpm, stressScore, perceivedRecovery, readinessScore, quotedNotes, sleepEfficiency);
-                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+                return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
             case 8: {
                 PerformanceObservationEntity observationEntity = (PerformanceObservationEntity) param;
                 observationEntity.getClass();
                 Object id = observationEntity.id;
-                Object quotedProfileId = CsvExport.csvQuote(observationEntity.profileId);
-                Object observedAt = observationEntity.observedAt;
-                Object quotedExercise = CsvExport.csvQuote(observationEntity.exercise);
+                Object quotedProfileId = CsvExport.csvQuote(observationEntity.userId);
+                Object observedAt = observationEntity.date;
+                Object quotedExercise = CsvExport.csvQuote(observationEntity.metricCode);
                 Object value = observationEntity.value;
-                Object quotedSource = CsvExport.csvQuote(observationEntity.source);
+                Object quotedSource = CsvExport.csvQuote(observationEntity.unit);
                 Object row = ArrayLists.listOf(id, quotedProfileId, observedAt, quotedExercise, value, quotedSource);
-                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+                return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
             case 9: {
                 PerformanceForecastEntity forecastEntity = (PerformanceForecastEntity) param;
                 forecastEntity.getClass();
                 Object id = forecastEntity.id;
-                // Here date and horizon go through csvQuote. In kinds 7, 15 and 17, date is a raw
-                // value written unchanged.
-                Object quotedDate = CsvExport.csvQuote(forecastEntity.date);
-                Object quotedHorizon = CsvExport.csvQuote(forecastEntity.horizon);
-                Object oneRepMax = forecastEntity.oneRepMax;
-                Object lowerBound = forecastEntity.lowerBound;
-                Object upperBound = forecastEntity.upperBound;
-                Object confidence = forecastEntity.confidence;
+                // Here userId and metricCode go through csvQuote; forecastDate, like date in kinds
+                // 7, 15 and 17, is a raw value written unchanged.
+                Object quotedDate = CsvExport.csvQuote(forecastEntity.userId);
+                Object quotedHorizon = CsvExport.csvQuote(forecastEntity.metricCode);
+                Object oneRepMax = forecastEntity.forecastDate;
+                Object lowerBound = forecastEntity.yhat;
+                Object upperBound = forecastEntity.yhatLower;
+                Object confidence = forecastEntity.yhatUpper;
                 Object quotedModelVersion = CsvExport.csvQuote(forecastEntity.modelVersion);
-                Object createdAt = forecastEntity.createdAt;
+                Object createdAt = forecastEntity.computedAt;
                 Object row = ArrayLists.listOf(id, quotedDate, quotedHorizon, oneRepMax, lowerBound, upperBound,
                         confidence, quotedModelVersion, createdAt);
-                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+                return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
             case 10: {
                 MedicationLogEntity medicationLogEntity = (MedicationLogEntity) param;
                 medicationLogEntity.getClass();
                 MedicationLogEntity medicationLogEntity1 = medicationLogEntity;
                 Object id = medicationLogEntity1.id;
-                Object quotedProfileId = CsvExport.csvQuote(medicationLogEntity1.profileId);
-                Object medicationName = CsvExport.csvQuote(medicationLogEntity1.medicationName);
-                Object quotedCategory = CsvExport.csvQuote(medicationLogEntity1.category);
+                Object quotedProfileId = CsvExport.csvQuote(medicationLogEntity1.userId);
+                Object medicationName = CsvExport.csvQuote(medicationLogEntity1.medicationType);
+                Object quotedCategory = CsvExport.csvQuote(medicationLogEntity1.medicationName);
                 Object doseMg = medicationLogEntity1.doseMg;
-                Object quotedUnit = CsvExport.csvQuote(medicationLogEntity1.unit);
-                Object startDate = medicationLogEntity1.startDate;
-                Object quotedFrequency = CsvExport.csvQuote(medicationLogEntity1.frequency);
-                Object time = CsvExport.csvQuote(medicationLogEntity1.time);
-                Object site = CsvExport.csvQuote(medicationLogEntity1.site);
-                Object sideEffects = CsvExport.csvQuote(medicationLogEntity1.sideEffects);
-                Object endDate = medicationLogEntity1.endDate;
-                // Only endDate is blanked when null. startDate and createdAt are written as they
-                // are.
+                Object quotedUnit = CsvExport.csvQuote(medicationLogEntity1.route);
+                Object startDate = medicationLogEntity1.injectionDate;
+                Object quotedFrequency = CsvExport.csvQuote(medicationLogEntity1.injectionTime);
+                Object time = CsvExport.csvQuote(medicationLogEntity1.injectionSite);
+                Object site = CsvExport.csvQuote(medicationLogEntity1.sideEffects);
+                Object sideEffects = CsvExport.csvQuote(medicationLogEntity1.notes);
+                Object endDate = medicationLogEntity1.nextDoseDate;
+                // Only nextDoseDate is blanked when null. injectionDate and recordedAt are written
+                // as they are.
                 Object endDateOrEmpty = endDate == null ? "" : endDate;
                 Object row = ArrayLists.listOf(id, quotedProfileId, medicationName, quotedCategory, doseMg, quotedUnit,
                         startDate, quotedFrequency, time, site, sideEffects, endDateOrEmpty,
-                        medicationLogEntity1.createdAt);
-                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+                        medicationLogEntity1.recordedAt);
+                return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
             case 11: {
                 LocalFoodEntity localFoodEntity = (LocalFoodEntity) param;
                 localFoodEntity.getClass();
                 Object id = localFoodEntity.id;
-                Object name = CsvExport.csvQuote(localFoodEntity.name);
-                Object region = CsvExport.csvQuote(localFoodEntity.region);
-                Object category = CsvExport.csvQuote(localFoodEntity.category);
-                Object calories = localFoodEntity.calories;
-                Object proteinG = localFoodEntity.proteinG;
-                Object carbsG = localFoodEntity.carbsG;
-                Object fatG = localFoodEntity.fatG;
-                Object porouCode = CsvExport.csvQuote(localFoodEntity.porouCode);
-                Object specificities = localFoodEntity.specificities;
-                Object accompaniments = localFoodEntity.accompaniments;
+                Object name = CsvExport.csvQuote(localFoodEntity.userId);
+                Object region = CsvExport.csvQuote(localFoodEntity.name);
+                Object category = CsvExport.csvQuote(localFoodEntity.brand);
+                Object calories = localFoodEntity.kcalPer100g;
+                Object proteinG = localFoodEntity.proteinPer100g;
+                Object carbsG = localFoodEntity.carbsPer100g;
+                Object fatG = localFoodEntity.fatPer100g;
+                Object porouCode = CsvExport.csvQuote(localFoodEntity.thumbnailPath);
+                Object specificities = localFoodEntity.createdAt;
+                Object accompaniments = localFoodEntity.usageCount;
                 Object row = ArrayLists.listOf(id, name, region, category, calories, proteinG, carbsG, fatG, porouCode,
                         specificities, accompaniments);
-                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+                return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
             case 12: {
                 HydrationEntity hydrationEntity = (HydrationEntity) param;
                 hydrationEntity.getClass();
                 Object id = hydrationEntity.id;
-                // The date column goes through csvQuote, and the same holds in kinds 13, 14 and
+                // The userId column goes through csvQuote, and the same holds in kinds 13, 14 and
                 // 16.
-                Object date = CsvExport.csvQuote(hydrationEntity.date);
-                Object hour = hydrationEntity.hour;
-                Object ml = hydrationEntity.ml;
+                Object date = CsvExport.csvQuote(hydrationEntity.userId);
+                Object hour = hydrationEntity.date;
+                Object ml = hydrationEntity.volumeMl;
                 Object timestamp = hydrationEntity.timestamp;
                 Object row = ArrayLists.listOf(id, date, hour, ml, timestamp);
-                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+                return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
             case 13: {
                 FastingSessionEntity fastingSessionEntity = (FastingSessionEntity) param;
                 fastingSessionEntity.getClass();
                 Object id = fastingSessionEntity.id;
-                Object date = CsvExport.csvQuote(fastingSessionEntity.date);
-                Object startEpochMs = fastingSessionEntity.startEpochMs;
-                Object target = fastingSessionEntity.target;
-                Object endEpochMs = fastingSessionEntity.endEpochMs;
+                Object date = CsvExport.csvQuote(fastingSessionEntity.userId);
+                Object startEpochMs = fastingSessionEntity.startAt;
+                Object target = fastingSessionEntity.endAt;
+                Object endEpochMs = fastingSessionEntity.durationMinutes;
                 Object row = ArrayLists.listOf(id, date, startEpochMs, target, endEpochMs);
-                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+                return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
             case 14: {
                 StepLogEntity stepLogEntity = (StepLogEntity) param;
                 stepLogEntity.getClass();
                 Object id = stepLogEntity.id;
-                Object date = CsvExport.csvQuote(stepLogEntity.date);
-                Object hour = stepLogEntity.hour;
+                Object date = CsvExport.csvQuote(stepLogEntity.userId);
+                Object hour = stepLogEntity.date;
                 Object steps = stepLogEntity.steps;
                 Object row = ArrayLists.listOf(id, date, hour, steps);
-                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+                return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
             case 15: {
                 AnthropometryEntity anthropometryEntity = (AnthropometryEntity) param;
@@ -249,7 +249,7 @@ public final class CsvRowMapper implements SuspendFunction {
                 // shifts the columns that follow.
                 AnthropometryEntity anthropometryEntity1 = anthropometryEntity;
                 Object id = anthropometryEntity1.id;
-                Object quotedProfileId = CsvExport.csvQuote(anthropometryEntity1.profileId);
+                Object quotedProfileId = CsvExport.csvQuote(anthropometryEntity1.userId);
                 Object date = anthropometryEntity1.date;
                 Object neckCm = anthropometryEntity1.neckCm;
                 if (neckCm == null) {
@@ -314,26 +314,26 @@ public final class CsvRowMapper implements SuspendFunction {
                 Object row = ArrayLists.listOf(id, quotedProfileId, date, neckCm, chestCm, waistCm, abdomenCm, hipCm,
                         armRelaxedCm, armFlexedCm, forearmCm, thighCm, calfCm, tricepsMm,
                         subscapularMm, suprailiacMm, abdominalMm, thighSkinfoldMm);
-                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+                return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
             case 16: {
                 GripLogEntity gripLogEntity = (GripLogEntity) param;
                 gripLogEntity.getClass();
                 Object id = gripLogEntity.id;
-                Object date = CsvExport.csvQuote(gripLogEntity.date);
-                Object hour = gripLogEntity.hour;
-                Object side = CsvExport.csvQuote(gripLogEntity.side);
-                Object kg = gripLogEntity.kg;
+                Object date = CsvExport.csvQuote(gripLogEntity.userId);
+                Object hour = gripLogEntity.date;
+                Object side = CsvExport.csvQuote(gripLogEntity.hand);
+                Object kg = gripLogEntity.gripKg;
                 Object row = ArrayLists.listOf(id, date, hour, side, kg);
-                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+                return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
             case 17: {
                 BodyMetricEntity bodyMetricEntity = (BodyMetricEntity) param;
                 bodyMetricEntity.getClass();
                 Object id = bodyMetricEntity.id;
-                // Only bodyFatPct and waistCm are blanked when null. weightKg and timestamp are
+                // Only bodyFatPct and waistCm are blanked when null. weightKg and recordedAt are
                 // written unchanged.
-                Object profileId = CsvExport.csvQuote(bodyMetricEntity.profileId);
+                Object profileId = CsvExport.csvQuote(bodyMetricEntity.userId);
                 Object date = bodyMetricEntity.date;
                 Object weightKg = bodyMetricEntity.weightKg;
                 Object bodyFatPct = bodyMetricEntity.bodyFatPct;
@@ -344,80 +344,79 @@ public final class CsvRowMapper implements SuspendFunction {
                 if (waistCm == null) {
                     waistCm = "";
                 }
-                Object source = CsvExport.csvQuote(bodyMetricEntity.source);
-                Object timestamp = bodyMetricEntity.timestamp;
+                Object source = CsvExport.csvQuote(bodyMetricEntity.notes);
+                Object timestamp = bodyMetricEntity.recordedAt;
                 Object row = ArrayLists.listOf(id, profileId, date, weightKg, bodyFatPct, waistCm, source, timestamp);
-                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+                return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
             case 18: {
                 NutritionEntity nutritionEntity = (NutritionEntity) param;
                 nutritionEntity.getClass();
                 Object id = nutritionEntity.id;
-                Object profileId = CsvExport.csvQuote(nutritionEntity.profileId);
-                Object timestamp = nutritionEntity.timestamp;
-                Object container = CsvExport.csvQuote(nutritionEntity.container);
-                Object name = CsvExport.csvQuote(nutritionEntity.name);
-                Object barcode = nutritionEntity.barcode;
-                Object quantity = nutritionEntity.quantity;
-                Object calories = nutritionEntity.calories;
+                Object profileId = CsvExport.csvQuote(nutritionEntity.userId);
+                Object timestamp = nutritionEntity.loggedAt;
+                Object container = CsvExport.csvQuote(nutritionEntity.mealType);
+                Object name = CsvExport.csvQuote(nutritionEntity.foodName);
+                Object servingGrams = nutritionEntity.servingGrams;
                 Object proteinG = nutritionEntity.proteinG;
                 Object carbsG = nutritionEntity.carbsG;
                 Object fatG = nutritionEntity.fatG;
                 Object fiberG = nutritionEntity.fiberG;
-                Object sodiumMg = nutritionEntity.sodiumMg;
                 Object sugarG = nutritionEntity.sugarG;
-                Object saturatedFatG = nutritionEntity.saturatedFatG;
-                Object transFatG = nutritionEntity.transFatG;
+                Object kcal = nutritionEntity.kcal;
+                Object sodiumMg = nutritionEntity.sodiumMg;
                 Object potassiumMg = nutritionEntity.potassiumMg;
-                Object cholesterolMg = nutritionEntity.cholesterolMg;
-                Object vitaminCMg = nutritionEntity.vitaminCMg;
-                Object vitaminDMcg = nutritionEntity.vitaminDMcg;
+                Object magnesiumMg = nutritionEntity.magnesiumMg;
+                Object ironMg = nutritionEntity.ironMg;
                 Object calciumMg = nutritionEntity.calciumMg;
-                Object row = ArrayLists.listOf(id, profileId, timestamp, container, name, barcode, quantity, calories,
-                        proteinG, carbsG, fatG, fiberG, sodiumMg, sugarG, saturatedFatG, transFatG, potassiumMg,
-                        cholesterolMg, vitaminCMg, vitaminDMcg, calciumMg);
-                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+                Object vitaminDIu = nutritionEntity.vitaminDIu;
+                Object vitaminCMg = nutritionEntity.vitaminCMg;
+                Object omega3Mg = nutritionEntity.omega3Mg;
+                Object waterMl = nutritionEntity.waterMl;
+                Object row = ArrayLists.listOf(id, profileId, timestamp, container, name, servingGrams, proteinG, carbsG,
+                        fatG, fiberG, sugarG, kcal, sodiumMg, potassiumMg, magnesiumMg, ironMg, calciumMg,
+                        vitaminDIu, vitaminCMg, omega3Mg, waterMl);
+                return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
             case 19: {
                 TrainingSessionEntity trainingSessionEntity = (TrainingSessionEntity) param;
                 trainingSessionEntity.getClass();
-                Object id = trainingSessionEntity.id;
-                Object profileId = CsvExport.csvQuote(trainingSessionEntity.profileId);
-                Object startedAtEpochMs = trainingSessionEntity.startedAtEpochMs;
-                Object endedAtEpochMs = trainingSessionEntity.endedAtEpochMs;
-                // Named sessionKind because the local kind already holds this mapper's own kind.
-                Object sessionKind = trainingSessionEntity.kind;
-                Object name = CsvExport.csvQuote(trainingSessionEntity.name);
-                Object fatigueImpact = trainingSessionEntity.fatigueImpact;
-                Object calories = trainingSessionEntity.calories;
-                Object durationSeconds = trainingSessionEntity.durationSeconds;
+                Object id = trainingSessionEntity.sessionId;
+                Object profileId = CsvExport.csvQuote(trainingSessionEntity.userId);
+                Object startedAtEpochMs = trainingSessionEntity.sessionDate;
+                Object endedAtEpochMs = trainingSessionEntity.startedAt;
+                Object sessionKind = trainingSessionEntity.durationMin;
+                Object name = CsvExport.csvQuote(trainingSessionEntity.modality);
+                Object fatigueImpact = trainingSessionEntity.avgRpe;
+                Object calories = trainingSessionEntity.totalVolumeKg;
+                Object durationSeconds = trainingSessionEntity.sessionLoad;
                 Object notes = CsvExport.csvQuote(trainingSessionEntity.notes);
                 Object row = ArrayLists.listOf(id, profileId, startedAtEpochMs, endedAtEpochMs, sessionKind, name,
                         fatigueImpact, calories, durationSeconds, notes);
-                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+                return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
             case 20: {
                 TrainingSetEntity trainingSetEntity = (TrainingSetEntity) param;
                 trainingSetEntity.getClass();
                 TrainingSetEntity trainingSetEntity1 = trainingSetEntity;
-                Object id = trainingSetEntity1.id;
+                Object id = trainingSetEntity1.setId;
                 Object sessionId = trainingSetEntity1.sessionId;
-                Object exerciseName = CsvExport.csvQuote(trainingSetEntity1.exerciseName);
+                Object exerciseName = CsvExport.csvQuote(trainingSetEntity1.exerciseCode);
                 Object setNumber = trainingSetEntity1.setNumber;
                 Integer reps = trainingSetEntity1.reps;
                 Double weightKg = trainingSetEntity1.weightKg;
                 Object rpe = trainingSetEntity1.rpe;
-                Object setType = CsvExport.csvQuote(trainingSetEntity1.setType);
-                Double oneRepMaxKg = trainingSetEntity1.oneRepMaxKg;
-                Object restSeconds = trainingSetEntity1.restSeconds;
-                // restSeconds is the only value in this row that is blanked when null. reps,
-                // weightKg, rpe and oneRepMaxKg pass through unchanged.
+                Object setType = CsvExport.csvQuote(trainingSetEntity1.tempo);
+                Double oneRepMaxKg = trainingSetEntity1.estimated1Rm;
+                Object restSeconds = trainingSetEntity1.rir;
+                // rir is the only value in this row that is blanked when null. reps, weightKg,
+                // rpe and estimated1Rm pass through unchanged.
                 if (restSeconds == null) {
                     restSeconds = "";
                 }
                 Object row = ArrayLists.listOf(id, sessionId, exerciseName, setNumber, reps, weightKg, rpe, setType,
                         oneRepMaxKg, restSeconds);
-                return CollectionOps.joinToString((Iterable) row, ",", null, null, null, 62);
+                return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
             case 21: {
                 MetricSample sample = (MetricSample) param;

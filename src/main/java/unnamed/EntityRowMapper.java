@@ -31,11 +31,11 @@ public abstract class EntityRowMapper {
 
     public static final BodyMetricEntity bodyMetricFromRow(LinkedHashMap index, List row, String userId) {
         LocalDateTime recordedAt;
-        return new BodyMetricEntity(userId, LocalDate.parse(readField("date", row, index)),
+        return new BodyMetricEntity(0L, userId, LocalDate.parse(readField("date", row, index)),
                 readDouble("weightKg", row, index), gy4.f(readField("", row, index)),
                 gy4.f(readField("waistCm", row, index)), readNullableString("notes", row, index),
                 (recordedAt = readDateTime("recordedAt", row, index)) == null
-                        ? LocalDate.parse(readField("date", row, index)).atStartOfDay() : recordedAt, 1);
+                        ? LocalDate.parse(readField("date", row, index)).atStartOfDay() : recordedAt);
     }
 
     public static final StepLogEntity stepLogFromRow(LinkedHashMap index, List row, String userId) {
@@ -93,25 +93,25 @@ public abstract class EntityRowMapper {
     public static final TrainingSessionEntity trainingSessionFromRow(String userId, List row, Map index) {
         LocalDate date = LocalDate.parse(readField("date", row, index));
         LocalDateTime startedAt;
-        return new TrainingSessionEntity(userId, date,
+        return new TrainingSessionEntity(0L, userId, date,
                 (startedAt = readDateTime("startedAt", row, index)) == null ? date.atStartOfDay() : startedAt,
                 (int) readDouble("durationMin", row, index), readField("modality", row, index),
                 readDouble("", row, index), readDouble("totalVolumeKg", row, index),
-                readDouble("sessionLoad", row, index), readNullableString("notes", row, index), 1);
+                readDouble("sessionLoad", row, index), readNullableString("notes", row, index));
     }
 
     public static final String sessionKey(TrainingSessionEntity entity) {
-        LocalDate date = entity.date;
+        LocalDate date = entity.sessionDate;
         LocalDateTime startedAt = entity.startedAt;
         return date + "|" + startedAt;
     }
 
     public static final TrainingSetEntity trainingSetFromRow(Map index, List row, long sessionId) {
-        return new TrainingSetEntity(sessionId, readField("exerciseCode", row, index),
+        return new TrainingSetEntity(0L, sessionId, readField("exerciseCode", row, index),
                 (int) readDouble("setNumber", row, index), (int) readDouble("reps", row, index),
                 readDouble("weightKg", row, index), readDouble("", row, index),
                 readNullableString("tempo", row, index), readDouble("", row, index),
-                gy4.f(readField("", row, index)), 1);
+                gy4.f(readField("", row, index)));
     }
 
     public static final String trainingSetKey(long sessionId, String exerciseCode, int setNumber) {
@@ -144,7 +144,7 @@ public abstract class EntityRowMapper {
     }
 
     public static final NutritionEntity nutritionFromRow(LinkedHashMap index, List row, String userId) {
-        return new NutritionEntity(userId, LocalDateTime.parse(readField("loggedAt", row, index)),
+        return new NutritionEntity(0L, userId, LocalDateTime.parse(readField("loggedAt", row, index)),
                 readField("mealType", row, index), readField("foodName", row, index),
                 readDouble("servingG", row, index), readDouble("proteinG", row, index),
                 readDouble("carbsG", row, index), readDouble("", row, index), readDouble("fiberG", row, index),
@@ -153,7 +153,7 @@ public abstract class EntityRowMapper {
                 readDouble("magnesiumMg", row, index), readDouble("ironMg", row, index),
                 readDouble("calciumMg", row, index), readDouble("vitaminDIu", row, index),
                 readDouble("vitaminCMg", row, index), readDouble("", row, index),
-                readDouble("waterMl", row, index), 1);
+                readDouble("waterMl", row, index));
     }
 
     public static final RecoveryEntity recoveryFromRow(LinkedHashMap index, List row, String userId) {
@@ -176,20 +176,20 @@ public abstract class EntityRowMapper {
 
     public static final PerformanceForecastEntity performanceForecastFromRow(LinkedHashMap index, List row, String userId) {
         LocalDateTime computedAt;
-        return new PerformanceForecastEntity(userId, readField("metricCode", row, index),
+        return new PerformanceForecastEntity(0L, userId, readField("metricCode", row, index),
                 LocalDate.parse(readField("forecastDate", row, index)), readDouble("yhat", row, index),
                 readDouble("yhatLower", row, index), readDouble("yhatUpper", row, index),
                 readField("modelVersion", row, index),
-                (computedAt = readDateTime("computedAt", row, index)) == null ? LocalDateTime.now() : computedAt, 1);
+                (computedAt = readDateTime("computedAt", row, index)) == null ? LocalDateTime.now() : computedAt);
     }
 
     public static final LocalFoodEntity localFoodFromRow(LinkedHashMap index, List row, String userId) {
         LocalDateTime createdAt;
-        return new LocalFoodEntity(userId, readField("name", row, index), readNullableString("brand", row, index),
+        return new LocalFoodEntity(0L, userId, readField("name", row, index), readNullableString("brand", row, index),
                 readDouble("", row, index), readDouble("", row, index), readDouble("", row, index),
                 readDouble("", row, index), null,
                 (createdAt = readDateTime("createdAt", row, index)) == null ? LocalDateTime.now() : createdAt,
-                (int) readDouble("usageCount", row, index), 1);
+                (int) readDouble("usageCount", row, index));
     }
 
     public static final String localFoodKey(LocalFoodEntity entity) {
@@ -216,9 +216,9 @@ public abstract class EntityRowMapper {
             nextDoseDate = null;
         }
         LocalDateTime recordedAt = readDateTime("recordedAt", row, index);
-        return new MedicationLogEntity(userId, medicationType, medicationName, doseMg, route, injectionDate,
+        return new MedicationLogEntity(0L, userId, medicationType, medicationName, doseMg, route, injectionDate,
                 injectionTime, injectionSite, sideEffects, notes, nextDoseDate,
-                recordedAt == null ? LocalDateTime.now() : recordedAt, 1);
+                recordedAt == null ? LocalDateTime.now() : recordedAt);
     }
 
     public static final String medicationLogKey(MedicationLogEntity entity) {

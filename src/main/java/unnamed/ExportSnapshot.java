@@ -97,19 +97,19 @@ public final class ExportSnapshot {
     @Override
     public int hashCode() {
         int result = this.users.hashCode() * 31;
-        result = CommonUtils.accumulateHash(this.bodyMetrics, result, 31);
-        result = CommonUtils.accumulateHash(this.nutrition, result, 31);
-        result = CommonUtils.accumulateHash(this.sessions, result, 31);
-        result = CommonUtils.accumulateHash(this.sets, result, 31);
-        result = CommonUtils.accumulateHash(this.recovery, result, 31);
-        result = CommonUtils.accumulateHash(this.observations, result, 31);
-        result = CommonUtils.accumulateHash(this.forecasts, result, 31);
-        result = CommonUtils.accumulateHash(this.medications, result, 31);
-        result = CommonUtils.accumulateHash(this.localFoods, result, 31);
-        result = CommonUtils.accumulateHash(this.hydration, result, 31);
-        result = CommonUtils.accumulateHash(this.fasting, result, 31);
-        result = CommonUtils.accumulateHash(this.steps, result, 31);
-        result = CommonUtils.accumulateHash(this.anthropometry, result, 31);
+        result = CommonUtils.combineHashList(this.bodyMetrics, result, 31);
+        result = CommonUtils.combineHashList(this.nutrition, result, 31);
+        result = CommonUtils.combineHashList(this.sessions, result, 31);
+        result = CommonUtils.combineHashList(this.sets, result, 31);
+        result = CommonUtils.combineHashList(this.recovery, result, 31);
+        result = CommonUtils.combineHashList(this.observations, result, 31);
+        result = CommonUtils.combineHashList(this.forecasts, result, 31);
+        result = CommonUtils.combineHashList(this.medications, result, 31);
+        result = CommonUtils.combineHashList(this.localFoods, result, 31);
+        result = CommonUtils.combineHashList(this.hydration, result, 31);
+        result = CommonUtils.combineHashList(this.fasting, result, 31);
+        result = CommonUtils.combineHashList(this.steps, result, 31);
+        result = CommonUtils.combineHashList(this.anthropometry, result, 31);
         return this.grip.hashCode() + result;
     }
 

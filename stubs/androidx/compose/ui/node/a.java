@@ -265,8 +265,12 @@ public abstract class a {
         public NodeChain e;
         private final a owner;
 
+        /** b: the inner coordinator, where the node itself is measured and placed. */
+        public final LayoutNodeCursor b_2;
+
         Nodes(a owner) {
             this.owner = owner;
+            this.b_2 = owner.coordinator;
             this.tail.cursor = owner.coordinator;
             this.e = tail;
         }
