@@ -124,9 +124,14 @@ public final class CollectionOps {
         return sum;
     }
 
-    /** joinToString with its default arguments (mask bit 3: no limit, bit 4: "..." truncation). */
+    /**
+     * joinToString with its default arguments: a mask bit set takes the default of that parameter
+     * (bit 0: ", " separator, bit 1: "" prefix, bit 2: "" postfix, bit 3: no limit, bit 4: "..."
+     * truncation, bit 5: no transform).
+     */
     public static String joinToString$default(Iterable<?> iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }
