@@ -9,6 +9,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.service.notification.StatusBarNotification;
 import android.database.Cursor;
+import android.net.Uri;
 import com.calvivan.app.data.sensors.StepCounterService;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
@@ -19,6 +20,7 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -26,6 +28,10 @@ import java.nio.file.StandardCopyOption;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -35,10 +41,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
+import unnamed.ExportBackupCoroutineKt;
 import unnamed.ForegroundStarter;
+import unnamed.SettingsViewModel;
+import unnamed.SnapshotCollector;
 
 /**
  * The start (DESIGN.md section 5), not a test: boots the app from the manifest under Robolectric,
@@ -103,12 +113,45 @@ public class Start {
                         System.out.println("  " + row);
                     }
                 }
+            } else if ((w[0].equals("export") || w[0].equals("import")) && w.length == 2) {
+                backup(app, w[0], Paths.get(w[1]).toAbsolutePath());
             } else if (w[0].equals("work") && w.length == 2) {
                 work(app, w[1].split("\\s+at\\s+"));
             } else System.out.println("unknown command: " + line);
         }
         app.getDatabase().close();
         copy(data, kept);
+    }
+
+    /**
+     * export PATH / import PATH: the settings' backup buttons (runExport, runImport) for the demo user,
+     * with the system's file picker answered with the file at PATH (a document Uri whose stream is
+     * that file). An export then lists the ZIP: its manifest and each CSV's lines.
+     */
+    private static void backup(CalvivanApp app, String job, Path file) throws Exception {
+        Uri uri = Uri.parse("content://com.android.externalstorage.documents/document/" + Uri.encode(file.toString()));
+        ShadowContentResolver resolver = Shadows.shadowOf(app.getContentResolver());
+        boolean export = job.equals("export");
+        if (export) resolver.registerOutputStream(uri, Files.newOutputStream(file));
+        else resolver.registerInputStreamSupplier(uri, () -> {
+            try {
+                return Files.newInputStream(file);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        SettingsViewModel settings = new SettingsViewModel(app, new SnapshotCollector(app, app.getDatabase()));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> export
+                ? ExportBackupCoroutineKt.runExport(settings, uri, "demo", c) : ExportBackupCoroutineKt.runImport(settings, uri, "demo", c));
+        System.out.println(settings.getState().getValue().message);
+        if (!export || Files.size(file) == 0) return;
+        try (ZipInputStream zip = new ZipInputStream(Files.newInputStream(file))) {
+            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+                System.out.println("== " + entry.getName());
+                System.out.print(new String(zip.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+                System.out.println();
+            }
+        }
     }
 
     /**
