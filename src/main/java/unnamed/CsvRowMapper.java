@@ -122,9 +122,9 @@ public final class CsvRowMapper implements SuspendFunction {
                 Integer perceivedRecovery = recoveryEntity1.perceivedRecovery;
                 // A null bodyWeightKg or sleepEfficiency becomes an empty string. The column
                 // stays in place but is blank, so the columns after it keep their positions.
-                Object readinessScore = recoveryEntity1.bodyWeightKg;
-                if (readinessScore == null) {
-                    readinessScore = "";
+                Object bodyWeightKg = recoveryEntity1.bodyWeightKg;
+                if (bodyWeightKg == null) {
+                    bodyWeightKg = "";
                 }
                 Object quotedNotes = CsvExport.csvQuote(recoveryEntity1.notes);
                 Object sleepEfficiency = recoveryEntity1.sleepEfficiency;
@@ -132,19 +132,19 @@ public final class CsvRowMapper implements SuspendFunction {
                     sleepEfficiency = "";
                 }
                 Object row = ArrayLists.listOf(id, quotedProfileId, date, sleepHours, sleepQuality, hrvMs,
-                        restingHrBpm, stressScore, perceivedRecovery, readinessScore, quotedNotes, sleepEfficiency);
+                        restingHrBpm, stressScore, perceivedRecovery, bodyWeightKg, quotedNotes, sleepEfficiency);
                 return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
             case 8: {
                 PerformanceObservationEntity observationEntity = (PerformanceObservationEntity) param;
                 observationEntity.getClass();
                 Object id = observationEntity.id;
-                Object quotedProfileId = CsvExport.csvQuote(observationEntity.userId);
-                Object observedAt = observationEntity.date;
-                Object quotedExercise = CsvExport.csvQuote(observationEntity.metricCode);
+                Object quotedUserId = CsvExport.csvQuote(observationEntity.userId);
+                Object date = observationEntity.date;
+                Object quotedMetricCode = CsvExport.csvQuote(observationEntity.metricCode);
                 Object value = observationEntity.value;
-                Object quotedSource = CsvExport.csvQuote(observationEntity.unit);
-                Object row = ArrayLists.listOf(id, quotedProfileId, observedAt, quotedExercise, value, quotedSource);
+                Object quotedUnit = CsvExport.csvQuote(observationEntity.unit);
+                Object row = ArrayLists.listOf(id, quotedUserId, date, quotedMetricCode, value, quotedUnit);
                 return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
             case 9: {
@@ -153,16 +153,16 @@ public final class CsvRowMapper implements SuspendFunction {
                 Object id = forecastEntity.id;
                 // Here userId and metricCode go through csvQuote; forecastDate, like date in kinds
                 // 7, 15 and 17, is a raw value written unchanged.
-                Object quotedDate = CsvExport.csvQuote(forecastEntity.userId);
-                Object quotedHorizon = CsvExport.csvQuote(forecastEntity.metricCode);
-                Object oneRepMax = forecastEntity.forecastDate;
-                Object lowerBound = forecastEntity.yhat;
-                Object upperBound = forecastEntity.yhatLower;
-                Object confidence = forecastEntity.yhatUpper;
+                Object quotedUserId = CsvExport.csvQuote(forecastEntity.userId);
+                Object quotedMetricCode = CsvExport.csvQuote(forecastEntity.metricCode);
+                Object forecastDate = forecastEntity.forecastDate;
+                Object yhat = forecastEntity.yhat;
+                Object yhatLower = forecastEntity.yhatLower;
+                Object yhatUpper = forecastEntity.yhatUpper;
                 Object quotedModelVersion = CsvExport.csvQuote(forecastEntity.modelVersion);
-                Object createdAt = forecastEntity.computedAt;
-                Object row = ArrayLists.listOf(id, quotedDate, quotedHorizon, oneRepMax, lowerBound, upperBound,
-                        confidence, quotedModelVersion, createdAt);
+                Object computedAt = forecastEntity.computedAt;
+                Object row = ArrayLists.listOf(id, quotedUserId, quotedMetricCode, forecastDate, yhat, yhatLower,
+                        yhatUpper, quotedModelVersion, computedAt);
                 return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
             case 10: {
@@ -170,22 +170,22 @@ public final class CsvRowMapper implements SuspendFunction {
                 medicationLogEntity.getClass();
                 MedicationLogEntity medicationLogEntity1 = medicationLogEntity;
                 Object id = medicationLogEntity1.id;
-                Object quotedProfileId = CsvExport.csvQuote(medicationLogEntity1.userId);
-                Object medicationName = CsvExport.csvQuote(medicationLogEntity1.medicationType);
-                Object quotedCategory = CsvExport.csvQuote(medicationLogEntity1.medicationName);
+                Object quotedUserId = CsvExport.csvQuote(medicationLogEntity1.userId);
+                Object quotedType = CsvExport.csvQuote(medicationLogEntity1.medicationType);
+                Object quotedName = CsvExport.csvQuote(medicationLogEntity1.medicationName);
                 Object doseMg = medicationLogEntity1.doseMg;
-                Object quotedUnit = CsvExport.csvQuote(medicationLogEntity1.route);
-                Object startDate = medicationLogEntity1.injectionDate;
-                Object quotedFrequency = CsvExport.csvQuote(medicationLogEntity1.injectionTime);
-                Object time = CsvExport.csvQuote(medicationLogEntity1.injectionSite);
-                Object site = CsvExport.csvQuote(medicationLogEntity1.sideEffects);
-                Object sideEffects = CsvExport.csvQuote(medicationLogEntity1.notes);
-                Object endDate = medicationLogEntity1.nextDoseDate;
+                Object quotedRoute = CsvExport.csvQuote(medicationLogEntity1.route);
+                Object injectionDate = medicationLogEntity1.injectionDate;
+                Object quotedTime = CsvExport.csvQuote(medicationLogEntity1.injectionTime);
+                Object quotedSite = CsvExport.csvQuote(medicationLogEntity1.injectionSite);
+                Object quotedSideEffects = CsvExport.csvQuote(medicationLogEntity1.sideEffects);
+                Object quotedNotes = CsvExport.csvQuote(medicationLogEntity1.notes);
+                Object nextDoseDate = medicationLogEntity1.nextDoseDate;
                 // Only nextDoseDate is blanked when null. injectionDate and recordedAt are written
                 // as they are.
-                Object endDateOrEmpty = endDate == null ? "" : endDate;
-                Object row = ArrayLists.listOf(id, quotedProfileId, medicationName, quotedCategory, doseMg, quotedUnit,
-                        startDate, quotedFrequency, time, site, sideEffects, endDateOrEmpty,
+                Object nextDoseDateOrEmpty = nextDoseDate == null ? "" : nextDoseDate;
+                Object row = ArrayLists.listOf(id, quotedUserId, quotedType, quotedName, doseMg, quotedRoute,
+                        injectionDate, quotedTime, quotedSite, quotedSideEffects, quotedNotes, nextDoseDateOrEmpty,
                         medicationLogEntity1.recordedAt);
                 return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
@@ -193,18 +193,18 @@ public final class CsvRowMapper implements SuspendFunction {
                 LocalFoodEntity localFoodEntity = (LocalFoodEntity) param;
                 localFoodEntity.getClass();
                 Object id = localFoodEntity.id;
-                Object name = CsvExport.csvQuote(localFoodEntity.userId);
-                Object region = CsvExport.csvQuote(localFoodEntity.name);
-                Object category = CsvExport.csvQuote(localFoodEntity.brand);
-                Object calories = localFoodEntity.kcalPer100g;
+                Object quotedUserId = CsvExport.csvQuote(localFoodEntity.userId);
+                Object quotedName = CsvExport.csvQuote(localFoodEntity.name);
+                Object quotedBrand = CsvExport.csvQuote(localFoodEntity.brand);
+                Object kcal = localFoodEntity.kcalPer100g;
                 Object proteinG = localFoodEntity.proteinPer100g;
                 Object carbsG = localFoodEntity.carbsPer100g;
                 Object fatG = localFoodEntity.fatPer100g;
-                Object porouCode = CsvExport.csvQuote(localFoodEntity.thumbnailPath);
-                Object specificities = localFoodEntity.createdAt;
-                Object accompaniments = localFoodEntity.usageCount;
-                Object row = ArrayLists.listOf(id, name, region, category, calories, proteinG, carbsG, fatG, porouCode,
-                        specificities, accompaniments);
+                Object quotedThumbnail = CsvExport.csvQuote(localFoodEntity.thumbnailPath);
+                Object createdAt = localFoodEntity.createdAt;
+                Object usageCount = localFoodEntity.usageCount;
+                Object row = ArrayLists.listOf(id, quotedUserId, quotedName, quotedBrand, kcal, proteinG, carbsG, fatG, quotedThumbnail,
+                        createdAt, usageCount);
                 return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
             case 12: {
@@ -213,32 +213,32 @@ public final class CsvRowMapper implements SuspendFunction {
                 Object id = hydrationEntity.id;
                 // The userId column goes through csvQuote, and the same holds in kinds 13, 14 and
                 // 16.
-                Object date = CsvExport.csvQuote(hydrationEntity.userId);
-                Object hour = hydrationEntity.date;
-                Object ml = hydrationEntity.volumeMl;
+                Object quotedUserId = CsvExport.csvQuote(hydrationEntity.userId);
+                Object date = hydrationEntity.date;
+                Object volumeMl = hydrationEntity.volumeMl;
                 Object timestamp = hydrationEntity.timestamp;
-                Object row = ArrayLists.listOf(id, date, hour, ml, timestamp);
+                Object row = ArrayLists.listOf(id, quotedUserId, date, volumeMl, timestamp);
                 return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
             case 13: {
                 FastingSessionEntity fastingSessionEntity = (FastingSessionEntity) param;
                 fastingSessionEntity.getClass();
                 Object id = fastingSessionEntity.id;
-                Object date = CsvExport.csvQuote(fastingSessionEntity.userId);
-                Object startEpochMs = fastingSessionEntity.startAt;
-                Object target = fastingSessionEntity.endAt;
-                Object endEpochMs = fastingSessionEntity.durationMinutes;
-                Object row = ArrayLists.listOf(id, date, startEpochMs, target, endEpochMs);
+                Object quotedUserId = CsvExport.csvQuote(fastingSessionEntity.userId);
+                Object startAt = fastingSessionEntity.startAt;
+                Object endAt = fastingSessionEntity.endAt;
+                Object durationMinutes = fastingSessionEntity.durationMinutes;
+                Object row = ArrayLists.listOf(id, quotedUserId, startAt, endAt, durationMinutes);
                 return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
             case 14: {
                 StepLogEntity stepLogEntity = (StepLogEntity) param;
                 stepLogEntity.getClass();
                 Object id = stepLogEntity.id;
-                Object date = CsvExport.csvQuote(stepLogEntity.userId);
-                Object hour = stepLogEntity.date;
+                Object quotedUserId = CsvExport.csvQuote(stepLogEntity.userId);
+                Object date = stepLogEntity.date;
                 Object steps = stepLogEntity.steps;
-                Object row = ArrayLists.listOf(id, date, hour, steps);
+                Object row = ArrayLists.listOf(id, quotedUserId, date, steps);
                 return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
             case 15: {
@@ -249,7 +249,7 @@ public final class CsvRowMapper implements SuspendFunction {
                 // shifts the columns that follow.
                 AnthropometryEntity anthropometryEntity1 = anthropometryEntity;
                 Object id = anthropometryEntity1.id;
-                Object quotedProfileId = CsvExport.csvQuote(anthropometryEntity1.userId);
+                Object quotedUserId = CsvExport.csvQuote(anthropometryEntity1.userId);
                 Object date = anthropometryEntity1.date;
                 Object neckCm = anthropometryEntity1.neckCm;
                 if (neckCm == null) {
@@ -311,7 +311,7 @@ public final class CsvRowMapper implements SuspendFunction {
                 if (thighSkinfoldMm == null) {
                     thighSkinfoldMm = "";
                 }
-                Object row = ArrayLists.listOf(id, quotedProfileId, date, neckCm, chestCm, waistCm, abdomenCm, hipCm,
+                Object row = ArrayLists.listOf(id, quotedUserId, date, neckCm, chestCm, waistCm, abdomenCm, hipCm,
                         armRelaxedCm, armFlexedCm, forearmCm, thighCm, calfCm, tricepsMm,
                         subscapularMm, suprailiacMm, abdominalMm, thighSkinfoldMm);
                 return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
@@ -320,11 +320,11 @@ public final class CsvRowMapper implements SuspendFunction {
                 GripLogEntity gripLogEntity = (GripLogEntity) param;
                 gripLogEntity.getClass();
                 Object id = gripLogEntity.id;
-                Object date = CsvExport.csvQuote(gripLogEntity.userId);
-                Object hour = gripLogEntity.date;
-                Object side = CsvExport.csvQuote(gripLogEntity.hand);
-                Object kg = gripLogEntity.gripKg;
-                Object row = ArrayLists.listOf(id, date, hour, side, kg);
+                Object quotedUserId = CsvExport.csvQuote(gripLogEntity.userId);
+                Object date = gripLogEntity.date;
+                Object quotedHand = CsvExport.csvQuote(gripLogEntity.hand);
+                Object gripKg = gripLogEntity.gripKg;
+                Object row = ArrayLists.listOf(id, quotedUserId, date, quotedHand, gripKg);
                 return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
             case 17: {
@@ -333,7 +333,7 @@ public final class CsvRowMapper implements SuspendFunction {
                 Object id = bodyMetricEntity.id;
                 // Only bodyFatPct and waistCm are blanked when null. weightKg and recordedAt are
                 // written unchanged.
-                Object profileId = CsvExport.csvQuote(bodyMetricEntity.userId);
+                Object quotedUserId = CsvExport.csvQuote(bodyMetricEntity.userId);
                 Object date = bodyMetricEntity.date;
                 Object weightKg = bodyMetricEntity.weightKg;
                 Object bodyFatPct = bodyMetricEntity.bodyFatPct;
@@ -344,19 +344,19 @@ public final class CsvRowMapper implements SuspendFunction {
                 if (waistCm == null) {
                     waistCm = "";
                 }
-                Object source = CsvExport.csvQuote(bodyMetricEntity.notes);
-                Object timestamp = bodyMetricEntity.recordedAt;
-                Object row = ArrayLists.listOf(id, profileId, date, weightKg, bodyFatPct, waistCm, source, timestamp);
+                Object quotedNotes = CsvExport.csvQuote(bodyMetricEntity.notes);
+                Object recordedAt = bodyMetricEntity.recordedAt;
+                Object row = ArrayLists.listOf(id, quotedUserId, date, weightKg, bodyFatPct, waistCm, quotedNotes, recordedAt);
                 return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
             case 18: {
                 NutritionEntity nutritionEntity = (NutritionEntity) param;
                 nutritionEntity.getClass();
                 Object id = nutritionEntity.id;
-                Object profileId = CsvExport.csvQuote(nutritionEntity.userId);
-                Object timestamp = nutritionEntity.loggedAt;
-                Object container = CsvExport.csvQuote(nutritionEntity.mealType);
-                Object name = CsvExport.csvQuote(nutritionEntity.foodName);
+                Object quotedUserId = CsvExport.csvQuote(nutritionEntity.userId);
+                Object loggedAt = nutritionEntity.loggedAt;
+                Object quotedMealType = CsvExport.csvQuote(nutritionEntity.mealType);
+                Object quotedFoodName = CsvExport.csvQuote(nutritionEntity.foodName);
                 Object servingGrams = nutritionEntity.servingGrams;
                 Object proteinG = nutritionEntity.proteinG;
                 Object carbsG = nutritionEntity.carbsG;
@@ -373,7 +373,7 @@ public final class CsvRowMapper implements SuspendFunction {
                 Object vitaminCMg = nutritionEntity.vitaminCMg;
                 Object omega3Mg = nutritionEntity.omega3Mg;
                 Object waterMl = nutritionEntity.waterMl;
-                Object row = ArrayLists.listOf(id, profileId, timestamp, container, name, servingGrams, proteinG, carbsG,
+                Object row = ArrayLists.listOf(id, quotedUserId, loggedAt, quotedMealType, quotedFoodName, servingGrams, proteinG, carbsG,
                         fatG, fiberG, sugarG, kcal, sodiumMg, potassiumMg, magnesiumMg, ironMg, calciumMg,
                         vitaminDIu, vitaminCMg, omega3Mg, waterMl);
                 return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
@@ -382,17 +382,17 @@ public final class CsvRowMapper implements SuspendFunction {
                 TrainingSessionEntity trainingSessionEntity = (TrainingSessionEntity) param;
                 trainingSessionEntity.getClass();
                 Object id = trainingSessionEntity.sessionId;
-                Object profileId = CsvExport.csvQuote(trainingSessionEntity.userId);
-                Object startedAtEpochMs = trainingSessionEntity.sessionDate;
-                Object endedAtEpochMs = trainingSessionEntity.startedAt;
-                Object sessionKind = trainingSessionEntity.durationMin;
-                Object name = CsvExport.csvQuote(trainingSessionEntity.modality);
-                Object fatigueImpact = trainingSessionEntity.avgRpe;
-                Object calories = trainingSessionEntity.totalVolumeKg;
-                Object durationSeconds = trainingSessionEntity.sessionLoad;
-                Object notes = CsvExport.csvQuote(trainingSessionEntity.notes);
-                Object row = ArrayLists.listOf(id, profileId, startedAtEpochMs, endedAtEpochMs, sessionKind, name,
-                        fatigueImpact, calories, durationSeconds, notes);
+                Object quotedUserId = CsvExport.csvQuote(trainingSessionEntity.userId);
+                Object sessionDate = trainingSessionEntity.sessionDate;
+                Object startedAt = trainingSessionEntity.startedAt;
+                Object durationMin = trainingSessionEntity.durationMin;
+                Object quotedModality = CsvExport.csvQuote(trainingSessionEntity.modality);
+                Object avgRpe = trainingSessionEntity.avgRpe;
+                Object totalVolumeKg = trainingSessionEntity.totalVolumeKg;
+                Object sessionLoad = trainingSessionEntity.sessionLoad;
+                Object quotedNotes = CsvExport.csvQuote(trainingSessionEntity.notes);
+                Object row = ArrayLists.listOf(id, quotedUserId, sessionDate, startedAt, durationMin, quotedModality,
+                        avgRpe, totalVolumeKg, sessionLoad, quotedNotes);
                 return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
             case 20: {
@@ -401,21 +401,21 @@ public final class CsvRowMapper implements SuspendFunction {
                 TrainingSetEntity trainingSetEntity1 = trainingSetEntity;
                 Object id = trainingSetEntity1.setId;
                 Object sessionId = trainingSetEntity1.sessionId;
-                Object exerciseName = CsvExport.csvQuote(trainingSetEntity1.exerciseCode);
+                Object quotedExerciseCode = CsvExport.csvQuote(trainingSetEntity1.exerciseCode);
                 Object setNumber = trainingSetEntity1.setNumber;
                 Integer reps = trainingSetEntity1.reps;
                 Double weightKg = trainingSetEntity1.weightKg;
                 Object rpe = trainingSetEntity1.rpe;
-                Object setType = CsvExport.csvQuote(trainingSetEntity1.tempo);
-                Double oneRepMaxKg = trainingSetEntity1.estimated1Rm;
-                Object restSeconds = trainingSetEntity1.rir;
+                Object quotedTempo = CsvExport.csvQuote(trainingSetEntity1.tempo);
+                Double estimated1Rm = trainingSetEntity1.estimated1Rm;
+                Object rir = trainingSetEntity1.rir;
                 // rir is the only value in this row that is blanked when null. reps, weightKg,
                 // rpe and estimated1Rm pass through unchanged.
-                if (restSeconds == null) {
-                    restSeconds = "";
+                if (rir == null) {
+                    rir = "";
                 }
-                Object row = ArrayLists.listOf(id, sessionId, exerciseName, setNumber, reps, weightKg, rpe, setType,
-                        oneRepMaxKg, restSeconds);
+                Object row = ArrayLists.listOf(id, sessionId, quotedExerciseCode, setNumber, reps, weightKg, rpe, quotedTempo,
+                        estimated1Rm, rir);
                 return CollectionOps.joinToString$default((Iterable) row, ",", null, null, null, 62);
             }
             case 21: {
