@@ -132,6 +132,18 @@ public class BackupTest {
     }
 
     @Test
+    public void importKeepsTheUserOfAnInstallThatFinishedOnboarding() throws Exception {
+        CalvivanDatabaseTest.run((s, c) -> source.getUserProfileDao().upsert(CalvivanDatabaseTest.user("Ana"), c));
+        CalvivanDatabaseTest.run((s, c) -> fresh.getUserProfileDao().upsert(CalvivanDatabaseTest.user("Bea"), c));
+        Uri uri = picked(new File(app.getFilesDir(), "users.zip"));
+        CalvivanDatabaseTest.run((s, c) -> ExportBackupCoroutineKt.runExport(new SettingsViewModel(app, new SnapshotCollector(app, source)), uri, Fx.U, c));
+        SettingsViewModel importer = new SettingsViewModel(app, new SnapshotCollector(app, fresh));
+        CalvivanDatabaseTest.run((s, c) -> ExportBackupCoroutineKt.runImport(importer, uri, Fx.U, c));
+        assertEquals("Importación completada: 0 registros", importer.getState().getValue().message);
+        assertEquals("Bea", ((com.calvivan.app.data.entity.UserEntity) CalvivanDatabaseTest.run((s, c) -> fresh.getUserProfileDao().findUser(Fx.U, c))).displayName);
+    }
+
+    @Test
     public void aFileThatIsNotABackupIsRefusedAndStoresNothing() throws Exception {
         File file = new File(app.getFilesDir(), "notes.zip");
         Uri uri = picked(file);
