@@ -9,4 +9,5 @@ interface DatabaseHolder {
     val db: RoomDatabase
     suspend fun insertFasting(session: FastingSessionEntity): Long
     fun observeSessions(userId: String): Flow<List<FastingSessionEntity>>
+    suspend fun getFastingForUser(userId: String): List<FastingSessionEntity>
 }

@@ -55,4 +55,10 @@ public final class DatabaseHolder_Impl implements DatabaseHolder {
          }
       });
    }
+
+   /** UserDataQuery's case 10 (that class waits for its other cases): the user's rows, for the backup. */
+   @Override
+   public Object getFastingForUser(String userId, Continuation<? super List<FastingSessionEntity>> continuation) {
+      return UserRows.list(__db, "SELECT * FROM fasting_session WHERE userId = ? ORDER BY startAt ASC", row -> new FastingSessionEntity(row.number("id"), row.text("userId"), row.dateTime("startAt"), row.dateTime("endAt"), row.number("durationMinutes")), continuation, userId);
+   }
 }

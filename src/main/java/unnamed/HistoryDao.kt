@@ -11,4 +11,5 @@ interface HistoryDao {
     suspend fun insertHydration(entry: HydrationEntity): Long
     suspend fun deleteById(id: Long)
     fun observeDay(userId: String, date: LocalDate): Flow<List<HydrationEntity>>
+    suspend fun getHydrationForUser(userId: String): List<HydrationEntity>
 }

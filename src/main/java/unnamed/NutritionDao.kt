@@ -13,4 +13,5 @@ interface NutritionDao : SummarySource {
     fun observeLog(userId: String, start: LocalDate, end: LocalDate): Flow<List<NutritionEntity>>
     fun observeDay(userId: String, date: LocalDate): Flow<List<NutritionEntity>>
     fun observeAll(userId: String): Flow<List<NutritionEntity>>
+    suspend fun getNutritionForUser(userId: String): List<NutritionEntity>
 }

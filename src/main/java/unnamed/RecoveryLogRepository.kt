@@ -10,4 +10,5 @@ interface RecoveryLogRepository {
     suspend fun getByDate(userId: String, date: LocalDate): RecoveryEntity?
     fun observeByDate(userId: String, date: LocalDate): Flow<RecoveryEntity?>
     fun observeRecoveryLogs(userId: String, start: LocalDate, end: LocalDate): Flow<List<RecoveryEntity>>
+    suspend fun getRecoveryForUser(userId: String): List<RecoveryEntity>
 }
