@@ -1,8 +1,10 @@
 package unnamed
 
 import com.calvivan.app.data.entity.GripLogEntity
+import kotlinx.coroutines.flow.Flow
 
 /** The Room DAO of grip_log; DatabaseHolder2_Impl implements it. */
 interface DatabaseHolder2 {
     suspend fun insert(entry: GripLogEntity): Long
+    fun observeByUser(userId: String): Flow<List<GripLogEntity>>
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.calvivan.app.data.entity.GripLogEntity;
 
+import java.util.ArrayList;
+
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class DatabaseHolder2_Impl implements DatabaseHolder2 {
     public final RoomDatabase database;
@@ -27,5 +32,23 @@ public final class DatabaseHolder2_Impl implements DatabaseHolder2 {
     @Override
     public Object insert(GripLogEntity entity, Continuation<? super Long> continuation) {
         return DBUtil.performSuspending(database, false, true, (SQLiteConnection connection) -> callbackHelper.insertAndReturnId(connection, entity), continuation);
+    }
+
+    /** The user's grip readings, latest first (DaoQueryTask's grip_log query). */
+    @Override
+    public Flow observeByUser(String userId) {
+        return FlowUtil.createFlow(database, false, new String[] {"grip_log"}, (SQLiteConnection connection) -> {
+            SQLiteStatement stmt = connection.prepare("SELECT * FROM grip_log WHERE userId = ? ORDER BY date DESC");
+            try {
+                stmt.bindText(1, userId);
+                ArrayList<GripLogEntity> rows = new ArrayList<>();
+                while (stmt.step()) {
+                    rows.add(new GripLogEntity(stmt.getLong(0), stmt.getText(1), DateConverters.toLocalDate(stmt.getText(2)), stmt.getText(3), stmt.getDouble(4)));
+                }
+                return rows;
+            } finally {
+                stmt.close();
+            }
+        });
     }
 }

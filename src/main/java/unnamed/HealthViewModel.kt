@@ -25,7 +25,7 @@ class HealthViewModel(
     private val healthConnectAvailability: HealthConnectAvailability,
     private val stepRepository: StepRepository,
     settingsRepository: SettingsRepository,
-    private val contextWrapper: ContextWrapperModel,
+    val contextWrapper: ContextWrapperModel,
     private val userId: String
 ) : ViewModel() {
 

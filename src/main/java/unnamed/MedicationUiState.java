@@ -16,7 +16,7 @@ public final class MedicationUiState {
     // Each bit of the mask replaces the matching argument by its default.
     public MedicationUiState(List entries, MedicationLogEntity last, MedicationLogEntity next, TitrationStatus titration, int mask) {
         if ((mask & 1) != 0) {
-            entries = EmptyItems.INSTANCE;
+            entries = kotlin.collections.CollectionsKt.emptyList();
         }
         MedicationLogEntity lastValue = (mask & 2) != 0 ? null : last;
         MedicationLogEntity nextValue = (mask & 4) != 0 ? null : next;
@@ -46,8 +46,8 @@ public final class MedicationUiState {
         if (this != o) {
             if (o instanceof MedicationUiState) {
                 MedicationUiState other = (MedicationUiState) o;
-                if (entries.equals(other.entries) && ObjectUtils.areEqual(last, other.last) && ObjectUtils.areEqual(next, other.next)
-                        && this.loading == other.loading && ObjectUtils.areEqual(titration, other.titration)) {
+                if (entries.equals(other.entries) && DateUtils.areEqual(last, other.last) && DateUtils.areEqual(next, other.next)
+                        && this.loading == other.loading && DateUtils.areEqual(titration, other.titration)) {
                     return true;
                 }
             }
@@ -62,7 +62,7 @@ public final class MedicationUiState {
         MedicationLogEntity last = this.last;
         int withLast = (result + (last == null ? 0 : last.hashCode())) * 31;
         MedicationLogEntity next = this.next;
-        int withLoading = CommonUtils.mixBoolean((withLast + (next == null ? 0 : next.hashCode())) * 31, 961, this.loading);
+        int withLoading = CommonUtils.combineHashBoolean((withLast + (next == null ? 0 : next.hashCode())) * 31, 961, this.loading);
         TitrationStatus titration = this.titration;
         return withLoading + (titration != null ? titration.hashCode() : 0);
     }

@@ -20,7 +20,7 @@ class RefreshCoroutine(private val source: androidx.lifecycle.ViewModel, private
         }
         val vm = source as HealthViewModel
         val today = java.time.LocalDate.now()
-        vm.repository.context.healthDataStore.edit { prefs ->
+        vm.contextWrapper.context.settingsDataStore.edit { prefs ->
             prefs[dayKey(today)] = enabled
         }
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-private class StateUpdateJob(
+internal class StateUpdateJob(
     private val source: SettingsViewModel
 ) {
     suspend operator fun invoke() {

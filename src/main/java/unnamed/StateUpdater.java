@@ -4,11 +4,16 @@ import com.calvivan.app.data.entity.UserEntity;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * kind picks the field an emitted value replaces: 0 the user, 1 one list, any other kind another
  * list.
  */
-public final class StateUpdater implements ValueCollector {
+public final class StateUpdater implements FlowCollector<Object> {
     public final int kind;
     public final UserState source;
 
@@ -19,13 +24,13 @@ public final class StateUpdater implements ValueCollector {
 
     // Each kind replaces one part of the shared UI state atomically.
     @Override
-    public final Object emit(Object value, ResumePoint continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int n = this.kind;
-        UnitValue result = UnitValue.instance;
+        Unit result = Unit.INSTANCE;
         switch (n) {
             case 0: {
                 UserEntity it = (UserEntity)value;
-                MutableFlow ref$iv = this.source.uiStateSource;
+                MutableStateFlow ref$iv = this.source.uiStateSource;
 
                 // Retries until no concurrent writer changed the state between the read and
                 // compareAndSet, so updates to other fields are not lost.
@@ -43,7 +48,7 @@ public final class StateUpdater implements ValueCollector {
             }
             case 1: {
                 List list = (List)value;
-                MutableFlow ref$iv = this.source.uiStateSource;
+                MutableStateFlow ref$iv = this.source.uiStateSource;
 
                 while (true) {
                     Object current = ref$iv.getValue();
@@ -56,7 +61,7 @@ public final class StateUpdater implements ValueCollector {
             }
             default: {
                 List list = (List)value;
-                MutableFlow ref$iv = this.source.uiStateSource;
+                MutableStateFlow ref$iv = this.source.uiStateSource;
 
                 while (true) {
                     Object current = ref$iv.getValue();

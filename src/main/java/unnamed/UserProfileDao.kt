@@ -8,4 +8,5 @@ interface UserProfileDao {
     suspend fun findUser(userId: String): UserEntity?
     fun getUser(userId: String): Flow<UserEntity?>
     suspend fun upsert(user: UserEntity)
+    suspend fun isOnboardingCompleted(userId: String): Boolean?
 }

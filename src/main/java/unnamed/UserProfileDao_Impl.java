@@ -34,6 +34,12 @@ public final class UserProfileDao_Impl implements UserProfileDao {
       return FlowUtil.createFlow(__db, false, new String[] {"users"}, new UserByIdQuery(userId, this, 1));
    }
 
+   /** TrainingDataQuery's query 5: whether the user finished onboarding, null without the user. */
+   @Override
+   public Object isOnboardingCompleted(String userId, Continuation<? super Boolean> continuation) {
+      return DBUtil.performSuspending(__db, true, false, (Function1) new TrainingDataQuery(userId, 5), continuation);
+   }
+
    @Override
    public Object upsert(UserEntity user, Continuation<? super Unit> continuation) {
       return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> {

@@ -1,0 +1,96 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The "settings" route's view model: the stored settings, each switch saved through
+ * RefreshCoroutine under its variant (settingKey), and the Health Connect status the screen shows
+ * (StateUpdateJob refreshes it). MainModelFactories hands it the app's fastingRepository (the
+ * SettingsRepository) and the Health Connect client.
+ */
+class SettingsViewModel(
+    @JvmField val settingsRepository: SettingsRepository,
+    @JvmField val availability: HealthConnectAvailability,
+) : ViewModel() {
+
+    /** Health Connect's availability and whether the app holds its permissions. */
+    val state = MutableStateFlow(HealthConnectState(availability.status(), availability.hasPermissions()))
+
+    private val stored = MutableStateFlow(SettingsState(true, true, true, false, false, false))
+
+    /** The stored settings, followed as the store changes. */
+    val settings: StateFlow<SettingsState> = stored
+
+    init {
+        viewModelScope.launch { settingsRepository.settings.collect { stored.value = it } }
+    }
+
+    /** Reads the stored settings again (RefreshCoroutine after the grip, churn-nudge and app-lock switches). */
+    suspend fun syncSettings() {
+        stored.value = settingsRepository.settings.first()
+    }
+
+    private fun save(variant: Int, enabled: Boolean): Job =
+        viewModelScope.launch { RefreshCoroutine(this@SettingsViewModel, enabled, variant).run() }
+
+    fun setDynamicColor(enabled: Boolean) = save(0, enabled)
+    fun setMotionEffects(enabled: Boolean) = save(1, enabled)
+    fun setMealReminder(enabled: Boolean) = save(2, enabled)
+    fun setWeighInReminder(enabled: Boolean) = save(3, enabled)
+    fun setRecoveryReminder(enabled: Boolean) = save(4, enabled)
+    fun setStepsNotification(enabled: Boolean) = save(5, enabled)
+    fun setGlp1Forecast(enabled: Boolean) = save(6, enabled)
+    fun setPhotoFood(enabled: Boolean) = save(7, enabled)
+    fun setFastingForecast(enabled: Boolean) = save(8, enabled)
+    fun setAnthropometryForecast(enabled: Boolean) = save(9, enabled)
+    fun setMacroSuggestions(enabled: Boolean) = save(10, enabled)
+    fun setGripStrength(enabled: Boolean) = save(11, enabled)
+    fun setCycleTracking(enabled: Boolean) = save(12, enabled)
+    fun setRirLogging(enabled: Boolean) = save(13, enabled)
+    fun setChurnNudge(enabled: Boolean) = save(14, enabled)
+    fun setCreatineReminder(enabled: Boolean) = save(15, enabled)
+    fun setUseRemoteForecast(enabled: Boolean) = save(16, enabled)
+    fun setHealthConnectEnabled(enabled: Boolean) = save(17, enabled)
+    fun setAppLock(enabled: Boolean) = save(18, enabled)
+
+    fun refreshHealthConnect() {
+        viewModelScope.launch { StateUpdateJob(this@SettingsViewModel)() }
+    }
+}
+
+/** The settings screen's Health Connect status: the client's availability and its permissions. */
+data class HealthConnectState(
+    @JvmField val availability: AvailabilityStatus,
+    @JvmField val permissions: Boolean,
+)
+
+/** The stored switch of a settings variant, in the order the settings screen numbers its setters. */
+internal fun settingKey(variant: Int): Preferences.Key<Boolean> = when (variant) {
+    0 -> PreferenceKeys.DYNAMIC_COLOR
+    1 -> PreferenceKeys.MOTION_EFFECTS
+    2 -> PreferenceKeys.MEAL_REMINDER
+    3 -> PreferenceKeys.WEIGHIN_REMINDER
+    4 -> PreferenceKeys.RECOVERY_REMINDER
+    5 -> PreferenceKeys.STEPS_NOTIFICATION
+    6 -> PreferenceKeys.GLP1_FORECAST
+    7 -> PreferenceKeys.PHOTO_FOOD
+    8 -> PreferenceKeys.FASTING_FORECAST
+    9 -> PreferenceKeys.ANTHRO_FORECAST
+    10 -> PreferenceKeys.MACRO_SUGGESTIONS
+    11 -> PreferenceKeys.GRIP_STRENGTH
+    12 -> PreferenceKeys.CYCLE_TRACKING
+    13 -> PreferenceKeys.RIR_LOGGING
+    14 -> PreferenceKeys.CHURN_NUDGE
+    15 -> PreferenceKeys.CREATINE_REMINDER
+    16 -> PreferenceKeys.USE_REMOTE_FORECAST
+    17 -> PreferenceKeys.HEALTH_CONNECT
+    18 -> PreferenceKeys.APP_LOCK
+    else -> throw IllegalArgumentException("No setting for variant $variant")
+}
