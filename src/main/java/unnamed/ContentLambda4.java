@@ -465,7 +465,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
         // step tabs, then back and next/finish buttons.
         if (i == 4) {
             AnimatedState onboardingState = (AnimatedState) this.capture1;
-            StepNavigator stepNavigator = (StepNavigator) this.capture2;
+            OnboardingViewModel stepNavigator = (OnboardingViewModel) this.capture2;
             ComposeContent onFinish = (ComposeContent) this.capture0;
             RowScope rowScope2 = (RowScope) obj;
             Composer composer5 = (Composer) obj2;
@@ -647,7 +647,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                     boolean zChangedInstance3 = composer5.changedInstance(stepNavigator);
                     Object objRememberedValue4 = composer5.rememberedValue();
                     if (zChangedInstance3 || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new StepFunctionReference(0, stepNavigator, StepNavigator.class, "prevStep", "prevStep()V", 0, 10);
+                        objRememberedValue4 = new StepFunctionReference(0, stepNavigator, OnboardingViewModel.class, "prevStep", "prevStep()V", 0, 10);
                         composer5.updateRememberedValue(objRememberedValue4);
                     }
                     FunctionRef prevRef = (FunctionRef) objRememberedValue4;
@@ -665,7 +665,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                     boolean zChangedInstance4 = composer5.changedInstance(stepNavigator);
                     Object objRememberedValue5 = composer5.rememberedValue();
                     if (zChangedInstance4 || objRememberedValue5 == empty) {
-                        objRememberedValue5 = new StepFunctionReference(0, stepNavigator, StepNavigator.class, "nextStep", "nextStep()V", 0, 11);
+                        objRememberedValue5 = new StepFunctionReference(0, stepNavigator, OnboardingViewModel.class, "nextStep", "nextStep()V", 0, 11);
                         composer5.updateRememberedValue(objRememberedValue5);
                     }
                     FunctionRef nextRef = (FunctionRef) objRememberedValue5;

@@ -174,7 +174,7 @@ public abstract class OnboardingScreens {
      * Collects host.stateFlow as state and hands it, with host and onBack, to the scaffold
      * content.
      */
-    public static final void OnboardingScaffold(OnboardingHost host, au1 onBack, zk0 composer, int changed) {
+    public static final void OnboardingScaffold(OnboardingViewModel host, au1 onBack, zk0 composer, int changed) {
         composer.V(1529552451);
         // 18 = 16 + 2. host must report unchanged, and onBack is never probed, so its unchanged
         // bit 16 must come from the caller's changed.
@@ -334,7 +334,7 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void IdentityCard(OnboardingHost host, zk0 composer, int changed) {
+    public static final void IdentityCard(OnboardingViewModel host, zk0 composer, int changed) {
         composer.V(-1388908273);
         // 2 means host reported unchanged with bit 1 of changed clear. The same check is used by
         // the other section cards.
@@ -351,7 +351,7 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void AnthropometricsCard(OnboardingHost host, zk0 composer, int changed) {
+    public static final void AnthropometricsCard(OnboardingViewModel host, zk0 composer, int changed) {
         composer.V(641871498);
         if ((((composer.i(host) ? 4 : 2) | changed) & 3) == 2 && composer.C()) {
             composer.O();
@@ -366,7 +366,7 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void DailyCard(OnboardingHost host, zk0 composer, int changed) {
+    public static final void DailyCard(OnboardingViewModel host, zk0 composer, int changed) {
         composer.V(1709742172);
         if ((((composer.i(host) ? 4 : 2) | changed) & 3) == 2 && composer.C()) {
             composer.O();
@@ -381,7 +381,7 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void GoalCard(OnboardingHost host, zk0 composer, int changed) {
+    public static final void GoalCard(OnboardingViewModel host, zk0 composer, int changed) {
         composer.V(350485943);
         if ((((composer.i(host) ? 4 : 2) | changed) & 3) == 2 && composer.C()) {
             composer.O();
@@ -400,7 +400,7 @@ public abstract class OnboardingScreens {
      * Computes a weight projection from the onboarding inputs, then shows it with the permission
      * request under it.
      */
-    public static final void ProjectionCard(OnboardingHost host, zk0 composer, int changed) {
+    public static final void ProjectionCard(OnboardingViewModel host, zk0 composer, int changed) {
         composer.V(-1956021862);
         if ((((composer.i(host) ? 4 : 2) | changed) & 3) == 2 && composer.C()) {
             composer.O();

@@ -22,6 +22,7 @@ class OnboardingViewModel(private val dao: UserProfileDao, private val userId: S
     val mutableStateFlow = MutableStateFlow(
         OnboardingState(0, "", "", LocalDate.now().minusYears(30), 170.0, 70.0, null, "", "moderate", "maintain", null, false)
     )
+    @JvmField
     val stateFlow: StateFlow<OnboardingState> = mutableStateFlow
 
     val completed = MutableStateFlow<Boolean?>(null)

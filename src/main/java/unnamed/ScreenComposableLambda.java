@@ -621,7 +621,7 @@ public final class ScreenComposableLambda implements ComposeContentFunction {
                         int statusRes;
                         // Available availability splits further on the connected flag. Each choice
                         // has its own group key so the two texts never share slots.
-                        if (((HealthConnectState) healthConnectState.getValue()).connected) {
+                        if (((HealthConnectState) healthConnectState.getValue()).permissions) {
                             groupKey = -124910118;
                             statusRes = R.string.set_hc_connected;
                         } else {
@@ -656,7 +656,7 @@ public final class ScreenComposableLambda implements ComposeContentFunction {
                     // The enable and refresh row appears only when Health Connect is available but
                     // not yet connected. All other states get a single recheck button.
                     if (((HealthConnectState) ComposeUtils.resolveGetValue(modifier, 8.0f, composer, healthConnectState)).availability
-                            == HealthAvailability.AVAILABLE && !((HealthConnectState) healthConnectState.getValue()).connected) {
+                            == AvailabilityStatus.AVAILABLE && !((HealthConnectState) healthConnectState.getValue()).permissions) {
                         composer.startGroup(424366942);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0f);
                         // The enable and refresh buttons share one row with 8.0 spacing between

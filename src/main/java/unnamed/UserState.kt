@@ -24,6 +24,7 @@ class UserState(
 
     @JvmField
     val uiStateSource = MutableStateFlow(UserUiState(null, emptyList(), emptyList()))
+    @JvmField
     val uiState: StateFlow<UserUiState> = uiStateSource
 
     init {
