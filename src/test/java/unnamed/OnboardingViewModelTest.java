@@ -55,8 +55,12 @@ public class OnboardingViewModelTest {
     public void finishingSavesTheUserAndOpensTheGate() throws Exception {
         OnboardingViewModel model = model("first");
         assertFalse(await(model.getCompleted(), c -> c != null));
-        model.mutableStateFlow.setValue(new OnboardingState(6, "Ana", "female", LocalDate.of(1990, 5, 1), 165.0, 60.5,
-                22.0, "running", "high", "lose", null, false));
+        model.mutableStateFlow.setValue(new OnboardingState(6, "", "female", LocalDate.of(1990, 5, 1), 170.0, 70.0,
+                null, "running", "high", "lose", null, false));
+        new OnboardingValueUpdater(model, 0).invoke(165.0);
+        new OnboardingValueUpdater(model, 1).invoke(60.5);
+        new OnboardingValueUpdater(model, 2).invoke(22.0f);
+        new OnboardingValueUpdater(model, 3).invoke("Ana");
         AtomicBoolean finished = new AtomicBoolean();
         model.finish(() -> {
             finished.set(true);
@@ -67,7 +71,9 @@ public class OnboardingViewModelTest {
         assertTrue(finished.get());
         UserEntity user = (UserEntity) run((s, c) -> db.getUserProfileDao().findUser(Fx.U, c));
         assertEquals("Ana", user.displayName);
+        assertEquals(165.0, user.heightCm, 0.0);
         assertEquals(60.5, user.currentWeightKg, 0.0);
+        assertEquals("female", user.sex);
         assertEquals(22.0, user.bodyFatPct, 0.0);
         assertEquals("lose", user.goal);
         assertTrue(user.onboardingCompleted);
