@@ -1,14 +1,18 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.calvivan.app.data.entity.GripLogEntity;
 
 import java.util.List;
+import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class DatabaseHolder2_Impl implements DatabaseHolder2 {
     public final RoomDatabase database;
@@ -36,4 +40,22 @@ public final class DatabaseHolder2_Impl implements DatabaseHolder2 {
    public Object getGripLogsForUser(String userId, Continuation<? super List<GripLogEntity>> continuation) {
       return UserRows.list(database, "SELECT * FROM grip_log WHERE userId = ? ORDER BY date ASC", row -> new GripLogEntity(row.number("id"), row.text("userId"), row.date("date"), row.text("hand"), row.real("gripKg")), continuation, userId);
    }
+
+    /** The user's grip readings, latest first (DaoQueryTask's grip_log query). */
+    @Override
+    public Flow observeByUser(String userId) {
+        return FlowUtil.createFlow(database, false, new String[] {"grip_log"}, (SQLiteConnection connection) -> {
+            SQLiteStatement stmt = connection.prepare("SELECT * FROM grip_log WHERE userId = ? ORDER BY date DESC");
+            try {
+                stmt.bindText(1, userId);
+                ArrayList<GripLogEntity> rows = new ArrayList<>();
+                while (stmt.step()) {
+                    rows.add(new GripLogEntity(stmt.getLong(0), stmt.getText(1), DateConverters.toLocalDate(stmt.getText(2)), stmt.getText(3), stmt.getDouble(4)));
+                }
+                return rows;
+            } finally {
+                stmt.close();
+            }
+        });
+    }
 }

@@ -2,11 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-private class StateUpdateJob(
+internal class StateUpdateJob(
     private val source: SettingsViewModel
 ) {
     suspend operator fun invoke() {
-        val state = source.state
+        val state = source.healthConnectState
         val availability = source.availability
         // The lambda can rerun on a concurrent write, repeating both availability queries.
         state.update {

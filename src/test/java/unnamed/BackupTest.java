@@ -103,7 +103,7 @@ public class BackupTest {
         File file = new File(app.getFilesDir(), "backup.zip");
         Uri uri = picked(file);
 
-        SettingsViewModel exporter = new SettingsViewModel(app, new SnapshotCollector(app, source));
+        SettingsViewModel exporter = new SettingsViewModel(app, new SnapshotCollector(app, source), new SettingsRepository(app), new HealthConnectAvailability());
         CalvivanDatabaseTest.run((s, c) -> ExportBackupCoroutineKt.runExport(exporter, uri, Fx.U, c));
         assertEquals(new BackupState(false, false, "Backup exportado (ZIP)"), exporter.getState().getValue());
 
@@ -115,7 +115,7 @@ public class BackupTest {
         assertTrue(metric[1].startsWith("1,\"u1\",2026-03-02,70.5,,80.0,,"));
         assertEquals(3, zip.get("training_set.csv").split("\n").length);
 
-        SettingsViewModel importer = new SettingsViewModel(app, new SnapshotCollector(app, fresh));
+        SettingsViewModel importer = new SettingsViewModel(app, new SnapshotCollector(app, fresh), new SettingsRepository(app), new HealthConnectAvailability());
         CalvivanDatabaseTest.run((s, c) -> ExportBackupCoroutineKt.runImport(importer, uri, Fx.U, c));
         // 1 session, 2 sets, and the user, the weight and the steps.
         assertEquals(new BackupState(false, false, "Importación completada: 6 registros"), importer.getState().getValue());
@@ -136,8 +136,8 @@ public class BackupTest {
         CalvivanDatabaseTest.run((s, c) -> source.getUserProfileDao().upsert(CalvivanDatabaseTest.user("Ana"), c));
         CalvivanDatabaseTest.run((s, c) -> fresh.getUserProfileDao().upsert(CalvivanDatabaseTest.user("Bea"), c));
         Uri uri = picked(new File(app.getFilesDir(), "users.zip"));
-        CalvivanDatabaseTest.run((s, c) -> ExportBackupCoroutineKt.runExport(new SettingsViewModel(app, new SnapshotCollector(app, source)), uri, Fx.U, c));
-        SettingsViewModel importer = new SettingsViewModel(app, new SnapshotCollector(app, fresh));
+        CalvivanDatabaseTest.run((s, c) -> ExportBackupCoroutineKt.runExport(new SettingsViewModel(app, new SnapshotCollector(app, source), new SettingsRepository(app), new HealthConnectAvailability()), uri, Fx.U, c));
+        SettingsViewModel importer = new SettingsViewModel(app, new SnapshotCollector(app, fresh), new SettingsRepository(app), new HealthConnectAvailability());
         CalvivanDatabaseTest.run((s, c) -> ExportBackupCoroutineKt.runImport(importer, uri, Fx.U, c));
         assertEquals("Importación completada: 0 registros", importer.getState().getValue().message);
         assertEquals("Bea", ((com.calvivan.app.data.entity.UserEntity) CalvivanDatabaseTest.run((s, c) -> fresh.getUserProfileDao().findUser(Fx.U, c))).displayName);
@@ -150,7 +150,7 @@ public class BackupTest {
         try (java.io.OutputStream out = app.getContentResolver().openOutputStream(uri)) {
             out.write("userId,displayName\nu1,Ana\n".getBytes(StandardCharsets.UTF_8));
         }
-        SettingsViewModel importer = new SettingsViewModel(app, new SnapshotCollector(app, fresh));
+        SettingsViewModel importer = new SettingsViewModel(app, new SnapshotCollector(app, fresh), new SettingsRepository(app), new HealthConnectAvailability());
         CalvivanDatabaseTest.run((s, c) -> ExportBackupCoroutineKt.runImport(importer, uri, Fx.U, c));
         assertEquals(new BackupState(false, false, "Error: El archivo no es un backup (falta manifest.json)"), importer.getState().getValue());
         assertFalse(CalvivanDatabaseTest.run((s, c) -> fresh.getUserProfileDao().findUser(Fx.U, c)) != null);

@@ -47,6 +47,8 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import unnamed.ExportBackupCoroutineKt;
 import unnamed.ForegroundStarter;
+import unnamed.HealthConnectAvailability;
+import unnamed.SettingsRepository;
 import unnamed.SettingsViewModel;
 import unnamed.SnapshotCollector;
 
@@ -140,7 +142,7 @@ public class Start {
                 throw new UncheckedIOException(e);
             }
         });
-        SettingsViewModel settings = new SettingsViewModel(app, new SnapshotCollector(app, app.getDatabase()));
+        SettingsViewModel settings = new SettingsViewModel(app, new SnapshotCollector(app, app.getDatabase()), new SettingsRepository(app), new HealthConnectAvailability());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> export
                 ? ExportBackupCoroutineKt.runExport(settings, uri, "demo", c) : ExportBackupCoroutineKt.runImport(settings, uri, "demo", c));
         System.out.println(settings.getState().getValue().message);
