@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.SearchModule as SearchOptions
 
 class FoodSearchViewModel(
     private val apiClient: OpenFoodApi,
@@ -65,7 +66,7 @@ class FoodSearchViewModel(
      * False whenever settings or its preferences are null.
      */
     val connectionState: StateFlow<Boolean> =
-        (settings?.preferences?.map { it.offlineMode } ?: flowOf(false))
+        (settings?.offlineMode ?: flowOf(false))
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     private val loadingState = MutableStateFlow(false)
@@ -272,6 +273,9 @@ class FoodSearchViewModel(
     }
 
     companion object {
+        /** A weight in grams in a quantity text ("500 g", "4 x 125g", "1,5 g"): the number is group 1. */
+        private val quantityRegex = Regex("""(\d+(?:[.,]\d+)?)\s*g\b""", RegexOption.IGNORE_CASE)
+
 
         /**
          * Order matters. 429 and 503 must precede the 500..599 range, and SocketTimeoutException

@@ -29,9 +29,28 @@ public final class LibraryDatabase_Impl implements LibraryDatabase {
       return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> __insertAdapterOfLocalFoodEntity.insertAndReturnId(connection, entity), continuation);
    }
 
+   @Override
+   public RoomDatabase getDb() {
+      return __db;
+   }
+
    /** UserDataQuery's queryLocalFoods (that class waits for its other cases): the user's rows, for the backup. */
    @Override
    public Object getLocalFoodsForUser(String userId, Continuation<? super List<LocalFoodEntity>> continuation) {
-      return UserRows.list(__db, "SELECT * FROM local_food_library WHERE userId = ? ORDER BY id ASC", row -> new LocalFoodEntity(row.number("id"), row.text("userId"), row.text("name"), row.text("brand"), row.real("kcalPer100g"), row.real("proteinPer100g"), row.real("carbsPer100g"), row.real("fatPer100g"), row.text("thumbnailPath"), row.dateTime("createdAt"), (int) row.number("usageCount")), continuation, userId);
+      return UserRows.list(__db, "SELECT * FROM local_food_library WHERE userId = ? ORDER BY id ASC", LibraryDatabase_Impl::food, continuation, userId);
+   }
+
+   @Override
+   public List<LocalFoodEntity> readLibrary(SQLiteConnection connection, String userId) {
+      return UserRows.read(connection, "SELECT * FROM local_food_library WHERE userId = ? ORDER BY usageCount DESC, name ASC", LibraryDatabase_Impl::food, userId);
+   }
+
+   @Override
+   public List<LocalFoodEntity> searchLibrary(SQLiteConnection connection, String userId, String query) {
+      return UserRows.read(connection, "SELECT * FROM local_food_library WHERE userId = ? AND (name LIKE '%' || ? || '%' OR brand LIKE '%' || ? || '%') ORDER BY usageCount DESC, name ASC", LibraryDatabase_Impl::food, userId, query, query);
+   }
+
+   private static LocalFoodEntity food(UserRows row) {
+      return new LocalFoodEntity(row.number("id"), row.text("userId"), row.text("name"), row.text("brand"), row.real("kcalPer100g"), row.real("proteinPer100g"), row.real("carbsPer100g"), row.real("fatPer100g"), row.text("thumbnailPath"), row.dateTime("createdAt"), (int) row.number("usageCount"));
    }
 }

@@ -28,6 +28,7 @@ public abstract class PreferenceKeys {
     public static final Preferences.Key<String> AVATAR_SKIN = PreferencesKeys.stringKey("avatar_skin");
     public static final Preferences.Key<Boolean> AVATAR_FACE = PreferencesKeys.booleanKey("avatar_face");
     public static final Preferences.Key<Boolean> STEPS_NOTIFICATION = PreferencesKeys.booleanKey("steps_notification");
+    public static final Preferences.Key<Boolean> OFFLINE_MODE = PreferencesKeys.booleanKey("offline_mode");
     public static final Preferences.Key<Boolean> FORECAST_DISCLAIMER_DISMISSED = PreferencesKeys.booleanKey("forecast_disclaimer_dismissed");
     public static final Preferences.Key<Boolean> GRIP_STRENGTH = PreferencesKeys.booleanKey("grip_strength");
     public static final Preferences.Key<Boolean> CYCLE_TRACKING = PreferencesKeys.booleanKey("cycle_tracking");

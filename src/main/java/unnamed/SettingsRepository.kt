@@ -29,6 +29,9 @@ class SettingsRepository(@JvmField val context: Context) {
     val fastStartMs: Flow<Long?> = context.settingsDataStore.data.map { it[PreferenceKeyPair.FIRST_KEY] }
     val fastEndMs: Flow<Long?> = context.settingsDataStore.data.map { it[PreferenceKeyPair.SECOND_KEY] }
 
+    /** Food search's offline mode (FoodSearchViewModel's connectionState); off while unset. */
+    val offlineMode: Flow<Boolean> = context.settingsDataStore.data.map { it[PreferenceKeys.OFFLINE_MODE] ?: false }
+
     /** Stores the epoch day of the last weekly recap, which loadSettings reads back. */
     suspend fun saveLastRecapEpochDay(day: Long) {
         context.settingsDataStore.edit { it[PreferenceKeys.WEEKLY_REPORT_LAST_DAY] = day }

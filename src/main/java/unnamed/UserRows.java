@@ -29,22 +29,25 @@ final class UserRows {
     }
 
     static <T> Object list(RoomDatabase db, String sql, Reader<T> reader, Continuation<? super List<T>> continuation, String... args) {
-        return DBUtil.performSuspending(db, true, false, (SQLiteConnection connection) -> {
-            SQLiteStatement statement = connection.prepare(sql);
-            try {
-                for (int i = 0; i < args.length; i++) {
-                    statement.bindText(i + 1, args[i]);
-                }
-                UserRows row = new UserRows(statement);
-                List<T> result = new ArrayList<>();
-                while (statement.step()) {
-                    result.add(reader.read(row));
-                }
-                return result;
-            } finally {
-                statement.close();
+        return DBUtil.performSuspending(db, true, false, (SQLiteConnection connection) -> read(connection, sql, reader, args), continuation);
+    }
+
+    /** The same SELECT on a connection already held (a Room flow's or transaction's). */
+    static <T> List<T> read(SQLiteConnection connection, String sql, Reader<T> reader, String... args) {
+        SQLiteStatement statement = connection.prepare(sql);
+        try {
+            for (int i = 0; i < args.length; i++) {
+                statement.bindText(i + 1, args[i]);
             }
-        }, continuation);
+            UserRows row = new UserRows(statement);
+            List<T> result = new ArrayList<>();
+            while (statement.step()) {
+                result.add(reader.read(row));
+            }
+            return result;
+        } finally {
+            statement.close();
+        }
     }
 
     private int column(String name) {
