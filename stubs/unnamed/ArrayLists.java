@@ -5,11 +5,16 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Stand-in for kotlin.collections' listOf / collectionSizeOrDefault / throwCountOverflow
+ * Stand-in for kotlin.collections' listOf (also written listOfOne, its one-element form) / collectionSizeOrDefault / throwCountOverflow
  * (renamed); each hands on to kotlin-stdlib's CollectionsKt.
  */
 public final class ArrayLists {
     private ArrayLists() {
+    }
+
+    /** listOf(element): a read-only list of the one element. */
+    public static <T> List<T> listOfOne(T element) {
+        return CollectionsKt.listOf(element);
     }
 
     /** listOf(*elements): a read-only list over the elements. */

@@ -37,6 +37,7 @@ public class ComposeHostView extends ViewGroup {
     private final CoroutineScope scope;
     private final LayoutNode root = new LayoutNode("Root");
     private Composition composition;
+    private androidx.compose.runtime.CompositionContext parent;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -49,10 +50,15 @@ public class ComposeHostView extends ViewGroup {
         setLayoutParams(ComposeDefaults.layoutParams);
     }
 
+    /** The parent composition the content is composed under; null: this view's own recomposer. */
+    public void setParentCompositionContext(androidx.compose.runtime.CompositionContext parent) {
+        this.parent = parent;
+    }
+
     /** setContent(content): composes content, a composable body invoke(composer, changed), in this view. */
     public void setContent(Object content) {
         if (composition == null) {
-            composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
+            composition = CompositionKt.Composition(new NodeApplier(root), parent != null ? parent : recomposer);
         }
         Function2 body = new ComposableLambdaImpl(-985533309, content, true);
         // The content reads the host's Context (string resources) through LocalContext.
@@ -124,6 +130,9 @@ public class ComposeHostView extends ViewGroup {
         }
         if (node.props.containsKey("checked")) {
             sb.append(Boolean.TRUE.equals(node.props.get("checked")) ? " [on]" : " [off]");
+        }
+        if (Boolean.TRUE.equals(node.props.get("selected"))) {
+            sb.append(" [selected]");
         }
         if (node.props.containsKey("enabled")) {
             sb.append(Boolean.TRUE.equals(node.props.get("enabled")) ? " [enabled]" : " [disabled]");

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under another name (DashboardNavGraph
+ * builds each route's content as ComposableBlock(key, block, tracked)): the members are those of
+ * ComposableLambdaImpl.
+ */
+public final class ComposableBlock extends ComposableLambdaImpl {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
