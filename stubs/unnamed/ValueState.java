@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
  * MutableState2, ObservableNumber, ...). It wraps a real snapshot state: reading goes through the
  * real getValue (so the reader is recorded and recomposes), writing through the real setValue.
  */
-public class ValueState implements State<Object>, ObservableValue {
+public class ValueState implements State<Object>, ObservableValue, ObservableNumber {
     /** The real snapshot state. */
     public final State<Object> real;
 

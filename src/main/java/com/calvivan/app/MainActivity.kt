@@ -398,7 +398,7 @@ class MainActivity : BaseActivity() {
         handleIntent(intent); setIntent(intent)
         val route = intent.getStringExtra("calvivan_route") ?: return
         intent.removeExtra("calvivan_route")
-        pendingRoute.value = route
+        pendingRoute.setValue(route)
     }
 
     fun handleIntent(intent: Intent) {
@@ -468,7 +468,7 @@ class MainActivity : BaseActivity() {
         // onNewIntent.
         intent?.getStringExtra("calvivan_route")?.let { route ->
             intent.removeExtra("calvivan_route")
-            pendingRoute.value = route
+            pendingRoute.setValue(route)
         }
         val app = application as CalvivanApp
         // runBlocking holds the main thread until the preference is read. Any exception makes the
@@ -504,7 +504,7 @@ class MainActivity : BaseActivity() {
 
         val content = ComposableLambdaHolder(168256052, MainContent(app, isDarkTheme, this), true)
         // Reuse an existing compose host under the content frame if there is one.
-        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content)
+        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content)!!
             .getChildAt(0) as? ComposeHostView
         // A reused host only has its parent composition cleared and its content replaced. View
         // tree owners are set only on the new-host path.

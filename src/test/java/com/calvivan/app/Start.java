@@ -10,6 +10,7 @@ import android.hardware.SensorManager;
 import android.service.notification.StatusBarNotification;
 import android.database.Cursor;
 import android.net.Uri;
+import android.view.ViewGroup;
 import com.calvivan.app.data.sensors.StepCounterService;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
@@ -39,12 +40,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
+import unnamed.ComposeHostView;
 import unnamed.ExportBackupCoroutineKt;
 import unnamed.ForegroundStarter;
 import unnamed.HealthConnectAvailability;
@@ -77,12 +80,28 @@ public class Start {
         SensorManager sensorManager = app.getSystemService(SensorManager.class);
         ShadowSensorManager sensors = Shadows.shadowOf(sensorManager);
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        // The launcher opens MainActivity; its screen is the compose host under the content frame.
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
+        show(host);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String[] w = line.trim().split("\\s+", 2);
             ShadowLooper.idleMainLooper();
             if (w[0].equals("quit")) break;
-            if (w[0].equals("notifications")) {
+            if (w[0].equals("screen")) {
+                show(host);
+            } else if (w[0].equals("tap") && w.length == 2) {
+                host.tap(w[1]);
+                show(host);
+            } else if (w[0].equals("back")) {
+                activity.get().getOnBackPressedDispatcher().onBackPressed();
+                show(host);
+            } else if (w[0].equals("open") && w.length == 2) {
+                // A notification's tap: a new intent to the running activity with the route extra.
+                activity.newIntent(new Intent(app, MainActivity.class).putExtra("calvivan_route", w[1]));
+                show(host);
+            } else if (w[0].equals("notifications")) {
                 for (NotificationChannel ch : app.getSystemService(NotificationManager.class).getNotificationChannels())
                     System.out.println("channel " + ch.getId() + " \"" + ch.getName() + "\" importance " + ch.getImportance());
                 for (StatusBarNotification sb : app.getSystemService(NotificationManager.class).getActiveNotifications())
@@ -121,8 +140,19 @@ public class Start {
                 work(app, w[1].split("\\s+at\\s+"));
             } else System.out.println("unknown command: " + line);
         }
+        activity.pause().stop().destroy();
         app.getDatabase().close();
         copy(data, kept);
+    }
+
+    /** Lets the app's work on the main thread and its database reads finish, then prints the screen. */
+    private static void show(ComposeHostView host) throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            ShadowLooper.idleMainLooper();
+            host.settle();
+            Thread.sleep(20);
+        }
+        System.out.print(host.screen());
     }
 
     /**

@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.calvivan.app.CalvivanApp
+
+/**
+ * The factories of MainActivity's seventeen view models (R8-merged lambdas): kind n gives the factory of
+ * the view model of the activity's field n, built on the app's repositories, its database's DAOs and its
+ * apiKey (the current user id), as each view model says; the camera's frame reader and the food server are
+ * the device's and the server's stand-ins (DESIGN.md section 7).
+ */
+class MainModelFactories(private val activity: ComponentActivity, private val kind: Int) : () -> Any {
+    override fun invoke(): Any = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = build(extras) as T
+    }
+
+    private fun build(extras: CreationExtras): ViewModel {
+        val app = activity.application as CalvivanApp
+        val db = app.database
+        return when (kind) {
+            0 -> ZoomController()
+            1 -> UserState(db.userProfileDao, db.bodyMetricDao, db.databaseHolder2, app.apiKey)
+            2 -> AnalyzerController(ZxingFrameReader())
+            3 -> FoodSearchViewModel(OpenFoodFactsLocal(), db.libraryDatabase, app.apiKey, app.fastingRepository)
+            4 -> HydrationViewModel(HydrationRepository(db.historyDao), db.nutritionDao, app.apiKey)
+            5 -> TrainingViewModel()
+            6 -> ChallengeViewModel(app)
+            7 -> SyncCoordinator(db.medicationDao, app.apiKey)
+            8 -> HealthViewModel(app.reminderRepository, extras.createSavedStateHandle(), healthConnect,
+                app.stepRepository, app.fastingRepository, ContextWrapperModel(app), app.apiKey)
+            9 -> ProfileState(app.fastingRepository, db.databaseHolder, app.apiKey)
+            10 -> TrainingSessionViewModel()
+            11 -> SettingsViewModel(app, SnapshotCollector(app, db), app.fastingRepository, healthConnect)
+            12 -> ExerciseViewModel()
+            13 -> OnboardingViewModel(db.userProfileDao, app.apiKey)
+            14 -> AnthropometryViewModel(AnthropometryRepository(db.lyricsDao, db.coroutineScopeHolder, db.userProfileDao, db.bodyMetricDao),
+                db.userProfileDao)
+            15 -> RecoveryViewModel(app, app.reminderRepository, app.apiKey)
+            16 -> SessionHolder(app.reminderRepository, app.fastingRepository, app.apiKey)
+            else -> throw IllegalArgumentException("No factory of kind $kind")
+        }
+    }
+
+    private companion object {
+        /** The device's Health Connect client, one for the view models that read it (steps, settings). */
+        val healthConnect = HealthConnectAvailability()
+    }
+}

@@ -1,0 +1,91 @@
+package com.calvivan.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.calvivan.app.data.entity.UserEntity;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposeHostView;
+
+/** The start through MainActivity: the onboarding gate, the tabs, the back key and the route extra. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    final CalvivanApp app = (CalvivanApp) RuntimeEnvironment.getApplication();
+    ActivityController<MainActivity> activity;
+    ComposeHostView host;
+
+    /** The launcher opens MainActivity (with the route extra when route is given); returns its screen. */
+    String open(String route) throws InterruptedException {
+        Intent intent = new Intent(app, MainActivity.class);
+        if (route != null) intent.putExtra("calvivan_route", route);
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        host = (ComposeHostView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
+        return screen();
+    }
+
+    String screen() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            ShadowLooper.idleMainLooper();
+            host.settle();
+            Thread.sleep(20);
+        }
+        return host.screen();
+    }
+
+    void userWhoFinishedOnboarding() throws InterruptedException {
+        UserEntity user = new UserEntity(app.getApiKey(), "Ana", "F", LocalDate.of(1990, 1, 1), 165.0, 60.0, null, "running",
+                "moderate", "maintain", 100.0, 200.0, 60.0, 1800.0, false, true, LocalDateTime.now());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getDatabase().getUserProfileDao().upsert(user, c));
+    }
+
+    @After
+    public void close() {
+        activity.pause().stop().destroy();
+        app.getDatabase().close();
+    }
+
+    @Test
+    public void startWithUserShowsDashboardAndTabSwitches() throws Exception {
+        userWhoFinishedOnboarding();
+        assertTrue(open(null).contains("NavigationBarItem \"Inicio\" [selected]"));
+        host.tap("Nutrición");
+        assertTrue(screen().contains("NavigationBarItem \"Nutrición\" [selected]"));
+        activity.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(screen().contains("NavigationBarItem \"Inicio\" [selected]"));
+    }
+
+    /** A fresh install (no user yet) is held at the onboarding: no tabs are shown. */
+    @Test
+    public void freshInstallIsHeldAtOnboarding() throws Exception {
+        assertFalse(open(null).contains("NavigationBar"));
+    }
+
+    /** The route extra: "tab:ROUTE" at start opens that tab; a route from a new intent is pushed over it, and back returns. */
+    @Test
+    public void routeExtraOpensTabOrPushesRoute() throws Exception {
+        userWhoFinishedOnboarding();
+        assertTrue(open("tab:training").contains("NavigationBarItem \"Entreno\" [selected]"));
+        activity.newIntent(new Intent(app, MainActivity.class).putExtra("calvivan_route", "medication"));
+        assertFalse(screen().contains("[selected]"));
+        activity.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(screen().contains("NavigationBarItem \"Entreno\" [selected]"));
+    }
+}
