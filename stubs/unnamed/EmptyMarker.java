@@ -11,6 +11,9 @@ public final class EmptyMarker implements OutlineShape, Function1<Object, Object
     /** RectangleShape (written a). */
     public static final EmptyMarker a = new EmptyMarker(0);
 
+    /** The marker of a flow collector that has seen no value yet (kotlinx.coroutines' NULL surrogate). */
+    public static final Object NONE = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
     public final int kind;
 
     public EmptyMarker(int kind) {

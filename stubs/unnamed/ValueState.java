@@ -5,10 +5,10 @@ import androidx.compose.runtime.State;
 
 /**
  * Stand-in for androidx.compose.runtime.State / MutableState (renamed; also written cw4, g93,
- * MutableState2, ObservableNumber, ...). It wraps a real snapshot state: reading goes through the
+ * MutableState2, MutableValue, FlagState, ObservableNumber, ...). It wraps a real snapshot state: reading goes through the
  * real getValue (so the reader is recorded and recomposes), writing through the real setValue.
  */
-public class ValueState implements State<Object>, ObservableValue {
+public class ValueState implements State<Object>, ObservableValue, FlagState {
     /** The real snapshot state. */
     public final State<Object> real;
 
