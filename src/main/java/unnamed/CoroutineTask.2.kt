@@ -2,24 +2,11 @@ package unnamed
 
 import androidx.room.coroutines.FlowUtil
 import androidx.work.impl.model.WorkSpec
-import com.calvivan.app.CalvivanApp
 import com.calvivan.app.data.entity.TrainingSessionEntity
-import com.calvivan.app.data.entity.UserEntity
-import com.calvivan.app.data.sensors.StepCounterService
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicReference
 
 class CoroutineTask {
-    
-    suspend fun stepScope(
-        scope: StepScope,
-        event: StepEvent,
-        block: suspend (StepScope) -> Any?
-    ) {
-        // The event is stored on the scope before the block runs, so the block can read it there.
-        scope.event = event
-        block(scope)
-    }
     
     suspend fun stepFlow(
         flow: StepFlow,
@@ -30,51 +17,6 @@ class CoroutineTask {
         val task = SessionFlowTask(sessionFlow, stateRef, sink, null)
         
         ScopeLaunch.runIn(flow, task)
-    }
-    
-    suspend fun counterFlow(
-        scope: CoroutineScope,
-        number: ObservableNumber,
-        counter: Counter
-    ) {
-        val source = SnapshotFlows.observe(NumberReader(number, 3))
-        val collector = ValueCollector(counter, 9, scope)
-        source.collect(collector)
-    }
-
-    
-    suspend fun counterStart(
-        scope: CoroutineScope,
-        producer: suspend (StepValue) -> Any?,
-        state: MutableState2
-    ) {
-        val value = StepValue(state, scope.coroutineContext)
-        producer.invoke(value)
-    }
-
-    
-    suspend fun nestedStart(
-        scope: CoroutineScope,
-        producer: suspend (StepValue) -> Any?,
-        state: MutableState2
-    ) {
-        val value = StepValue(state, scope.coroutineContext)
-        producer.invoke(value)
-    }
-    
-    suspend fun sessionCollect(
-        flow: Flow,
-        context: ScopeContext,
-        value: StepValue
-    ) {
-        // Collect in place unless a different context was requested
-        if (context == EmptyContext.INSTANCE) {
-            val collector = StateCollector(value, 0)
-            flow.collect(collector)
-        } else {
-            val task = CollectTask(flow, value, null, 20)
-            ContextRunner.runWith(context, task)
-        }
     }
     
     suspend fun loadSessionSets(

@@ -6,10 +6,6 @@ import com.calvivan.app.data.sensors.StepCounterService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/**
- * The launch block the step service starts (kind 6): loadProfile. The other kinds' bodies are in
- * CoroutineTask.2.kt, out of the build until their types come in.
- */
 class CoroutineTask(val first: Any?, val second: Any?, completion: Continuation<Unit>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -17,7 +13,62 @@ class CoroutineTask(val first: Any?, val second: Any?, completion: Continuation<
             6 -> loadProfile(first as CalvivanApp, scope, second as StepCounterService)
         }
     }
+    
+    suspend fun stepScope(
+        scope: StepScope,
+        event: StepEvent,
+        block: suspend (StepScope) -> Any?
+    ) {
+        // The event is stored on the scope before the block runs, so the block can read it there.
+        scope.event = event
+        block(scope)
+    }
+    
+    suspend fun counterFlow(
+        scope: CoroutineScope,
+        number: ObservableNumber,
+        counter: Counter
+    ) {
+        val source = SnapshotFlows.observe(NumberReader(number, 3))
+        val collector = ValueCollector(counter, 9, scope)
+        source.collect(collector)
+    }
 
+    
+    suspend fun counterStart(
+        scope: CoroutineScope,
+        producer: suspend (StepValue) -> Any?,
+        state: MutableState2
+    ) {
+        val value = StepValue(state, scope.coroutineContext)
+        producer.invoke(value)
+    }
+
+    
+    suspend fun nestedStart(
+        scope: CoroutineScope,
+        producer: suspend (StepValue) -> Any?,
+        state: MutableState2
+    ) {
+        val value = StepValue(state, scope.coroutineContext)
+        producer.invoke(value)
+    }
+    
+    suspend fun sessionCollect(
+        flow: Flow,
+        context: ScopeContext,
+        value: StepValue
+    ) {
+        // Collect in place unless a different context was requested
+        if (context == EmptyContext.INSTANCE) {
+            val collector = StateCollector(value, 0)
+            flow.collect(collector)
+        } else {
+            val task = CollectTask(flow, value, null, 20)
+            ContextRunner.runWith(context, task)
+        }
+    }
+    
     suspend fun loadProfile(
         app: CalvivanApp,
         scope: CoroutineScope,
@@ -35,5 +86,4 @@ class CoroutineTask(val first: Any?, val second: Any?, completion: Continuation<
         val steps = (app.stepRepositoryLazy.value as StepRepository).stepsState
         val handler = StepSyncCollector(fatTarget, scope, app, service)
         steps.collect(ForwardingCollector(handler, 9))
-    }
-}
+    }}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Stand-in for androidx.compose.foundation.gestures.ScrollScope (renamed; compose-foundation is not on
+ * the class path): the scope a scroll runs in.
+ */
+interface StepEvent
