@@ -37,6 +37,7 @@ public class ComposeHostView extends ViewGroup {
     private final CoroutineScope scope;
     private final LayoutNode root = new LayoutNode("Root");
     private Composition composition;
+    private long frameTimeNanos;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -64,12 +65,17 @@ public class ComposeHostView extends ViewGroup {
         settle();
     }
 
-    /** Applies state writes and sends frames until the recomposer has nothing left to do. */
+    /**
+     * Applies state writes and sends frames until the recomposer has nothing left to do. The frames
+     * are 16 ms apart on the host's own clock, so an animation runs its course and settles on its
+     * target (at most a minute of frames).
+     */
     public void settle() {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 3750; i++) {
             Snapshot.Companion.sendApplyNotifications();
             if (clock.getHasAwaiters()) {
-                clock.sendFrame(System.nanoTime());
+                frameTimeNanos += 16_000_000L;
+                clock.sendFrame(frameTimeNanos);
             } else if (!recomposer.getHasPendingWork()) {
                 return;
             }
