@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
@@ -11,16 +12,20 @@ import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /**
- * StepSyncCollector's threshold animations (kind 6): each animator whose threshold the level has
- * reached plays once, a 1050 ms run to 1 on the frame clock, then rests at 0.
+ * StepSyncCollector's kinds beside the step service's: the threshold animations (kind 6), each
+ * animator whose threshold the level has reached playing once, a 1050 ms run to 1 on the frame
+ * clock, then resting at 0; and the interaction tracking (kind 3), which shows the latest interaction
+ * still active.
  */
-public class ThresholdAnimationsTest {
+public class StepSyncCollectorTest {
     private final BroadcastFrameClock clock = new BroadcastFrameClock(null);
     private final AtomicLong frameTime = new AtomicLong();
     private final List<AnimatedValue> animators = Arrays.asList(new AnimatedValue(0f), new AnimatedValue(0f), new AnimatedValue(0f));
@@ -85,5 +90,29 @@ public class ThresholdAnimationsTest {
         assertTrue("one run of 1050 ms, took " + millis, millis >= 1050 && millis < 1200);
         assertEquals(2, shown.getValue());
         assertEquals(1f, peaks[2], 0f);
+    }
+
+    @Test
+    public void theLatestInteractionStillActiveIsShown() throws InterruptedException {
+        List<UiInteraction> shownInteractions = new ArrayList<>();
+        InteractionTarget target = (interaction, continuation) -> {
+            shownInteractions.add(interaction);
+            return kotlin.Unit.INSTANCE;
+        };
+        HoverStarted hover = new HoverStarted();
+        PressStarted press = new PressStarted();
+        FocusGained focus = new FocusGained();
+        PressStarted second = new PressStarted();
+        List<UiInteraction> events = Arrays.asList(hover, press, new PressReleased(press), new HoverEnded(hover),
+                focus, second, new PressCancelled(second), new FocusLost(focus));
+        // None of these emits suspends: each launches its showing and returns.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) -> {
+            StepSyncCollector collector = new StepSyncCollector(new ArrayList<>(), (CoroutineScope) scope, target, 3);
+            for (UiInteraction event : events) {
+                collector.emit(event, (kotlin.coroutines.Continuation) continuation);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(Arrays.asList(hover, press, hover, null, focus, second, focus, null), shownInteractions);
     }
 }
