@@ -23,14 +23,14 @@ public final class FlagSyncLambda implements ComposeContentFunction {
     /** invoke(coroutineScope, continuation): runs until the effect is cancelled. */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        List<PressInteraction.Press> presses = new ArrayList<>();
+        List<PressStarted> presses = new ArrayList<>();
         FlowCollector collector = (interaction, cont) -> {
-            if (interaction instanceof PressInteraction.Press) {
-                presses.add((PressInteraction.Press) interaction);
-            } else if (interaction instanceof PressInteraction.Release) {
-                presses.remove(((PressInteraction.Release) interaction).press);
-            } else if (interaction instanceof PressInteraction.Cancel) {
-                presses.remove(((PressInteraction.Cancel) interaction).press);
+            if (interaction instanceof PressStarted) {
+                presses.add((PressStarted) interaction);
+            } else if (interaction instanceof PressReleased) {
+                presses.remove(((PressReleased) interaction).press);
+            } else if (interaction instanceof PressCancelled) {
+                presses.remove(((PressCancelled) interaction).press);
             }
             flag.setValue(!presses.isEmpty());
             return kotlin.Unit.INSTANCE;

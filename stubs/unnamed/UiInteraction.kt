@@ -3,7 +3,8 @@ package unnamed
 /**
  * Stand-in for androidx.compose.foundation.interaction.Interaction and its focus, hover and press
  * kinds (renamed; compose-foundation is not on the class path): what an interaction source reports.
- * An end event holds the start event it ends.
+ * An end event holds the start event it ends. The press events are those both StepSyncCollector and
+ * FlagSyncLambda (collectIsPressedAsState) read.
  */
 interface UiInteraction
 

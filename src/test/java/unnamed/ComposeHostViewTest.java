@@ -125,20 +125,20 @@ public class ComposeHostViewTest {
             pressed[0] = StateHelpersKt.rememberFlagState((ScopeProvider) source.getValue(), (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        PressInteraction.Press press = new PressInteraction.Press();
+        PressStarted press = new PressStarted();
         first.interactions.tryEmit(press);
         host.settle();
         assertEquals(Boolean.TRUE, pressed[0].getValue());
 
         source.setValue(second);
         host.settle();
-        first.interactions.tryEmit(new PressInteraction.Release(press));
+        first.interactions.tryEmit(new PressReleased(press));
         host.settle();
         assertEquals("the old source's effect was cancelled", Boolean.TRUE, pressed[0].getValue());
 
-        PressInteraction.Press press2 = new PressInteraction.Press();
+        PressStarted press2 = new PressStarted();
         second.interactions.tryEmit(press2);
-        second.interactions.tryEmit(new PressInteraction.Release(press2));
+        second.interactions.tryEmit(new PressReleased(press2));
         host.settle();
         assertEquals(Boolean.FALSE, pressed[0].getValue());
     }
