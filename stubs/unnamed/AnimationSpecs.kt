@@ -16,4 +16,13 @@ object AnimationSpecs {
         delayMillis: Int = 0,
         easing: Easing = FastOutSlowInEasing,
     ): TweenSpec<T> = androidx.compose.animation.core.tween(durationMillis, delayMillis, easing)
+
+    /** tween as Java calls it, with the defaults mask of the arguments left out (1 duration, 2 delay, 4 easing). */
+    @JvmStatic
+    fun <T> tween(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): TweenSpec<T> =
+        tween(
+            if (defaults and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
+            if (defaults and 2 != 0) 0 else delayMillis,
+            if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
+        )
 }
