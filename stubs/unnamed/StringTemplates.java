@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8-outlined string template (renamed): a builder holding s1 i1 s2 i2 s3. */
+/** Stand-in for an R8-outlined string template (renamed): a builder holding s1 i1 s2 i2 s3; R8 put a data class's outlined float hash step (hashFloatField) here too. */
 public final class StringTemplates {
     private StringTemplates() {
     }
@@ -12,5 +12,9 @@ public final class StringTemplates {
         sb.append(i2);
         sb.append(s3);
         return sb;
+    }
+
+    public static int hashFloatField(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
     }
 }

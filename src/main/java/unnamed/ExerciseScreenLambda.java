@@ -87,8 +87,8 @@ public final class ExerciseScreenLambda implements ComposableContent {
                                         1,
                                         trainingViewModel,
                                         TrainingViewModel.class,
-                                        "onExerciseChange",
-                                        "onExerciseChange(Ljava/lang/String;)V",
+                                        "selectExercise",
+                                        "selectExercise(Ljava/lang/String;)V",
                                         0,
                                         22);
                         composer.f0(remembered);

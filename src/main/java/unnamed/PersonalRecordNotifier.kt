@@ -40,7 +40,7 @@ class PersonalRecordNotifier(private val context: Context) {
 
         val newRecords: List<AppNotification> = newNotifications.filter { it.isUrgent }
         val currentPRKeys = newNotifications.map { it.id }.toSet()
-        val prefs = context.dataStore.data.first()
+        val prefs = context.settingsDataStore.data.first()
 
         // Missing preferences count as notifications off, with no known or silenced ids.
         val masterEnabled: Boolean = prefs[NotificationPreferences.ENABLED] ?: false
@@ -50,7 +50,7 @@ class PersonalRecordNotifier(private val context: Context) {
         if (!masterEnabled) {
             // With notifications off, every current id is still stored as known, so once
             // notifications are enabled these ids are filtered out of filteredNewRecords.
-            context.dataStore.edit { preferences -> preferences[NotificationPreferences.KNOWN_RECORD_IDS] = currentPRKeys }
+            context.settingsDataStore.edit { preferences -> preferences[NotificationPreferences.KNOWN_RECORD_IDS] = currentPRKeys }
             return
         }
 
@@ -61,7 +61,7 @@ class PersonalRecordNotifier(private val context: Context) {
         if (filteredNewRecords.isNotEmpty() || activePRKeys.isNotEmpty()) {
             // The known set is replaced, not merged. Silenced ids and ids absent from this batch
             // drop out of it.
-            context.dataStore.edit { preferences -> preferences[NotificationPreferences.KNOWN_RECORD_IDS] = activePRKeys }
+            context.settingsDataStore.edit { preferences -> preferences[NotificationPreferences.KNOWN_RECORD_IDS] = activePRKeys }
         }
 
         for (notification in toNotify) {

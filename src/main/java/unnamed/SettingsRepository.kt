@@ -22,6 +22,7 @@ class SettingsRepository(@JvmField val context: Context) {
             fastingForecast = it[PreferenceKeys.FASTING_FORECAST] ?: false,
             healthConnect = it[PreferenceKeys.HEALTH_CONNECT] ?: false,
             stepsNotification = it[PreferenceKeys.STEPS_NOTIFICATION] ?: false,
+            rirLogging = it[PreferenceKeys.RIR_LOGGING] ?: false,
         )
     }
 

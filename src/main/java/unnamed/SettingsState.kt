@@ -3,7 +3,7 @@ package unnamed
 /**
  * The user's settings as MappingCollector's kind 22 reads them from the preferences (the members
  * read so far): the meal, recovery and weigh-in reminders, the fasting feature, Health Connect and the
- * steps notification.
+ * steps notification and the training log's reps-in-reserve logging.
  */
 data class SettingsState(
     @JvmField val mealReminder: Boolean,
@@ -12,4 +12,5 @@ data class SettingsState(
     @JvmField val fastingForecast: Boolean,
     @JvmField val healthConnect: Boolean,
     @JvmField val stepsNotification: Boolean,
+    @JvmField val rirLogging: Boolean = false,
 )

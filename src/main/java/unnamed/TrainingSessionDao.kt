@@ -2,11 +2,13 @@ package unnamed
 
 import com.calvivan.app.data.entity.TrainingSessionEntity
 import com.calvivan.app.data.entity.TrainingSetEntity
+import androidx.room.RoomDatabase
 import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 
 /** The Room DAO of training_session and training_set; TrainingSessionDao_Impl implements it. */
 interface TrainingSessionDao {
+    val database: RoomDatabase
     suspend fun insertSession(session: TrainingSessionEntity): Long
     suspend fun insertSet(set: TrainingSetEntity): Long
     suspend fun updateSession(session: TrainingSessionEntity)

@@ -38,6 +38,11 @@ public final class TrainingSessionDao_Impl implements TrainingSessionDao {
         __insertAdapterOfTrainingSetEntity = defaultAdapter;
     }
 
+    @Override
+    public RoomDatabase getDatabase() {
+        return database;
+    }
+
     public final Object insertSession(TrainingSessionEntity entity, Continuation<? super Long> continuation) {
         Function1<SQLiteConnection, Long> block = connection -> sessionAdapter.insertAndReturnId(connection, entity);
         return DBUtil.performSuspending(database, false, true, block, continuation);

@@ -27,7 +27,7 @@ public final class TrainingViewModel extends zm5 {
       this.stateFlow = m77.a(new WorkoutLoggerUiState("", exercises, emptyList, null, rows, 8.0F, false, false));
       this.stateReader = new q44(this.stateFlow);
       this.entries = emptyList;
-      MappedFlow preferences = settings.preferences;
+      kotlinx.coroutines.flow.Flow preferences = settings.getSettings();
       this.sharedState = bi8.j(new MappedFlow(preferences, 23), e87.b(this), new aw4(5000L, Long.MAX_VALUE), Boolean.FALSE);
       lv7.c(e87.b(this), null, null, new UserEntitySaveCoroutine(this, null, 2), 3);
       lv7.c(e87.b(this), null, null, new TrainingStartupCoroutine(this, null, 0), 3);
@@ -59,7 +59,7 @@ public final class TrainingViewModel extends zm5 {
          }
 
          rows = result;
-      } while (!stateFlow.i(current, WorkoutLoggerUiState.copy$default(state, group, exercises, null, null, rows, 0.0F, false, false, 228)));
+      } while (!stateFlow.i(current, WorkoutLoggerUiState.copy(state, group, exercises, null, null, rows, 0.0F, false, false, 228)));
 
       lv7.c(e87.b(viewModel), null, null, new ContinuationTask(viewModel, history.exerciseName, null, 29), 3);
    }
@@ -74,7 +74,7 @@ public final class TrainingViewModel extends zm5 {
          stateFlow = this.stateFlow;
          current = stateFlow.getValue();
          state = (WorkoutLoggerUiState) current;
-      } while (!stateFlow.i(current, WorkoutLoggerUiState.copy$default(state, group, ExerciseCatalog.exercisesIn(group), null, null, null, 0.0F, false, false, 252)));
+      } while (!stateFlow.i(current, WorkoutLoggerUiState.copy(state, group, ExerciseCatalog.exercisesIn(group), null, null, null, 0.0F, false, false, 252)));
 
       lv7.c(e87.b(this), null, null, new ContinuationTask(this, sessionId, null, 29), 3);
    }
@@ -107,6 +107,11 @@ public final class TrainingViewModel extends zm5 {
             rows.add(row);
             position = next;
          }
-      } while (!stateFlow.i(current, WorkoutLoggerUiState.copy$default(state, null, null, null, null, rows, 0.0F, false, false, 239)));
+      } while (!stateFlow.i(current, WorkoutLoggerUiState.copy(state, null, null, null, null, rows, 0.0F, false, false, 239)));
+   }
+
+   /** Stores the logged sets (saveLog). */
+   public final void save() {
+      lv7.c(e87.b(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> TrainingLogKt.saveLog(this, (kotlin.coroutines.Continuation) continuation), 3);
    }
 }

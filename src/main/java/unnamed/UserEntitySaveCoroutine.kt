@@ -24,12 +24,3 @@ internal suspend fun ZoomController.refreshTargets(entity: UserEntity): Double {
 internal suspend fun SettingsViewModel.refreshFlag() {
     state.update { it.copy(flag = flagSource.checkFlag()) }
 }
-
-internal suspend fun TrainingViewModel.loadAndPublish() {
-    stateFlow.update {
-        // update may rerun this lambda if the state changes concurrently, so the query can run
-        // more than once.
-        val recent = performSuspending(repository.trainingStore.database, true, false, TrainingDataQuery(sourceId, 1))
-        it.copy(recent = recent)
-    }
-}

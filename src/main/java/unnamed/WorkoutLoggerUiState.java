@@ -56,7 +56,7 @@ public final class WorkoutLoggerUiState {
                 final Integer intOrNull = NumericStrings.parseIntOrNull(((EditableSet)next).repsText);
                 int n = 0;
                 if (((intOrNull != null) ? intOrNull : 0) > 0) {
-                    final Double doubleOrNull = DoubleParser.parseDoubleOrNull(NumericStrings.replaceChar(((EditableSet)next).weightText, ',', '.'));
+                    final Double doubleOrNull = DoubleParser.parseDoubleOrNull(StringHelpers.replaceChar(((EditableSet)next).weightText, ',', '.'));
                     double doubleValue;
                     if ((doubleValue = -1.0) == doubleValue && (doubleOrNull != null)) {
                         doubleValue = doubleOrNull;
@@ -77,7 +77,7 @@ public final class WorkoutLoggerUiState {
      * True when no exercise is entered and every row has blank weight and reps and is not done.
      */
     public final boolean hasOnlyBlankRows() {
-        if (StringChecks.isBlank(this.exerciseInput)) {
+        if (StringExtensions.isBlank(this.exerciseInput)) {
             final Iterable iterable = (Iterable)this.rows;
             checkRows:
             {
@@ -85,7 +85,7 @@ public final class WorkoutLoggerUiState {
                     final Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         final EditableSet set = (EditableSet)iterator.next();
-                        if (!StringChecks.isBlank(set.weightText) || !StringChecks.isBlank(set.repsText) || set.done) {
+                        if (!StringExtensions.isBlank(set.weightText) || !StringExtensions.isBlank(set.repsText) || set.done) {
                             break checkRows;
                         }
                     }
@@ -112,12 +112,12 @@ public final class WorkoutLoggerUiState {
     @Override
     public final int hashCode() {
         final int exerciseInputHash = this.exerciseInput.hashCode() * 31;
-        final int suggestionsHash = CommonUtils.hashField(this.suggestions, exerciseInputHash, 31);
-        final int recentHash = CommonUtils.hashField(this.recent, suggestionsHash, 31);
+        final int suggestionsHash = CommonUtils.combineHashList(this.suggestions, exerciseInputHash, 31);
+        final int recentHash = CommonUtils.combineHashList(this.recent, suggestionsHash, 31);
         final LastTime lastTime = this.lastTime;
         final int lastTimeHash = (recentHash + (lastTime == null ? 0 : lastTime.hashCode())) * 31;
-        final int rowsHash = CommonUtils.hashField(this.rows, lastTimeHash, 31);
-        final int savedHash = CommonUtils.hashBooleanField(StringTemplates.hashFloatField(this.weight, rowsHash, 31), 31, this.saved);
+        final int rowsHash = CommonUtils.combineHashList(this.rows, lastTimeHash, 31);
+        final int savedHash = CommonUtils.combineHashBoolean(StringTemplates.hashFloatField(this.weight, rowsHash, 31), 31, this.saved);
         return Boolean.hashCode(this.canRepeatLast) + savedHash;
     }
 

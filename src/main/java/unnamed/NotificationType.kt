@@ -1,0 +1,4 @@
+package unnamed
+
+/** What an in-app notification is about (the kinds posted so far). */
+enum class NotificationType { TRAINING }
