@@ -121,7 +121,7 @@ public final class HypertrophyUiState {
         // Each null nullable field contributes 0, and the multiply-by-31 order makes field order
         // matter.
         int forecastHash = this.forecast.hashCode() * 31;
-        int withHistory = CommonUtils.combineHash(this.history, forecastHash, 31);
+        int withHistory = CommonUtils.combineHashList(this.history, forecastHash, 31);
         int withImportance = (this.importance.hashCode() + withHistory) * 31;
         int withSource = (this.source.hashCode() + withImportance) * 31;
         String modelVersion = this.modelVersion;

@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 
 class PerformanceRepository(
-    val database: NutritionDao,
-    val trainingStore: TrainingSessionDao,
+    @JvmField val database: NutritionDao,
+    @JvmField val trainingStore: TrainingSessionDao,
     val recoveryDao: RecoveryLogRepository,
     val forecastDatabase: ArtistDao,
     val performanceDatabase: CoroutineScopeHolder,

@@ -55,13 +55,17 @@ public final class RecoveryLogRepository_Impl implements RecoveryLogRepository {
         userId.getClass();
         start.getClass();
         end.getClass();
-        String[] queryName = {"recovery_log"};
-        return FlowUtil.createFlow(this.database, false, queryName, new HealthLogQuery(userId, this, start, end, 2));
+        // HealthLogQuery kind 2's SQL; its reader reads a blank column name and waits there.
+        return UserRows.flow(this.database, "recovery_log", "\n        SELECT * FROM recovery_log\n        WHERE userId = ? AND date BETWEEN ? AND ?\n        ORDER BY date DESC\n    ",
+                RECOVERY_ROW, userId, start.toString(), end.toString());
     }
 
    /** UserDataQuery's queryRecovery (that class waits for its other cases): the user's rows, for the backup. */
    @Override
    public Object getRecoveryForUser(String userId, Continuation<? super List<RecoveryEntity>> continuation) {
-      return UserRows.list(database, "SELECT * FROM recovery_log WHERE userId = ? ORDER BY date ASC", row -> new RecoveryEntity(row.number("id"), row.text("userId"), row.date("date"), row.real("sleepHours"), (int) row.number("sleepQuality"), row.real("hrvMs"), (int) row.number("restingHrBpm"), (int) row.number("stressScore"), row.nullableReal("bodyWeightKg"), (int) row.number("perceivedRecovery"), row.text("notes"), row.nullableReal("sleepEfficiency")), continuation, userId);
+      return UserRows.list(database, "SELECT * FROM recovery_log WHERE userId = ? ORDER BY date ASC", RECOVERY_ROW, continuation, userId);
    }
+
+   /** A recovery_log row, read by column name. */
+   static final UserRows.Reader<RecoveryEntity> RECOVERY_ROW = row -> new RecoveryEntity(row.number("id"), row.text("userId"), row.date("date"), row.real("sleepHours"), (int) row.number("sleepQuality"), row.real("hrvMs"), (int) row.number("restingHrBpm"), (int) row.number("stressScore"), row.nullableReal("bodyWeightKg"), (int) row.number("perceivedRecovery"), row.text("notes"), row.nullableReal("sleepEfficiency"));
 }

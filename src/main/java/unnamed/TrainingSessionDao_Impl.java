@@ -192,10 +192,13 @@ public final class TrainingSessionDao_Impl implements TrainingSessionDao {
     @Override
     public final Object getSessionsForUser(String userId, Continuation<? super List<TrainingSessionEntity>> continuation) {
         return UserRows.list(database, "SELECT * FROM training_session WHERE userId = ? ORDER BY sessionDate ASC, sessionId ASC",
-                row -> new TrainingSessionEntity(row.number("sessionId"), row.text("userId"), row.date("sessionDate"),
-                        row.dateTime("startedAt"), (int) row.number("durationMin"), row.text("modality"), row.real("avgRpe"),
-                        row.real("totalVolumeKg"), row.real("sessionLoad"), row.text("notes")), continuation, userId);
+                SESSION_ROW, continuation, userId);
     }
+
+    /** A training_session row, read by column name. */
+    static final UserRows.Reader<TrainingSessionEntity> SESSION_ROW = row -> new TrainingSessionEntity(row.number("sessionId"),
+            row.text("userId"), row.date("sessionDate"), row.dateTime("startedAt"), (int) row.number("durationMin"),
+            row.text("modality"), row.real("avgRpe"), row.real("totalVolumeKg"), row.real("sessionLoad"), row.text("notes"));
 
     /** RowMapperFunction case 26's query, every stored set (that case reads blank column names and waits there). */
     @Override
@@ -237,6 +240,8 @@ public final class TrainingSessionDao_Impl implements TrainingSessionDao {
 
     @Override
     public final Flow observeSessions(String userId, LocalDate start, LocalDate end) {
-        return FlowUtil.createFlow(database, false, new String[] {"training_session"}, new HealthLogQuery(userId, this, start, end, 3));
+        // HealthLogQuery kind 3's SQL; its reader reads a blank column name and waits there.
+        return UserRows.flow(database, "training_session", "\n        SELECT * FROM training_session\n        WHERE userId = ? AND sessionDate BETWEEN ? AND ?\n        ORDER BY sessionDate DESC\n    ",
+                SESSION_ROW, userId, start.toString(), end.toString());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.calvivan.app.data.entity.BodyMetricEntity
 import com.calvivan.app.data.entity.UserEntity
 import kotlinx.coroutines.flow.Flow
 
@@ -8,4 +9,6 @@ interface UserProfileDao {
     suspend fun findUser(userId: String): UserEntity?
     fun getUser(userId: String): Flow<UserEntity?>
     suspend fun upsert(user: UserEntity)
+    /** The user's body-metric history, oldest first (the body_metric rows BodyMetricDao observes). */
+    fun observeProfileHistory(userId: String): Flow<List<BodyMetricEntity>>
 }

@@ -41,4 +41,9 @@ public final class UserProfileDao_Impl implements UserProfileDao {
          return Unit.INSTANCE;
       }, continuation);
    }
+
+   @Override
+   public Flow observeProfileHistory(String userId) {
+      return new BodyMetricDao_Impl(__db).observeByUser(userId);
+   }
 }

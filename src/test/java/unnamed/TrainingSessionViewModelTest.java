@@ -1,0 +1,101 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.room.Room;
+
+import com.calvivan.app.data.database.CalvivanDatabase;
+import com.calvivan.app.data.entity.NutritionEntity;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The insights screen: logged training and meals show in the summary; the hypertrophy forecast loads on opening. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TrainingSessionViewModelTest {
+    CalvivanDatabase db;
+    PerformanceRepository repository;
+    ViewModelStore store = new ViewModelStore();
+
+    @Before
+    public void open() throws Exception {
+        db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), CalvivanDatabase.class, "calvivan.db").build();
+        repository = new PerformanceRepository(db.getNutritionDao(), db.getTrainingSessionDao(), db.getRecoveryLogRepository(),
+                db.getArtistDao(), db.getCoroutineScopeHolder(), null);
+        CalvivanDatabaseTest.run((s, c) -> db.getUserProfileDao().upsert(CalvivanDatabaseTest.user("Ana"), c));
+    }
+
+    @After
+    public void close() {
+        store.clear();
+        db.close();
+    }
+
+    TrainingSessionViewModel viewModel() {
+        TrainingSessionViewModel vm = new TrainingSessionViewModel(repository, db.getUserProfileDao(), "u1");
+        store.put("stats", vm);
+        FlowKt.launchIn(vm.detailState, ViewModelKt.getViewModelScope(vm));
+        return vm;
+    }
+
+    @Test
+    public void aHeavierSquatIsARecordAndHalfTheTargetsIsFiftyPercent() throws Exception {
+        LocalDate today = LocalDate.now();
+        CalvivanDatabaseTest.run((s, c) -> repository.logExerciseSets("u1", today.minusDays(1), "strength", "Sentadilla",
+                PerformanceRepositoryTest.sets(100.0), 30, c));
+        CalvivanDatabaseTest.run((s, c) -> repository.logExerciseSets("u1", today, "strength", "Sentadilla",
+                PerformanceRepositoryTest.sets(110.0), 30, c));
+        CalvivanDatabaseTest.run((s, c) -> repository.logExerciseSets("u1", today, "strength", "Remo", PerformanceRepositoryTest.sets(60.0), 30, c));
+        NutritionEntity meal = new NutritionEntity(0L, "u1", LocalDateTime.now(), "lunch", "arroz", 300.0, 75.0, 100.0, 20.0,
+                1.0, 1.0, 1150.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0);
+        CalvivanDatabaseTest.run((s, c) -> db.getNutritionDao().insert(meal, c));
+
+        TrainingSessionViewModel vm = viewModel();
+        HydrationViewModelTest.await(() -> !summary(vm).highlights.isEmpty() && summary(vm).kcalAdherence > 0);
+        HypertrophyState summary = summary(vm);
+        assertEquals(50.0, summary.kcalAdherence, 1e-9);
+        assertEquals(50.0, summary.proteinAdherence, 1e-9);
+        // Only the squat beat an earlier best; the row has nothing before it.
+        assertEquals(1, summary.highlights.size());
+        PersonalRecord record = summary.highlights.get(0);
+        assertEquals("sentadilla", record.getExerciseName());
+        assertTrue(record.getWeight() > record.getPreviousWeight());
+        double volume = 0;
+        for (kotlin.Pair<LocalDate, Double> week : summary.weeklyVolume) volume += week.getSecond();
+        assertEquals(5 * 100.0 + 5 * 110.0 + 5 * 60.0, volume, 1e-9);
+    }
+
+    @Test
+    public void theHypertrophyForecastLoadsOnOpening() throws Exception {
+        TrainingSessionViewModel vm = viewModel();
+        HydrationViewModelTest.await(() -> {
+            HypertrophyUiState state = (HypertrophyUiState) vm.sessionStateHolder.getValue();
+            return !state.isLoading && (state.modelVersion != null || state.errorMessage != null);
+        });
+        HypertrophyUiState state = (HypertrophyUiState) vm.sessionStateHolder.getValue();
+        assertEquals(null, state.errorMessage);
+        assertEquals(ForecastSource.LOCAL, state.source);
+        assertFalse(state.forecast.isEmpty());
+    }
+
+    static HypertrophyState summary(TrainingSessionViewModel vm) {
+        return (HypertrophyState) vm.detailState.getValue();
+    }
+}
