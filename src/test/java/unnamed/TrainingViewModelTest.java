@@ -5,12 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStore;
 import androidx.room.Room;
 
 import com.calvivan.app.data.database.CalvivanDatabase;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,9 +48,13 @@ public class TrainingViewModelTest {
     }
 
     TrainingViewModel viewModel() {
+        return viewModel(new PersonalRecordNotifier(RuntimeEnvironment.getApplication()));
+    }
+
+    TrainingViewModel viewModel(PersonalRecordNotifier notifier) {
         Application app = RuntimeEnvironment.getApplication();
         TrainingViewModel vm = new TrainingViewModel(repository, new SettingsRepository(app), db.getTrainingSessionDao(),
-                new PersonalRecordNotifier(app), "u1");
+                notifier, "u1");
         store.put("training" + store.keys().size(), vm);
         return vm;
     }
@@ -90,5 +99,27 @@ public class TrainingViewModelTest {
         List rows = state(reopened).rows;
         assertEquals(1, rows.size());
         assertEquals(new EditableSet("100", "5", false, null), rows.get(0));
+    }
+
+    @Test
+    public void onlyASetBeatingAnEarlierBestPostsARecord() throws Exception {
+        PersonalRecordNotifier notifier = new PersonalRecordNotifier(RuntimeEnvironment.getApplication());
+        TrainingViewModel vm = viewModel(notifier);
+        List<AppNotification> posted = new ArrayList<>();
+        FlowKt.launchIn(FlowKt.onEach(notifier.getRecords(), (value, c) -> {
+            posted.add((AppNotification) value);
+            return Unit.INSTANCE;
+        }), ViewModelKt.getViewModelScope(vm));
+        vm.selectExercise("Peso muerto");
+        fill(vm, 0, "120", "5");
+        vm.save();
+        HydrationViewModelTest.await(() -> state(vm).saved && state(vm).lastTime != null);
+        assertTrue(posted.isEmpty());
+
+        fill(vm, 0, "130", "5");
+        vm.save();
+        HydrationViewModelTest.await(() -> !posted.isEmpty());
+        assertEquals(1, posted.size());
+        assertTrue(posted.get(0).getMessage().startsWith("Peso muerto: "));
     }
 }
