@@ -28,13 +28,14 @@ class MainModelFactories(private val activity: ComponentActivity, private val ki
             2 -> AnalyzerController(ZxingFrameReader())
             3 -> FoodSearchViewModel(OpenFoodFactsLocal(), db.libraryDatabase, app.apiKey, app.fastingRepository)
             4 -> HydrationViewModel(HydrationRepository(db.historyDao), db.nutritionDao, app.apiKey)
-            5 -> TrainingViewModel()
+            5 -> TrainingViewModel(app.reminderRepository, app.fastingRepository, db.trainingSessionDao, PersonalRecordNotifier(app),
+                app.apiKey)
             6 -> ChallengeViewModel(app)
             7 -> SyncCoordinator(db.medicationDao, app.apiKey)
             8 -> HealthViewModel(app.reminderRepository, extras.createSavedStateHandle(), healthConnect,
                 app.stepRepository, app.fastingRepository, ContextWrapperModel(app), app.apiKey)
             9 -> ProfileState(app.fastingRepository, db.databaseHolder, app.apiKey)
-            10 -> TrainingSessionViewModel()
+            10 -> TrainingSessionViewModel(app.reminderRepository, db.userProfileDao, app.apiKey)
             11 -> SettingsViewModel(app, SnapshotCollector(app, db), app.fastingRepository, healthConnect)
             12 -> ExerciseViewModel()
             13 -> OnboardingViewModel(db.userProfileDao, app.apiKey)

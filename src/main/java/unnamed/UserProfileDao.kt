@@ -1,5 +1,6 @@
 package unnamed
 
+import com.calvivan.app.data.entity.BodyMetricEntity
 import com.calvivan.app.data.entity.UserEntity
 import kotlinx.coroutines.flow.Flow
 
@@ -9,4 +10,6 @@ interface UserProfileDao {
     fun getUser(userId: String): Flow<UserEntity?>
     suspend fun upsert(user: UserEntity)
     suspend fun isOnboardingCompleted(userId: String): Boolean?
+    /** The user's body-metric history, oldest first (the body_metric rows BodyMetricDao observes). */
+    fun observeProfileHistory(userId: String): Flow<List<BodyMetricEntity>>
 }

@@ -92,7 +92,11 @@ public class Start {
             if (w[0].equals("screen")) {
                 show(host);
             } else if (w[0].equals("tap") && w.length == 2) {
-                host.tap(w[1]);
+                try {
+                    host.tap(w[1]);
+                } catch (IllegalArgumentException e) {
+                    System.out.println(e.getMessage());
+                }
                 show(host);
             } else if (w[0].equals("back")) {
                 activity.get().getOnBackPressedDispatcher().onBackPressed();
