@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.Flow
 interface MedicationDao {
     suspend fun insertMedication(log: MedicationLogEntity): Long
     fun observeMedications(userId: String): Flow<List<MedicationLogEntity>>
-    fun observeLog(userId: String): Flow<List<MedicationLogEntity>>
     suspend fun getByDate(userId: String, date: LocalDate): MedicationLogEntity?
     suspend fun getMedicationsForUser(userId: String): List<MedicationLogEntity>
 }

@@ -36,20 +36,6 @@ public final class MedicationDao_Impl implements MedicationDao {
    }
 
    /** HealthRecordQuery's query 1: a medication whose next dose falls on the date. */
-   /** The user's log, latest first, read by column name (observeMedications' reader reads a blank id name). */
-   @Override
-   public Flow observeLog(String userId) {
-      return FlowUtil.createFlow(__db, false, new String[] {"medication_log"}, (SQLiteConnection connection) -> {
-         androidx.sqlite.SQLiteStatement stmt = connection.prepare("SELECT * FROM medication_log WHERE userId = ? ORDER BY injectionDate DESC, recordedAt DESC");
-         try {
-            stmt.bindText(1, userId);
-            return MedicationRows.read(stmt);
-         } finally {
-            stmt.close();
-         }
-      });
-   }
-
    @Override
    public Object getByDate(String userId, LocalDate date, Continuation<? super MedicationLogEntity> continuation) {
       return DBUtil.performSuspending(__db, true, false, new HealthRecordQuery(userId, this, date, 1), (Continuation) continuation);

@@ -61,18 +61,7 @@ public final class NutritionDao_Impl implements NutritionDao {
 
    @Override
    public Flow observeLog(String userId, LocalDate start, LocalDate end) {
-      // HealthLogQuery kind 0's SQL; its reader reads blank column names and waits there.
-      return FlowUtil.createFlow(__db, false, new String[] {"nutrition_log"}, (SQLiteConnection connection) -> {
-         SQLiteStatement stmt = connection.prepare("\n        SELECT * FROM nutrition_log\n        WHERE userId = ? AND date(loggedAt) BETWEEN ? AND ?\n        ORDER BY loggedAt DESC\n    ");
-         try {
-            stmt.bindText(1, userId);
-            stmt.bindText(2, start.toString());
-            stmt.bindText(3, end.toString());
-            return NutritionRows.read(stmt);
-         } finally {
-            stmt.close();
-         }
-      });
+      return FlowUtil.createFlow(__db, false, new String[] {"nutrition_log"}, new HealthLogQuery(userId, this, start, end, 0));
    }
 
    /** HealthRecordQuery's query 2: the day's entries. */

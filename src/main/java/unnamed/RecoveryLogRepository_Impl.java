@@ -52,12 +52,7 @@ public final class RecoveryLogRepository_Impl implements RecoveryLogRepository {
 
     @Override
     public final Flow observeRecoveryLogs(String userId, LocalDate start, LocalDate end) {
-        userId.getClass();
-        start.getClass();
-        end.getClass();
-        // HealthLogQuery kind 2's SQL; its reader reads a blank column name and waits there.
-        return UserRows.flow(this.database, "recovery_log", "\n        SELECT * FROM recovery_log\n        WHERE userId = ? AND date BETWEEN ? AND ?\n        ORDER BY date DESC\n    ",
-                RECOVERY_ROW, userId, start.toString(), end.toString());
+        return FlowUtil.createFlow(this.database, false, new String[] {"recovery_log"}, new HealthLogQuery(userId, this, start, end, 2));
     }
 
    /** UserDataQuery's queryRecovery (that class waits for its other cases): the user's rows, for the backup. */

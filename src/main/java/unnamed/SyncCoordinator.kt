@@ -24,7 +24,7 @@ class SyncCoordinator(dao: MedicationDao, @JvmField val apiKey: String) : ViewMo
     /** The message after a save ("Dosis registrada" or the error), null before one. */
     @JvmField val statusMessage = MutableStateFlow<String?>(null)
 
-    val uiState: StateFlow<MedicationUiState> = dao.observeLog(apiKey).map { entries ->
+    val uiState: StateFlow<MedicationUiState> = dao.observeMedications(apiKey).map { entries ->
         MedicationUiState(entries, entries.firstOrNull(), entries.firstOrNull { it.nextDoseDate != null }, null, 0)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, MedicationUiState(null, null, null, null, 0x2F))
 

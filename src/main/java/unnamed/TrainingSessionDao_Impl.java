@@ -240,8 +240,6 @@ public final class TrainingSessionDao_Impl implements TrainingSessionDao {
 
     @Override
     public final Flow observeSessions(String userId, LocalDate start, LocalDate end) {
-        // HealthLogQuery kind 3's SQL; its reader reads a blank column name and waits there.
-        return UserRows.flow(database, "training_session", "\n        SELECT * FROM training_session\n        WHERE userId = ? AND sessionDate BETWEEN ? AND ?\n        ORDER BY sessionDate DESC\n    ",
-                SESSION_ROW, userId, start.toString(), end.toString());
+        return FlowUtil.createFlow(database, false, new String[] {"training_session"}, new HealthLogQuery(userId, this, start, end, 3));
     }
 }

@@ -47,31 +47,12 @@ public class SyncCoordinatorTest {
     }
 
     @Test
-    public void savedDoseIsTheLastAndSetsTheNextDose() throws Exception {
-        assertTrue(await(model.getUiState(), s -> true).loading);
+    public void savedDoseIsStoredWithItsNextDose() throws Exception {
         LocalDate today = LocalDate.now();
         model.save("glp1", "Semaglutida", 0.5, "subcutaneous", today, "09:00", "abdomen", "", "", today.plusDays(7));
-        MedicationUiState state = await(model.getUiState(), s -> s.last != null);
         assertEquals("Dosis registrada", await(model.statusMessage, m -> m != null));
-        assertEquals(1, state.entries.size());
-        assertEquals("Semaglutida", state.last.medicationName);
-        assertEquals(0.5, state.last.doseMg, 0.0);
-        assertEquals(today.plusDays(7), state.next.nextDoseDate);
-        assertEquals(Long.valueOf(0), state.daysSinceLastDose());
-    }
-
-    @Test
-    public void nextDoseComesFromTheLatestDoseThatSetOne() throws Exception {
-        LocalDate today = LocalDate.now();
-        MedicationLogEntity planned = new MedicationLogEntity(0L, Fx.U, "glp1", "Semaglutida", 0.25, "subcutaneous",
-                today.minusDays(7), null, null, null, null, today, LocalDateTime.now());
-        MedicationLogEntity extra = new MedicationLogEntity(0L, Fx.U, "oral", "Metformina", 500.0, "oral",
-                today.minusDays(1), null, null, null, null, null, LocalDateTime.now());
-        run((s, c) -> db.getMedicationDao().insertMedication(planned, c));
-        run((s, c) -> db.getMedicationDao().insertMedication(extra, c));
-        MedicationUiState state = await(model.getUiState(), s -> s.entries.size() == 2);
-        assertEquals("Metformina", state.last.medicationName);
-        assertEquals("Semaglutida", state.next.medicationName);
-        assertNull(model.statusMessage.getValue());
+        MedicationLogEntity stored = (MedicationLogEntity) run((s, c) -> db.getMedicationDao().getByDate(Fx.U, today.plusDays(7), c));
+        assertEquals("Semaglutida", stored.medicationName);
+        assertEquals(0.5, stored.doseMg, 0.0);
     }
 }

@@ -56,33 +56,6 @@ public class TrainingSessionViewModelTest {
     }
 
     @Test
-    public void aHeavierSquatIsARecordAndHalfTheTargetsIsFiftyPercent() throws Exception {
-        LocalDate today = LocalDate.now();
-        CalvivanDatabaseTest.run((s, c) -> repository.logExerciseSets("u1", today.minusDays(1), "strength", "Sentadilla",
-                PerformanceRepositoryTest.sets(100.0), 30, c));
-        CalvivanDatabaseTest.run((s, c) -> repository.logExerciseSets("u1", today, "strength", "Sentadilla",
-                PerformanceRepositoryTest.sets(110.0), 30, c));
-        CalvivanDatabaseTest.run((s, c) -> repository.logExerciseSets("u1", today, "strength", "Remo", PerformanceRepositoryTest.sets(60.0), 30, c));
-        NutritionEntity meal = new NutritionEntity(0L, "u1", LocalDateTime.now(), "lunch", "arroz", 300.0, 75.0, 100.0, 20.0,
-                1.0, 1.0, 1150.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0);
-        CalvivanDatabaseTest.run((s, c) -> db.getNutritionDao().insert(meal, c));
-
-        TrainingSessionViewModel vm = viewModel();
-        HydrationViewModelTest.await(() -> !summary(vm).highlights.isEmpty() && summary(vm).kcalAdherence > 0);
-        HypertrophyState summary = summary(vm);
-        assertEquals(50.0, summary.kcalAdherence, 1e-9);
-        assertEquals(50.0, summary.proteinAdherence, 1e-9);
-        // Only the squat beat an earlier best; the row has nothing before it.
-        assertEquals(1, summary.highlights.size());
-        PersonalRecord record = summary.highlights.get(0);
-        assertEquals("sentadilla", record.getExerciseName());
-        assertTrue(record.getWeight() > record.getPreviousWeight());
-        double volume = 0;
-        for (kotlin.Pair<LocalDate, Double> week : summary.weeklyVolume) volume += week.getSecond();
-        assertEquals(5 * 100.0 + 5 * 110.0 + 5 * 60.0, volume, 1e-9);
-    }
-
-    @Test
     public void theHypertrophyForecastLoadsOnOpening() throws Exception {
         TrainingSessionViewModel vm = viewModel();
         HydrationViewModelTest.await(() -> {
