@@ -524,6 +524,12 @@ class PerformanceRepository(
     fun observeRecovery(days: Int, userId: String): Flow<List<RecoveryEntity>> =
         recoveryDao.observeRecoveryLogs(userId, LocalDate.now().minusDays(days.toLong()), LocalDate.now())
 
+    /** The days with a nutrition entry, a training session or a recovery log (the dashboard's streak). */
+    suspend fun loggedDays(userId: String): Set<LocalDate> =
+        database.getNutritionForUser(userId).map { it.loggedAt.toLocalDate() }.toSet() +
+            trainingStore.getSessionsForUser(userId).map { it.sessionDate } +
+            recoveryDao.getRecoveryForUser(userId).map { it.date }
+
     fun observeSessions(days: Int, userId: String): Flow<List<TrainingSessionEntity>> =
         trainingStore.observeSessions(userId, LocalDate.now().minusDays(days.toLong()), LocalDate.now())
 

@@ -38,4 +38,10 @@ public final class RatingDao_Impl implements RatingDao {
    public Object getStepsForUser(String userId, Continuation<? super List<StepLogEntity>> continuation) {
       return UserRows.list(__db, "SELECT * FROM step_log WHERE userId = ? ORDER BY date ASC", row -> new StepLogEntity(row.number("id"), row.text("userId"), row.date("date"), row.number("steps")), continuation, userId);
    }
+
+   /** The same rows as a flow that re-reads when step_log changes (the dashboard's steps). */
+   @Override
+   public Flow observeByUser(String userId) {
+      return FlowUtil.createFlow(__db, false, new String[] {"step_log"}, (SQLiteConnection connection) -> UserRows.read(connection, "SELECT * FROM step_log WHERE userId = ? ORDER BY date ASC", row -> new StepLogEntity(row.number("id"), row.text("userId"), row.date("date"), row.number("steps")), userId));
+   }
 }

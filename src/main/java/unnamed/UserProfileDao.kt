@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.room.RoomDatabase
 import com.calvivan.app.data.entity.UserEntity
 import kotlinx.coroutines.flow.Flow
 
 /** The Room DAO of users; UserProfileDao_Impl implements it. */
 interface UserProfileDao {
+    val db: RoomDatabase
     suspend fun findUser(userId: String): UserEntity?
     fun getUser(userId: String): Flow<UserEntity?>
     suspend fun upsert(user: UserEntity)

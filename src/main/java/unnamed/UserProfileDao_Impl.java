@@ -25,6 +25,11 @@ public final class UserProfileDao_Impl implements UserProfileDao {
    }
 
    @Override
+   public RoomDatabase getDb() {
+      return __db;
+   }
+
+   @Override
    public Object findUser(String userId, Continuation<? super UserEntity> continuation) {
       return DBUtil.performSuspending(__db, true, false, (Function1) new UserByIdQuery(userId, this, 0), continuation);
    }

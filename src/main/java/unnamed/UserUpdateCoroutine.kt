@@ -1,18 +1,20 @@
 package unnamed
 
 import androidx.room.util.performSuspending
+import com.calvivan.app.data.entity.BodyMetricEntity
+import java.time.LocalDate
 
 internal suspend fun ZoomController.updateUserWeight(
     weightKg: Double,
 ) {
     // If no user row exists, nothing is written, and the profile weight update at the end is
     // skipped too.
-    val user = userDao.findByUserId(userId) ?: return
+    val user = userDao.findUser(userId) ?: return
 
     if (user.manualMacroTargets) {
         // Targets set by hand are not recalculated.
         performSuspending(
-            userDao.database,
+            userDao.db,
             false,
             true,
             ClearTargetsTask(weightKg, userId)
@@ -20,16 +22,16 @@ internal suspend fun ZoomController.updateUserWeight(
     } else {
         // Goals are recomputed from the new weight and the stored profile fields. Only this branch
         // writes fresh macro targets.
-        val targets = CalorieCalculator.TYPE_5.calculateGoals(
-            sex = user.sex,
-            birthDate = user.birthDate,
-            heightCm = user.heightCm,
-            weightKg = weightKg,
-            sport = user.sport,
-            activityLevel = user.activityLevel
+        val targets = CalorieCalculator.TYPE_5.calculateTargets(
+            user.sex,
+            user.birthDate,
+            user.heightCm,
+            weightKg,
+            user.activityLevel,
+            user.goal
         )
         performSuspending(
-            userDao.database,
+            userDao.db,
             false,
             true,
             UpdateTargetsTask(
@@ -43,5 +45,5 @@ internal suspend fun ZoomController.updateUserWeight(
         )
     }
     // Runs after either database task, on both branches.
-    profileRepository.updateUserWeight(userId, weightKg, null)
+    profileRepository.insertMetric(BodyMetricEntity(userId = userId, date = LocalDate.now(), weightKg = weightKg, bodyFatPct = null))
 }

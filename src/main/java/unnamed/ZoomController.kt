@@ -2,12 +2,16 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.calvivan.app.data.entity.BodyMetricEntity
+import com.calvivan.app.data.entity.PerformanceForecastEntity
+import com.calvivan.app.data.entity.StepLogEntity
 import com.calvivan.app.data.entity.UserEntity
 import java.time.LocalDate
 import java.time.Period
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -30,20 +34,25 @@ import kotlinx.coroutines.withContext
 /**
  * Дашборд: собирает потоки профиля, питания, тренировок, восстановления,
  * воды, сна, шагов, голодания и целей и считает [ScreenState].
+ *
+ * MainModelFactories builds it from the CalvivanApp: healthRepository the app's reminderRepository,
+ * profileRepository database.bodyMetricDao (the weigh-ins), userDao database.userProfileDao,
+ * metricsRepository and hydrationSource database.historyDao (hydration_log), stepSource the
+ * stepRepository, fastingSource database.databaseHolder (fasting_session), goalSource and
+ * preferences a SettingsRepository of the app, userId the app's apiKey.
  */
 @OptIn(FlowPreview::class)
 class ZoomController(
-    private val healthRepository: PerformanceRepository,
-    private val profileRepository: ProfileRepository,
-    private val userDao: UserProfileDao,
-    private val metricsRepository: LogDataSource,
-    private val stepSource: StepRepository?,
-    private val fastingSource: FastingSource?,
-    private val hydrationSource: HydrationSource?,
-    private val goalSource: GoalSource?,
+    val healthRepository: PerformanceRepository,
+    val profileRepository: BodyMetricDao,
+    val userDao: UserProfileDao,
+    private val metricsRepository: HistoryDao,
+    val stepSource: StepRepository?,
+    val fastingSource: DatabaseHolder?,
+    val hydrationSource: HistoryDao?,
+    private val goalSource: SettingsRepository?,
     private val preferences: SettingsRepository?,
-    private val syncSource: SyncSource?,
-    private val userId: String,
+    val userId: String,
 ) : ViewModel() {
     private val uiState = MutableStateFlow(DashboardState(false, null, null, null, Streak(0, false), false))
 
@@ -57,56 +66,56 @@ class ZoomController(
     val screenState: StateFlow<ScreenState>
     val weeklyInsights: StateFlow<List<Insight>>
     val longTermProgress: StateFlow<List<ProgressPoint>>
-    val twoWeekSummary: StateFlow<TwoWeekSummary?>
-    val trainingLoad: StateFlow<TrainingLoad?>
-    val trends: StateFlow<List<Trend>>
-    val forecast: StateFlow<Forecast?>
+    val twoWeekSummary: StateFlow<WeeklyInsights?>
+    val trainingLoad: StateFlow<AcwrData?>
+    val trends: StateFlow<List<TrendResult>>
+    val forecast: StateFlow<PerformanceForecastEntity?>
 
     init {
         // These flows are shared because several combines below read them. Sharing keeps each
         // repository query running once instead of once per consumer.
-        val profile = profileRepository.observeProfile(userId)
+        val profile = profileRepository.observeByUser(userId)
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
-        val recoveries30 = healthRepository.observeRecoveries(30, userId)
+        val recoveries30 = healthRepository.observeRecovery(30, userId)
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
-        val steps14 = healthRepository.observeSteps(14, userId)
+        val steps14 = observeSteps(14)
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
-        val weights28 = healthRepository.observeWeight(28, userId)
+        val weights28 = observeWeight(28)
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
 
         // Without a goal source this emits a single null. Repeated equal values are dropped so
         // stepsFlow does not re-emit for unrelated settings changes.
-        val remindersEnabled = (goalSource?.reminderSettings?.map { it?.enabled } ?: flowOf(null))
+        val remindersEnabled = (goalSource?.settings?.map { it.mealReminder } ?: flowOf(null))
             .distinctUntilChanged()
 
         // The date is fixed when the controller is created, and the today flows keep querying that
         // date.
         val today = LocalDate.now()
-        val nutritionFlow = healthRepository.nutritionLogDao.observeForDate(userId, today)
-        val sessionsFlow = healthRepository.trainingSessionDao.observeForDate(userId, today)
+        val nutritionFlow = healthRepository.database.observeDay(userId, today)
+        val sessionsFlow = healthRepository.trainingStore.observeSessions(userId, today, today)
         val todayLogs = combine(
             nutritionFlow,
             sessionsFlow,
-            healthRepository.recoveryLogDao.observeForDate(userId, today),
+            healthRepository.recoveryDao.observeByDate(userId, today),
         ) { nutrition, sessions, recovery ->
             Triple(nutrition, sessions, recovery)
         }
         val userWithLogs = combine(usersState, todayLogs) { user, logs -> user to logs }
 
-        val weightFlow = healthRepository.observeBodyMetric(
+        val weightFlow = healthRepository.observeForecasts(
             userId, "body_weight",
             LocalDate.now(),
             LocalDate.now().plusDays(60),
         )
 
         // uiState is included so the screen recomputes when targets, projection or streak change.
-        val stepsFlow = combine(healthRepository.stepsFlow, uiState, remindersEnabled) { steps, state, reminders ->
+        val stepsFlow = combine(stepSource?.stepsState ?: flowOf(null), uiState, remindersEnabled) { steps, state, reminders ->
             Triple(steps, state, reminders)
         }
 
         val hydrationFlow = combine(
-            metricsRepository.observeWaterLogs(userId),
-            metricsRepository.observeSleepLogs(userId),
+            metricsRepository.observeDay(userId, today),
+            healthRepository.observeRecovery(7, userId),
         ) { water, sleep -> water to sleep }
 
         // Nothing is emitted until all five inputs have produced a value. Until then screenState
@@ -134,33 +143,30 @@ class ZoomController(
 
         val recoveryWeights = combine(
             recoveries30,
-            healthRepository.observeWeight(30, userId),
+            observeWeight(30),
         ) { recoveries, weights -> recoveries to weights }
         weeklyInsights = combine(
             recoveryWeights,
-            healthRepository.observeSteps(30, userId),
-            profile,
+            healthRepository.observeNutritionLog(30, userId),
+            healthRepository.observeSessions(30, userId),
             usersState,
-        ) { recoveriesAndWeights, steps, profileData, user ->
-            InsightEngine.weekly(recoveriesAndWeights.first, recoveriesAndWeights.second, steps, profileData, user)
+        ) { recoveriesAndWeights, nutrition, sessions, user ->
+            InsightGenerator.build(user, nutrition, sessions, recoveriesAndWeights.first, recoveriesAndWeights.second) as List<Insight>
         }
             .flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
         val yearRange = combine(
-            healthRepository.observeRecoveries(365, userId),
-            healthRepository.observeWeight(365, userId),
+            healthRepository.observeRecovery(365, userId),
+            observeWeight(365),
         ) { recoveries, weights -> recoveries to weights }
         val yearStats = combine(
-            healthRepository.observeSteps(365, userId),
-            profile,
-            metricsRepository.observeBodyLogs(userId),
-        ) { steps, profileData, bodyLogs -> Triple(steps, profileData, bodyLogs) }
-        val nutritionHistory = healthRepository.nutritionLogDao.observeAll(userId)
-        // Without a step source this emits one empty list, so the combine can still emit.
-        val stepLogs = stepSource?.observeStepLogs() ?: flowOf(emptyList())
-        longTermProgress = combine(yearRange, yearStats, nutritionHistory, usersState, stepLogs) { range, stats, nutrition, user, stepLog ->
-            InsightEngine.longTerm(range.first, range.second, stats, nutrition, user, stepLog)
+            observeSteps(365),
+            healthRepository.observeSessions(365, userId),
+        ) { steps, sessions -> steps to sessions }
+        val nutritionHistory = healthRepository.database.observeAll(userId)
+        longTermProgress = combine(yearRange, yearStats, nutritionHistory) { range, stats, nutrition ->
+            InsightEngine.longTerm(range.first, range.second, stats.first, stats.second, nutrition)
         }
             .distinctUntilChanged()
             .flowOn(Dispatchers.Default)
@@ -168,8 +174,8 @@ class ZoomController(
 
         // Only completed fasting sessions count. Without a fasting source this emits one empty
         // list.
-        val fastingFlow = fastingSource?.observeSessions()?.map { sessions ->
-            sessions.filter { it.completed }
+        val fastingFlow = fastingSource?.observeSessions(userId)?.map { sessions ->
+            sessions.filter { !it.endAt.isAfter(java.time.LocalDateTime.now()) }
         } ?: flowOf(emptyList())
         // Серия пересчитывается после затихания изменений прогресса и голодания.
         combine(longTermProgress, fastingFlow) { progress, fasting -> progress to fasting }
@@ -179,47 +185,63 @@ class ZoomController(
             .stateIn(viewModelScope, SharingStarted.Eagerly, Unit)
 
         twoWeekSummary = combine(
-            healthRepository.observeRecoveries(14, userId),
-            healthRepository.observeWeight(14, userId),
-            profile,
+            healthRepository.observeNutritionLog(14, userId),
+            healthRepository.observeSessions(14, userId),
+            observeWeight(14),
             usersState,
-        ) { recoveries, weights, profileData, user ->
-            InsightEngine.twoWeek(recoveries, weights, profileData, user)
+        ) { nutrition, sessions, weights, user ->
+            user?.let { WeeklyStatsKt.computeWeeklySummary(nutrition, sessions, weights, it, LocalDate.now()) }
         }
             .flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
-        trainingLoad = combine(steps14, weights28) { steps, weights ->
-            InsightEngine.trainingLoad(steps, weights)
+        trainingLoad = healthRepository.observeSessions(28, userId).map { sessions ->
+            AcwrCalculator.computeAcwr(sessions.map { LoadDataPoint(it.sessionDate, it.sessionLoad) }, LocalDate.now())
         }
             .flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
-        trends = combine(steps14, recoveries30, weights28) { steps, recoveries, weights ->
-            InsightEngine.trends(steps, recoveries, weights)
+        trends = combine(healthRepository.observeNutritionLog(28, userId), weights28) { nutrition, weights ->
+            listOfNotNull(
+                TrendUtilsKt.calculateTrend(
+                    ArrayList(weights.map { DatedValue(it.date, it.weightKg) }),
+                    ArrayList(nutrition.map { DatedValue(it.loggedAt.toLocalDate(), it.kcal) }),
+                    LocalDate.now(), null,
+                ),
+            )
         }
             .flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
-        val profileWeights = combine(
-            profile,
-            healthRepository.observeBodyMetric(
+        // The stored body-weight forecast (written by refreshTargets) a week ahead: its latest point.
+        forecast = healthRepository.observeForecasts(
                 userId, "body_weight",
                 LocalDate.now(),
                 LocalDate.now().plusDays(7),
-            ),
-        ) { profileData, weights -> profileData to weights }
-        val recoveryTrend = combine(
-            recoveries30,
-            healthRepository.observeWeight(21, userId),
-        ) { recoveries, weights -> recoveries to weights }
-        val pendingSync = syncSource?.observePending() ?: flowOf(emptyList())
-        forecast = combine(profileWeights, recoveryTrend, steps14, pendingSync, usersState) { profileAndWeights, recoveriesAndWeights, steps, pending, user ->
-            InsightEngine.forecast(profileAndWeights, recoveriesAndWeights, steps, pending, user)
-        }
+            ).map { points -> points.maxByOrNull { it.forecastDate } }
             .flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
     }
+
+    /**
+     * The dashboard's weight entry (ComposeLambdaHolder's `updateWeight`, DispatchFunction kind 11).
+     * Only values in (0, 300] start an update. Zero, negatives and values above 300 are dropped.
+     */
+    fun updateWeight(weightKg: Double) {
+        if (!(weightKg <= 0.0) && !(weightKg > 300.0)) {
+            viewModelScope.launch { updateUserWeight(weightKg) }
+        }
+    }
+
+    /** The weigh-ins of the last [days] days. */
+    private fun observeWeight(days: Int): Flow<List<BodyMetricEntity>> =
+        profileRepository.observeByUser(userId)
+            .map { list -> list.filter { !it.date.isBefore(LocalDate.now().minusDays(days.toLong())) } }
+
+    /** The step logs of the last [days] days; without a step source one empty list. */
+    private fun observeSteps(days: Int): Flow<List<StepLogEntity>> =
+        (stepSource?.let { it.database.observeByUser(it.sourceName) } ?: flowOf(emptyList()))
+            .map { list -> list.filter { !it.date.isBefore(LocalDate.now().minusDays(days.toLong())) } }
 
     private suspend fun refreshTargets(entity: UserEntity) {
         uiState.update { it.copy(loading = true, error = null) }
@@ -230,7 +252,7 @@ class ZoomController(
             // Age is whole years from birthDate to today and never goes below 13, so a birth date
             // 10 years back is treated as age 13.
             val age = Period.between(entity.birthDate, LocalDate.now()).years.coerceAtLeast(13)
-            val bmr = FormulaEngine.calculateBmr(
+            val bmr = CalorieCalculator.basalMetabolicRate(
                 entity.currentWeightKg,
                 entity.heightCm,
                 age,
@@ -238,20 +260,28 @@ class ZoomController(
             )
             // TDEE is the activity multiplier times BMR. For example, a multiplier of 1.5 on a BMR
             // of 1600 gives 2400.
-            val tdee = ActivityLevel.parse(entity.activityLevel).multiplier * bmr
-            val goal = FitnessGoal.parse(entity.goal)
-            val targetWeight = entity.targetWeightKg
+            val level = ActivityLevelParser.parse(entity.activityLevel)
+            val tdee = level.factor * bmr
+            val goal = FitnessGoalParser.fromKey(entity.goal)
+            // The user row holds no target weight (onboarding asks for one but does not store it),
+            // so the forecast aims at the current weight.
+            val targetWeight = entity.currentWeightKg
             val activity = coroutineScope {
-                healthRepository.summarizeActivity(userId, entity)
+                summarizeActivity(entity)
             }
-            healthRepository.computeTargets(
-                userId, entity.currentWeightKg, tdee, targetWeight, goal, 60, activity
+            // Steps feed the forecast as the kcal bonus over TDEE (ForecastInputs' averageSteps).
+            val inputs = ForecastInputs(0.0, false, 0, false, false, activity)
+            healthRepository.forecastBodyWeight(
+                userId, entity.currentWeightKg, targetWeight, entity.heightCm, GoalType.valueOf(goal.name), 60,
+                Biometrics(age, entity.sex, level, inputs),
             )
-            val targets = TargetCalculator.calculate(entity.currentWeightKg, tdee, targetWeight, goal, activity)
+            val targets = CalorieCalculator.TYPE_1.calculateTargets(
+                entity.sex, entity.birthDate, entity.heightCm, entity.currentWeightKg, entity.activityLevel, entity.goal,
+            )
             // Прогноз необязателен: его ошибка не мешает показать цели.
             val projection = runCatching {
                 withContext(Dispatchers.Default) {
-                    healthRepository.projectWeight(userId, tdee, targetWeight, goal)
+                    WeightForecaster.buildGoalProjection(entity.currentWeightKg, tdee, targets.kcal, goal, inputs)
                 }
             }.getOrNull()
             uiState.update { it.copy(targets = targets, projection = projection) }
@@ -288,14 +318,30 @@ class ZoomController(
             val remindersOn = runCatching {
                 // This reads only the current reminder setting. If there is no goal source or the
                 // read fails, the value is null, and no reminder is shown.
-                goalSource?.reminderSettings?.firstOrNull()?.enabled
+                goalSource?.settings?.firstOrNull()?.mealReminder
             }.getOrNull()
-            // The reminder shows only when reminders are enabled and StreakRules marks the streak
-            // as at risk.
-            val showReminder = (remindersOn ?: false) && StreakRules.evaluate(loggedDays).atRisk
+            // The reminder shows only when reminders are enabled and the streak is at risk.
+            val showReminder = (remindersOn ?: false) && streak.atRisk
             uiState.update { it.copy(streak = streak, streakReminder = showReminder) }
         } catch (e: Throwable) {
             // Ошибки оставляют прежнюю серию без изменений.
         }
+    }
+}
+
+// Any failure while talking to the step source yields 0.0.
+internal suspend fun ZoomController.summarizeActivity(entity: UserEntity): Double {
+    return try {
+        stepSource?.syncSteps()
+        val source = stepSource
+        if (source == null) {
+            0.0
+        } else {
+            // Steps are synced before the bonus is read, so the bonus reflects the latest sync.
+            val bonus = source.calculateBonus(entity.currentWeightKg, 7)
+            bonus.toDouble()
+        }
+    } catch (e: Throwable) {
+        0.0
     }
 }
