@@ -10,4 +10,5 @@ interface ArtistDao {
     suspend fun deleteForecasts(userId: String, metricCode: String)
     fun observeForecasts(userId: String, metricCode: String, start: LocalDate, end: LocalDate): Flow<List<PerformanceForecastEntity>>
     suspend fun getForecastsForUser(userId: String): List<PerformanceForecastEntity>
+    fun observeForUser(userId: String): Flow<List<PerformanceForecastEntity>>
 }

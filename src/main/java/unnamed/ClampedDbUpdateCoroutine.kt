@@ -11,5 +11,5 @@ suspend fun ClampedDbUpdateCoroutine(a: Double, b: Double, c: Double, zoom: Zoom
     // weighted total: 4 per unit of the first two values, 9 per unit of the third
     val calc = 4.0 * clampedA + clampedB * 4.0 + 9.0 * clampedC
     val params = MacroUpdate(clampedA, clampedB, clampedC, calc, true, userId)
-    performSuspending(zoom.userDao.database, false, true, params)
+    performSuspending(zoom.userDao.db, false, true, params)
 }

@@ -11,4 +11,5 @@ interface RecoveryLogRepository {
     fun observeByDate(userId: String, date: LocalDate): Flow<RecoveryEntity?>
     fun observeRecoveryLogs(userId: String, start: LocalDate, end: LocalDate): Flow<List<RecoveryEntity>>
     suspend fun getRecoveryForUser(userId: String): List<RecoveryEntity>
+    fun observeForUser(userId: String): Flow<List<RecoveryEntity>>
 }

@@ -23,5 +23,6 @@ interface TrainingSessionDao {
     fun observeSets(userId: String): Flow<List<TrainingSetEntity>>
     fun observeSessions(userId: String, start: LocalDate, end: LocalDate): Flow<List<TrainingSessionEntity>>
     suspend fun getSessionsForUser(userId: String): List<TrainingSessionEntity>
+    fun observeForUser(userId: String): Flow<List<TrainingSessionEntity>>
     suspend fun getAllSets(): List<TrainingSetEntity>
 }

@@ -186,10 +186,19 @@ public final class TrainingSessionDao_Impl implements TrainingSessionDao {
     /** New SQL: the first commit has no query of all of a user's sessions (the backup reads them). */
     @Override
     public final Object getSessionsForUser(String userId, Continuation<? super List<TrainingSessionEntity>> continuation) {
-        return UserRows.list(database, "SELECT * FROM training_session WHERE userId = ? ORDER BY sessionDate ASC, sessionId ASC",
-                row -> new TrainingSessionEntity(row.number("sessionId"), row.text("userId"), row.date("sessionDate"),
-                        row.dateTime("startedAt"), (int) row.number("durationMin"), row.text("modality"), row.real("avgRpe"),
-                        row.real("totalVolumeKg"), row.real("sessionLoad"), row.text("notes")), continuation, userId);
+        return UserRows.list(database, SESSIONS_OF_USER, SESSION_ROW, continuation, userId);
+    }
+
+    static final String SESSIONS_OF_USER = "SELECT * FROM training_session WHERE userId = ? ORDER BY sessionDate ASC, sessionId ASC";
+    static final UserRows.Reader<TrainingSessionEntity> SESSION_ROW = row -> new TrainingSessionEntity(row.number("sessionId"),
+            row.text("userId"), row.date("sessionDate"), row.dateTime("startedAt"), (int) row.number("durationMin"),
+            row.text("modality"), row.real("avgRpe"), row.real("totalVolumeKg"), row.real("sessionLoad"), row.text("notes"));
+
+    /** The same rows as a flow (observeSessions' reader reads blank column names). */
+    @Override
+    public final Flow observeForUser(String userId) {
+        return FlowUtil.createFlow(database, false, new String[] {"training_session"},
+                (SQLiteConnection connection) -> UserRows.read(connection, SESSIONS_OF_USER, SESSION_ROW, userId));
     }
 
     /** RowMapperFunction case 26's query, every stored set (that case reads blank column names and waits there). */

@@ -32,3 +32,24 @@ class UpdateTargetsTask(
         }
     }
 }
+
+/** Writes macro targets and whether they were set by hand to the user row. */
+class MacroUpdate(
+    private val proteinG: Double,
+    private val carbsG: Double,
+    private val fatG: Double,
+    private val kcal: Double,
+    private val manual: Boolean,
+    private val userId: String,
+) : (SQLiteConnection) -> Unit {
+    override fun invoke(connection: SQLiteConnection) {
+        connection.prepare(
+            "UPDATE users SET proteinTargetG = ?, carbsTargetG = ?, fatTargetG = ?, kcalTargetG = ?, manualMacroTargets = ? WHERE userId = ?",
+        ).use {
+            listOf(proteinG, carbsG, fatG, kcal).forEachIndexed { i, value -> it.bindDouble(i + 1, value) }
+            it.bindBoolean(5, manual)
+            it.bindText(6, userId)
+            it.step()
+        }
+    }
+}

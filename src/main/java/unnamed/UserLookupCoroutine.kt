@@ -1,33 +1,34 @@
 package unnamed
 
-import androidx.room.util.DBUtil
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.filterNotNull
 import com.calvivan.app.data.entity.UserEntity
 
-// Collects the user state with mt0; this never completes normally.
+// Collects the user state, refreshing the targets for each user; this never completes normally.
 suspend fun ZoomController.collectUserFlow() {
-    userState.M.collect(mt0(this, 0))
+    usersState.filterNotNull().collect { refreshTargets(it) }
 }
 
 suspend fun ZoomController.refreshUserTargets() {
     val entity: UserEntity =
-        userDao.getUser(userId)
+        userDao.findUser(userId)
         ?: return
-    ZoomController.refreshTargets(this, entity)
+    refreshTargets(entity)
 }
 
 // Recomputes the goals from the stored user and writes them in a transaction.
 suspend fun ZoomController.computeUserMacros() {
     val entity: UserEntity =
-        userDao.getUser(userId)
+        userDao.findUser(userId)
         ?: return
-    val r: MacroGoals =
-        CalorieCalculator.calculateGoals(
-            entity.weightKg, entity.heightCm, entity.age, entity.sex, entity.activityLevel, entity.goal,
+    val r: NutritionTargets =
+        CalorieCalculator.TYPE_1.calculateTargets(
+            entity.sex, entity.birthDate, entity.heightCm, entity.currentWeightKg, entity.activityLevel, entity.goal,
         )
     val l: String = userId
     // The write uses a writable connection (read-only false) and runs inside a transaction (true).
-    DBUtil.performSuspending(
+    performSuspending(
         userDao.db, false, true,
-        pi5(r.calories, r.protein, r.carbs, r.fat, false, l),
+        MacroUpdate(r.proteinG, r.carbsG, r.fatG, r.kcal, false, l),
     )
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.calvivan.app.data.entity.BodyMetricEntity
 import com.calvivan.app.data.entity.PerformanceForecastEntity
 import com.calvivan.app.data.entity.StepLogEntity
 import com.calvivan.app.data.entity.UserEntity
@@ -60,7 +59,7 @@ class ZoomController(
      * Replay 1 gives every combine and the refresh loop the latest user from one shared DAO
      * subscription. The subscription stops when nothing collects.
      */
-    private val usersState: SharedFlow<UserEntity?> = userDao.getUser(userId)
+    internal val usersState: SharedFlow<UserEntity?> = userDao.getUser(userId)
         .shareIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
 
     val screenState: StateFlow<ScreenState>
@@ -76,7 +75,7 @@ class ZoomController(
         // repository query running once instead of once per consumer.
         val profile = profileRepository.observeByUser(userId)
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
-        val recoveries30 = healthRepository.observeRecovery(30, userId)
+        val recoveries30 = observeRecovery(30)
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
         val steps14 = observeSteps(14)
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
@@ -92,7 +91,7 @@ class ZoomController(
         // date.
         val today = LocalDate.now()
         val nutritionFlow = healthRepository.database.observeDay(userId, today)
-        val sessionsFlow = healthRepository.trainingStore.observeSessions(userId, today, today)
+        val sessionsFlow = observeSessions(0)
         val todayLogs = combine(
             nutritionFlow,
             sessionsFlow,
@@ -102,11 +101,7 @@ class ZoomController(
         }
         val userWithLogs = combine(usersState, todayLogs) { user, logs -> user to logs }
 
-        val weightFlow = healthRepository.observeForecasts(
-            userId, "body_weight",
-            LocalDate.now(),
-            LocalDate.now().plusDays(60),
-        )
+        val weightFlow = observeWeightForecast(60)
 
         // uiState is included so the screen recomputes when targets, projection or streak change.
         val stepsFlow = combine(stepSource?.stepsState ?: flowOf(null), uiState, remindersEnabled) { steps, state, reminders ->
@@ -115,7 +110,7 @@ class ZoomController(
 
         val hydrationFlow = combine(
             metricsRepository.observeDay(userId, today),
-            healthRepository.observeRecovery(7, userId),
+            observeRecovery(7),
         ) { water, sleep -> water to sleep }
 
         // Nothing is emitted until all five inputs have produced a value. Until then screenState
@@ -147,8 +142,8 @@ class ZoomController(
         ) { recoveries, weights -> recoveries to weights }
         weeklyInsights = combine(
             recoveryWeights,
-            healthRepository.observeNutritionLog(30, userId),
-            healthRepository.observeSessions(30, userId),
+            observeNutrition(30),
+            observeSessions(30),
             usersState,
         ) { recoveriesAndWeights, nutrition, sessions, user ->
             InsightGenerator.build(user, nutrition, sessions, recoveriesAndWeights.first, recoveriesAndWeights.second) as List<Insight>
@@ -157,12 +152,12 @@ class ZoomController(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
         val yearRange = combine(
-            healthRepository.observeRecovery(365, userId),
+            observeRecovery(365),
             observeWeight(365),
         ) { recoveries, weights -> recoveries to weights }
         val yearStats = combine(
             observeSteps(365),
-            healthRepository.observeSessions(365, userId),
+            observeSessions(365),
         ) { steps, sessions -> steps to sessions }
         val nutritionHistory = healthRepository.database.observeAll(userId)
         longTermProgress = combine(yearRange, yearStats, nutritionHistory) { range, stats, nutrition ->
@@ -185,8 +180,8 @@ class ZoomController(
             .stateIn(viewModelScope, SharingStarted.Eagerly, Unit)
 
         twoWeekSummary = combine(
-            healthRepository.observeNutritionLog(14, userId),
-            healthRepository.observeSessions(14, userId),
+            observeNutrition(14),
+            observeSessions(14),
             observeWeight(14),
             usersState,
         ) { nutrition, sessions, weights, user ->
@@ -195,13 +190,13 @@ class ZoomController(
             .flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
-        trainingLoad = healthRepository.observeSessions(28, userId).map { sessions ->
+        trainingLoad = observeSessions(28).map { sessions ->
             AcwrCalculator.computeAcwr(sessions.map { LoadDataPoint(it.sessionDate, it.sessionLoad) }, LocalDate.now())
         }
             .flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
-        trends = combine(healthRepository.observeNutritionLog(28, userId), weights28) { nutrition, weights ->
+        trends = combine(observeNutrition(28), weights28) { nutrition, weights ->
             listOfNotNull(
                 TrendUtilsKt.calculateTrend(
                     ArrayList(weights.map { DatedValue(it.date, it.weightKg) }),
@@ -214,11 +209,7 @@ class ZoomController(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
         // The stored body-weight forecast (written by refreshTargets) a week ahead: its latest point.
-        forecast = healthRepository.observeForecasts(
-                userId, "body_weight",
-                LocalDate.now(),
-                LocalDate.now().plusDays(7),
-            ).map { points -> points.maxByOrNull { it.forecastDate } }
+        forecast = observeWeightForecast(7).map { points -> points.maxByOrNull { it.forecastDate } }
             .flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
     }
@@ -233,17 +224,29 @@ class ZoomController(
         }
     }
 
-    /** The weigh-ins of the last [days] days. */
-    private fun observeWeight(days: Int): Flow<List<BodyMetricEntity>> =
-        profileRepository.observeByUser(userId)
-            .map { list -> list.filter { !it.date.isBefore(LocalDate.now().minusDays(days.toLong())) } }
+    /** The rows dated within the last [days] days, today included. */
+    private fun <T> lastDays(rows: Flow<List<T>>, days: Int, date: (T) -> LocalDate): Flow<List<T>> =
+        rows.map { list -> list.filter { !date(it).isBefore(LocalDate.now().minusDays(days.toLong())) } }
 
-    /** The step logs of the last [days] days; without a step source one empty list. */
+    private fun observeWeight(days: Int) = lastDays(profileRepository.observeByUser(userId), days) { it.date }
+
+    private fun observeRecovery(days: Int) = lastDays(healthRepository.recoveryDao.observeForUser(userId), days) { it.date }
+
+    private fun observeSessions(days: Int) = lastDays(healthRepository.trainingStore.observeForUser(userId), days) { it.sessionDate }
+
+    private fun observeNutrition(days: Int) =
+        lastDays(healthRepository.database.observeAll(userId), days) { it.loggedAt.toLocalDate() }
+
+    /** Without a step source one empty list. */
     private fun observeSteps(days: Int): Flow<List<StepLogEntity>> =
-        (stepSource?.let { it.database.observeByUser(it.sourceName) } ?: flowOf(emptyList()))
-            .map { list -> list.filter { !it.date.isBefore(LocalDate.now().minusDays(days.toLong())) } }
+        lastDays(stepSource?.let { it.database.observeByUser(it.sourceName) } ?: flowOf(emptyList()), days) { it.date }
 
-    private suspend fun refreshTargets(entity: UserEntity) {
+    /** The stored "body_weight" forecast from today through [days] days ahead. */
+    private fun observeWeightForecast(days: Long) = healthRepository.forecastDatabase.observeForUser(userId).map { points ->
+        points.filter { it.metricCode == "body_weight" && it.forecastDate in LocalDate.now()..LocalDate.now().plusDays(days) }
+    }
+
+    internal suspend fun refreshTargets(entity: UserEntity) {
         uiState.update { it.copy(loading = true, error = null) }
         // The streak is refreshed before the try block. refreshStreak catches its own errors, so a
         // failure there never stops targets from being computed.
