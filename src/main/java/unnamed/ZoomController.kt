@@ -77,8 +77,6 @@ class ZoomController(
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
         val recoveries30 = observeRecovery(30)
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
-        val steps14 = observeSteps(14)
-            .shareIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
         val weights28 = observeWeight(28)
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
 
@@ -200,7 +198,8 @@ class ZoomController(
             listOfNotNull(
                 TrendUtilsKt.calculateTrend(
                     ArrayList(weights.map { DatedValue(it.date, it.weightKg) }),
-                    ArrayList(nutrition.map { DatedValue(it.loggedAt.toLocalDate(), it.kcal) }),
+                    // calculateTrend takes the intake's span from its first and last entries: oldest first.
+                    ArrayList(nutrition.sortedBy { it.loggedAt }.map { DatedValue(it.loggedAt.toLocalDate(), it.kcal) }),
                     LocalDate.now(), null,
                 ),
             )

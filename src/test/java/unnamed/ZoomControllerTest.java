@@ -111,6 +111,22 @@ public class ZoomControllerTest {
     }
 
     @Test
+    public void maintenanceTrendComesFromTheMonthsIntakeAndWeighIns() throws Exception {
+        LocalDate today = LocalDate.now();
+        for (int d = 0; d <= 28; d++) {
+            LocalDate day = today.minusDays(d);
+            double kg = 80.0 + 0.1 * d;
+            run((s, c) -> db.getNutritionDao().insert(Fx.kcal(day, 2500.0), c));
+            // Weekly weigh-ins losing 0.1 kg a day: 2500 - 7700 x (-0.1) = 3270 kcal of maintenance.
+            if (d % 7 == 0) run((s, c) -> db.getBodyMetricDao().insertMetric(Fx.weight(day, kg, null), c));
+        }
+        FlowKt.launchIn(model.getTrends(), ViewModelKt.getViewModelScope(model));
+        TrendResult trend = await(model.getTrends(), t -> !t.isEmpty()).get(0);
+        assertEquals(3270, trend.tdee);
+        assertEquals(-0.7, trend.trend, 1e-9);
+    }
+
+    @Test
     public void streakCountsBackFromYesterdayUntilAGap() throws Exception {
         LocalDate today = LocalDate.now();
         run((s, c) -> db.getNutritionDao().insert(Fx.kcal(today.minusDays(1), 500.0), c));
