@@ -23,7 +23,8 @@ class MainModelFactories(private val activity: ComponentActivity, private val ki
         val app = activity.application as CalvivanApp
         val db = app.database
         return when (kind) {
-            0 -> ZoomController()
+            0 -> ZoomController(app.reminderRepository, db.bodyMetricDao, db.userProfileDao, db.historyDao, app.stepRepository,
+                db.databaseHolder, db.historyDao, app.fastingRepository, app.fastingRepository, app.apiKey)
             1 -> UserState(db.userProfileDao, db.bodyMetricDao, db.databaseHolder2, app.apiKey)
             2 -> AnalyzerController(ZxingFrameReader())
             3 -> FoodSearchViewModel(OpenFoodFactsLocal(), db.libraryDatabase, app.apiKey, app.fastingRepository)
