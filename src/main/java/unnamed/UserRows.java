@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.room.coroutines.FlowUtil;
-import kotlinx.coroutines.flow.Flow;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
@@ -51,26 +49,6 @@ final class UserRows {
         } finally {
             statement.close();
         }
-    }
-
-    /** The same read as a Room flow: run again whenever table changes. */
-    static <T> Flow flow(RoomDatabase db, String table, String sql, Reader<T> reader, String... args) {
-        return FlowUtil.createFlow(db, false, new String[] {table}, (SQLiteConnection connection) -> {
-            SQLiteStatement statement = connection.prepare(sql);
-            try {
-                for (int i = 0; i < args.length; i++) {
-                    statement.bindText(i + 1, args[i]);
-                }
-                UserRows row = new UserRows(statement);
-                List<T> result = new ArrayList<>();
-                while (statement.step()) {
-                    result.add(reader.read(row));
-                }
-                return result;
-            } finally {
-                statement.close();
-            }
-        });
     }
 
     private int column(String name) {
