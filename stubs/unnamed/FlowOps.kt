@@ -17,3 +17,6 @@ object FlowOps {
     fun <T> first(flow: Flow<T>, continuation: Continuation<T>): Any? =
         (suspend { flow.first() }).startCoroutineUninterceptedOrReturn(continuation)
 }
+
+/** Stand-in for first() under the name await (renamed): the flow's first value; hands on to the real one. */
+suspend fun <T> Flow<T>.await(): T = first()

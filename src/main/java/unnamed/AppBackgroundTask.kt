@@ -2,14 +2,20 @@ package unnamed
 
 import com.calvivan.app.CalvivanApp
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /**
- * The background task CalvivanApp.onCreate launches on its scope: the startup refreshes of
- * fastingReminder(app) (steps, e1RM, observations, feature flags, reminder work). fastingReminder is
- * still out of the build (it waits for SettingsTransform and the stores it reads), so for now the task
- * ends at once.
+ * The background task CalvivanApp.onCreate launches on its scope: the steps-notification setting
+ * into ReminderEmitter(app, scope), directive 2 (the step counter service started or stopped), for
+ * as long as the app runs. The startup refreshes of fastingReminder(app) (steps, e1RM, observations,
+ * feature flags, reminder work) belong here too; fastingReminder is still out of the build (it waits
+ * for SettingsTransform and the stores it reads).
  */
 class AppBackgroundTask(val app: CalvivanApp, completion: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = Unit
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = (suspend {
+        app.fastingRepository.settings.map { it.stepsNotification }.distinctUntilChanged().collectInto(ReminderEmitter(app, scope))
+    }).startCoroutineUninterceptedOrReturn(completion)
 }

@@ -43,7 +43,7 @@ class ReminderEmitter : ValueCollector {
         this.app = app
     }
 
-    override fun emit(value: Any?, cont: CoroutineContinuation?): Any? = when (directive) {
+    override fun emit(value: Any?, cont: CoroutineContinuation?): Any? { return when (directive) {
         3 -> {
             val booleanValue = value as Boolean
             // WorkManager failures are swallowed; emit still returns Unit.
@@ -113,7 +113,7 @@ class ReminderEmitter : ValueCollector {
         0 -> {
             val nj = value as FastingUiState
             // Only an ongoing fast has a start time; otherwise the notification is cancelled.
-            val startMillis = if (nj.isOngoing()) nj.startMillis else null
+            val startMillis = if (nj.isRunning()) nj.startMillis else null
             if (startMillis != null) {
                 val longValue: Long = startMillis
                 val hf = NotificationHolder(app)
@@ -152,7 +152,7 @@ class ReminderEmitter : ValueCollector {
             UnitValue.INSTANCE
         }
         else -> restartServices(cont)
-    }
+    } }
 
     /**
      * Runs TimedTask through DelayOrRun and then waits 2000 ms; a failure in the first step is
@@ -189,10 +189,7 @@ class ReminderEmitter : ValueCollector {
                 ResultCheck.throwOnFailure(o)
                 return UnitValue.INSTANCE
             }
-            else -> {
-                ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Branches 0 and 1 both fall through to this delay; a resume at label 2 returns at once.
         fp.label = 2

@@ -23,6 +23,7 @@ class SettingsRepository(@JvmField val context: Context) {
             healthConnect = it[PreferenceKeys.HEALTH_CONNECT] ?: false,
             stepsNotification = it[PreferenceKeys.STEPS_NOTIFICATION] ?: false,
             rirLogging = it[PreferenceKeys.RIR_LOGGING] ?: false,
+            creatineReminder = it[PreferenceKeys.CREATINE_REMINDER] ?: false,
         )
     }
 

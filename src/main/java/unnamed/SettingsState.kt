@@ -3,7 +3,7 @@ package unnamed
 /**
  * The user's settings as MappingCollector's kind 22 reads them from the preferences (the members
  * read so far): the meal, recovery and weigh-in reminders, the fasting feature, Health Connect and the
- * steps notification and the training log's reps-in-reserve logging.
+ * steps notification, the training log's reps-in-reserve logging and the creatine reminder.
  */
 data class SettingsState(
     @JvmField val mealReminder: Boolean,
@@ -13,4 +13,5 @@ data class SettingsState(
     @JvmField val healthConnect: Boolean,
     @JvmField val stepsNotification: Boolean,
     @JvmField val rirLogging: Boolean = false,
+    @JvmField val creatineReminder: Boolean = false,
 )

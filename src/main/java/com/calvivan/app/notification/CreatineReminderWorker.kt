@@ -37,7 +37,7 @@ class CreatineReminderWorker(
         val app = applicationContext as? CalvivanApp ?: return Result.success()
 
         val settings = app.fastingRepository.settings.await()
-        if (!settings.creatineReminders) return Result.success()
+        if (!settings.creatineReminder) return Result.success()
 
         val now = LocalTime.now()
         val windowStart = LocalTime.of(9, 0)
@@ -47,7 +47,7 @@ class CreatineReminderWorker(
         if (!inWindow) return Result.success()
 
         val today = LocalDate.now()
-        val store = app.settingsLazy.value
+        val store = app.fastingRepository
         // No reminder if an intake is already recorded for today.
         val taken = DateLookupFlow(store.context.intakeDataStore.data, 1, today).await()
         if (taken) return Result.success()
