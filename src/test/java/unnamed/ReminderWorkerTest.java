@@ -69,6 +69,8 @@ public class ReminderWorkerTest {
         assertEquals(ListenableWorker.Result.success(), result);
         StringBuilder texts = new StringBuilder();
         for (Notification n : posted.getAllNotifications()) {
+            // The running fast's ongoing notification is the startup's (ReminderEmitter), not the worker's.
+            if ((n.flags & Notification.FLAG_ONGOING_EVENT) != 0) continue;
             texts.append(n.getChannelId()).append(": ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
         }
         return texts.toString();
