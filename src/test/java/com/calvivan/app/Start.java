@@ -15,12 +15,14 @@ import com.calvivan.app.data.sensors.StepCounterService;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.TestDriver;
 import androidx.work.testing.WorkManagerTestInitHelper;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -72,9 +74,16 @@ public class Start {
         Path kept = Paths.get(System.getProperty("calvivan.data", "target/calvivan-data")).toAbsolutePath();
         Path data = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.calvivan.app-dataDir");
         copy(kept, data);
-        CalvivanApp app = (CalvivanApp) RuntimeEnvironment.getApplication();
         // WorkManager as the scheduler runs it here: the work runs when the work command meets its conditions.
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        // The startup tasks enqueue work in the background as soon as the app boots, so WorkManager's lock is
+        // held from the boot until the test WorkManager is set up: their first enqueue waits for it.
+        Field workLock = WorkManagerImpl.class.getDeclaredField("sLock");
+        workLock.setAccessible(true);
+        CalvivanApp app;
+        synchronized (workLock.get(null)) {
+            app = (CalvivanApp) RuntimeEnvironment.getApplication();
+            WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        }
         System.out.println("started " + app.getClass().getSimpleName() + " (data " + kept + ")");
         // The device's step counter, which the start's `steps N` moves.
         SensorManager sensorManager = app.getSystemService(SensorManager.class);
