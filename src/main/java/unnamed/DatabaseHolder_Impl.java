@@ -4,11 +4,9 @@ import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 import com.calvivan.app.data.entity.FastingSessionEntity;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -39,26 +37,16 @@ public final class DatabaseHolder_Impl implements DatabaseHolder {
    /** UserDataQuery case 11 (that class waits for its classification and semantics cases): a user's fasts, newest first. */
    @Override
    public Flow observeSessions(String userId) {
-      return FlowUtil.createFlow(__db, false, new String[] {"fasting_session"}, (SQLiteConnection connection) -> {
-         SQLiteStatement statement = connection.prepare("SELECT * FROM fasting_session WHERE userId = ? ORDER BY startAt DESC");
-         try {
-            statement.bindText(1, userId);
-            ArrayList<FastingSessionEntity> sessions = new ArrayList<>();
-            while (statement.step()) {
-               sessions.add(new FastingSessionEntity(statement.getLong(0), statement.getText(1),
-                     DateConverters.toLocalDateTime(statement.getText(2)), DateConverters.toLocalDateTime(statement.getText(3)),
-                     statement.getLong(4)));
-            }
-            return sessions;
-         } finally {
-            statement.close();
-         }
-      });
+      return FlowUtil.createFlow(__db, false, new String[] {"fasting_session"},
+            (SQLiteConnection connection) -> UserRows.read(connection, "SELECT * FROM fasting_session WHERE userId = ? ORDER BY startAt DESC", FASTING_ROW, userId));
    }
 
    /** UserDataQuery's case 10 (that class waits for its other cases): the user's rows, for the backup. */
    @Override
    public Object getFastingForUser(String userId, Continuation<? super List<FastingSessionEntity>> continuation) {
-      return UserRows.list(__db, "SELECT * FROM fasting_session WHERE userId = ? ORDER BY startAt ASC", row -> new FastingSessionEntity(row.number("id"), row.text("userId"), row.dateTime("startAt"), row.dateTime("endAt"), row.number("durationMinutes")), continuation, userId);
+      return UserRows.list(__db, "SELECT * FROM fasting_session WHERE userId = ? ORDER BY startAt ASC", FASTING_ROW, continuation, userId);
    }
+
+   /** A fasting_session row, read by column name. */
+   static final UserRows.Reader<FastingSessionEntity> FASTING_ROW = row -> new FastingSessionEntity(row.number("id"), row.text("userId"), row.dateTime("startAt"), row.dateTime("endAt"), row.number("durationMinutes"));
 }

@@ -4,7 +4,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 import com.calvivan.app.data.entity.NutritionEntity;
 
 import java.time.LocalDate;
@@ -73,15 +72,8 @@ public final class NutritionDao_Impl implements NutritionDao {
    /** All of the user's entries, the latest first. */
    @Override
    public Flow observeAll(String userId) {
-      return FlowUtil.createFlow(__db, false, new String[] {"nutrition_log"}, (SQLiteConnection connection) -> {
-         SQLiteStatement stmt = connection.prepare("SELECT * FROM nutrition_log WHERE userId = ? ORDER BY loggedAt DESC");
-         try {
-            stmt.bindText(1, userId);
-            return NutritionRows.read(stmt);
-         } finally {
-            stmt.close();
-         }
-      });
+      return FlowUtil.createFlow(__db, false, new String[] {"nutrition_log"},
+            (SQLiteConnection connection) -> UserRows.read(connection, "SELECT * FROM nutrition_log WHERE userId = ? ORDER BY loggedAt DESC", NUTRITION_ROW, userId));
    }
 
    /** Today's totals of a user: HealthRecordQuery query 3 as a Room flow. */
@@ -93,6 +85,9 @@ public final class NutritionDao_Impl implements NutritionDao {
    /** UserDataQuery's queryNutrition (that class waits for its other cases): the user's rows, for the backup. */
    @Override
    public Object getNutritionForUser(String userId, Continuation<? super List<NutritionEntity>> continuation) {
-      return UserRows.list(__db, "SELECT * FROM nutrition_log WHERE userId = ? ORDER BY loggedAt ASC", row -> new NutritionEntity(row.number("id"), row.text("userId"), row.dateTime("loggedAt"), row.text("mealType"), row.text("foodName"), row.real("servingGrams"), row.real("proteinG"), row.real("carbsG"), row.real("fatG"), row.real("fiberG"), row.real("sugarG"), row.real("kcal"), row.real("sodiumMg"), row.real("potassiumMg"), row.real("magnesiumMg"), row.real("ironMg"), row.real("calciumMg"), row.real("vitaminDIu"), row.real("vitaminCMg"), row.real("omega3Mg"), row.real("waterMl")), continuation, userId);
+      return UserRows.list(__db, "SELECT * FROM nutrition_log WHERE userId = ? ORDER BY loggedAt ASC", NUTRITION_ROW, continuation, userId);
    }
+
+   /** A nutrition_log row, read by column name. */
+   static final UserRows.Reader<NutritionEntity> NUTRITION_ROW = row -> new NutritionEntity(row.number("id"), row.text("userId"), row.dateTime("loggedAt"), row.text("mealType"), row.text("foodName"), row.real("servingGrams"), row.real("proteinG"), row.real("carbsG"), row.real("fatG"), row.real("fiberG"), row.real("sugarG"), row.real("kcal"), row.real("sodiumMg"), row.real("potassiumMg"), row.real("magnesiumMg"), row.real("ironMg"), row.real("calciumMg"), row.real("vitaminDIu"), row.real("vitaminCMg"), row.real("omega3Mg"), row.real("waterMl"));
 }

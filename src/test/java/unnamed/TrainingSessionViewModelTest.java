@@ -11,10 +11,8 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.room.Room;
 
 import com.calvivan.app.data.database.CalvivanDatabase;
-import com.calvivan.app.data.entity.NutritionEntity;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -66,9 +64,5 @@ public class TrainingSessionViewModelTest {
         assertEquals(null, state.errorMessage);
         assertEquals(ForecastSource.LOCAL, state.source);
         assertFalse(state.forecast.isEmpty());
-    }
-
-    static HypertrophyState summary(TrainingSessionViewModel vm) {
-        return (HypertrophyState) vm.detailState.getValue();
     }
 }
