@@ -14,6 +14,10 @@ public class AlignmentCatalog implements SnapshotMutationPolicy<Object> {
     /** structuralEqualityPolicy(): equal values (equals) are no change. */
     public static final AlignmentCatalog DEFAULT_POLICY = new AlignmentCatalog(SnapshotStateKt.structuralEqualityPolicy());
 
+    /** structuralEqualityPolicy() under the names some screens use. */
+    public static final AlignmentCatalog structuralEqualityPolicy = DEFAULT_POLICY;
+    public static final AlignmentCatalog structuralPolicy = DEFAULT_POLICY;
+
     /** The policy of a state made with no policy given: DEFAULT_POLICY. */
     public static final AlignmentCatalog INITIAL_POLICY = DEFAULT_POLICY;
 
@@ -25,6 +29,9 @@ public class AlignmentCatalog implements SnapshotMutationPolicy<Object> {
     public static final BiasAlignment boxAlignment = center;
     public static final BiasAlignment CENTER_START = new BiasAlignment(-1.0f, 0.0f);
     public static final BiasAlignment CenterStart = CENTER_START;
+    /** The same alignments under the names ComposeScreenLambda and HealthCardContent read. */
+    public static final BiasAlignment boxCenter = center;
+    public static final BiasAlignment centerStart = CENTER_START;
 
     /**
      * The R8 names of the alignments, in Alignment.Companion's order: O TopStart, S Center, Y
@@ -55,6 +62,7 @@ public class AlignmentCatalog implements SnapshotMutationPolicy<Object> {
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
+    public static final VerticalAlignment rowCentered = centerVertically;
     public static final VerticalAlignment bottom = new VerticalAlignment(1.0f);
 
     private final SnapshotMutationPolicy<Object> policy;
@@ -82,4 +90,28 @@ public class AlignmentCatalog implements SnapshotMutationPolicy<Object> {
     public static final VerticalAlignment Z = bottom;
     public static final HorizontalAlignment a0 = start;
     public static final HorizontalAlignment b0 = centerHorizontally;
+
+    /** The other R8 names, in Alignment.Companion's order: P TopCenter, Q TopEnd, R CenterStart, T CenterEnd, U BottomStart, V BottomCenter, W BottomEnd, X Top, c0 End. */
+    public static final BiasAlignment P = new BiasAlignment(0.0f, -1.0f);
+    public static final BiasAlignment Q = new BiasAlignment(1.0f, -1.0f);
+    public static final BiasAlignment R = CENTER_START;
+    public static final BiasAlignment T = new BiasAlignment(1.0f, 0.0f);
+    public static final BiasAlignment U = new BiasAlignment(-1.0f, 1.0f);
+    public static final BiasAlignment V = new BiasAlignment(0.0f, 1.0f);
+    public static final BiasAlignment W = new BiasAlignment(1.0f, 1.0f);
+    public static final VerticalAlignment X = top;
+    public static final HorizontalAlignment c0 = end;
+
+    /** More names the screens give the same alignments and policy. */
+    public static final AlignmentCatalog Equality = DEFAULT_POLICY;
+    public static final VerticalAlignment valueAlignment = centerVertically;
+    public static final VerticalAlignment metricsAlignment = centerVertically;
+    public static final VerticalAlignment legendAlignment = centerVertically;
+    public static final VerticalAlignment VERTICAL_CENTER = centerVertically;
+    public static final VerticalAlignment CenterVertically = centerVertically;
+    public static final HorizontalAlignment HORIZONTAL_CENTER = centerHorizontally;
+    public static final BiasAlignment topCenter = P;
+    public static final BiasAlignment bottomCenter = V;
+    public static final BiasAlignment ALIGN_CENTER = center;
+    public static final BiasAlignment BOX_CENTER = center;
 }

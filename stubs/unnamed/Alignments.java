@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.Alignment's companion under another name: the alignments of AlignmentCatalog. */
 public final class Alignments extends AlignmentCatalog {
+    /** CenterEnd (AlignmentCatalog's T). */
+    public static final BiasAlignment centerEnd = T;
+
     private Alignments() {
         super(null);
     }

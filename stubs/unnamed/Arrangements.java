@@ -6,7 +6,7 @@ package unnamed;
  * SpaceBetween, ...) and with the spacing in dp of spacedBy. The host does not measure, so an
  * arrangement is recorded on the layout's policy and not applied.
  */
-public class Arrangements implements VerticalArrangement, HorizontalArrangement, BoxAlignment {
+public class Arrangements implements VerticalArrangement, HorizontalArrangement, BoxAlignment, ColumnArrangement {
     public static final Arrangements top = new Arrangements("Top", 0.0f);
     public static final Arrangements TOP = top;
     public static final Arrangements columnArrangement = top;
@@ -19,6 +19,10 @@ public class Arrangements implements VerticalArrangement, HorizontalArrangement,
     public static final Arrangements CENTER = center;
     public static final Arrangements spaceBetween = new Arrangements("SpaceBetween", 0.0f);
     public static final Arrangements SPACE_BETWEEN = spaceBetween;
+    /** The ACWR card's metrics row: its three figures spread over the width. */
+    public static final Arrangements metricsArrangement = spaceBetween;
+    /** The ACWR card's value row: value and unit from the start. */
+    public static final Arrangements valueArrangement = start;
 
     public final String name;
     public final float spacing;
@@ -31,6 +35,19 @@ public class Arrangements implements VerticalArrangement, HorizontalArrangement,
     /** spacedBy(space): children spaced by the given dp. */
     public static Arrangements spacedBy(float space) {
         return new Arrangements("SpacedBy", space);
+    }
+
+    private static VectorIcon footnoteIcon;
+
+    /**
+     * The other member R8 merged into this class: Icons.Filled.Schedule, the scale decoder's
+     * footnote icon, built once on first use as an icon named "Filled.Schedule" (path data not carried).
+     */
+    public static synchronized VectorIcon footnoteIcon() {
+        if (footnoteIcon == null) {
+            footnoteIcon = new VectorIconBuilder("Filled.Schedule", false).build();
+        }
+        return footnoteIcon;
     }
 
     @Override

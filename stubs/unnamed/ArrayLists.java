@@ -54,6 +54,11 @@ public final class ArrayLists {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 
+    /** CollectionsKt.throwIndexOverflow(): an index counter ran past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     /** Throws ArithmeticException("Count overflow has happened."). */
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();

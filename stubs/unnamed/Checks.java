@@ -17,6 +17,11 @@ public final class Checks {
     }
 
     /** The throw of require() under another name: IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The throw of require() under another name: IllegalArgumentException with the message. */
     public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);
     }

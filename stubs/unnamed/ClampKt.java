@@ -7,6 +7,11 @@ public final class ClampKt {
     private ClampKt() {
     }
 
+    /** Float.coerceIn(min, max): the value held within [min, max]. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static double clamp(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
     }

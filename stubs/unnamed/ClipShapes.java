@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (renamed): RoundedCornerShape(dp).
+ * Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (renamed): RoundedCornerShape(dp),
+ * and CircleShape (a, circle, CIRCLE). A RoundedCornerShape is also each of the names the screens
+ * give its type (RoundedShape, ClipShape, je4).
  */
 public final class ClipShapes {
     private ClipShapes() {
@@ -9,6 +11,8 @@ public final class ClipShapes {
 
     /** CircleShape (written a): corners rounded by half the shorter side, the clamp of any larger radius. */
     public static final RoundedCornerShape a = new RoundedCornerShape(Float.MAX_VALUE);
+    public static final RoundedCornerShape circle = a;
+    public static final RoundedCornerShape CIRCLE = a;
 
     /** RoundedCornerShape(radius) under its R8 name. */
     public static RoundedCornerShape a(float radius) {
@@ -21,7 +25,7 @@ public final class ClipShapes {
     }
 
     /** RoundedCornerShape: each corner rounded by the same radius (dp), clamped to half the shorter side. */
-    public static final class RoundedCornerShape implements Shape {
+    public static final class RoundedCornerShape extends je4 implements Shape, CornerShape, RoundedShape, ClipShape {
         public final float radius;
 
         public RoundedCornerShape(float radius) {

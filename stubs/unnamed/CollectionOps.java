@@ -16,6 +16,12 @@ public final class CollectionOps {
     private CollectionOps() {
     }
 
+    /** The elements of every inner iterable, in order, in one list. */
+    @SuppressWarnings("unchecked")
+    public static List<Object> flatten(Iterable<?> iterables) {
+        return CollectionsKt.flatten((Iterable<? extends Iterable<?>>) iterables);
+    }
+
     /** The first {@code n} elements. */
     public static <T> List<T> take(int n, Iterable<? extends T> iterable) {
         return CollectionsKt.take(iterable, n);

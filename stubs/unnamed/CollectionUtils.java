@@ -6,10 +6,20 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Stand-in for kotlin.collections' listOf / toList / collectionSizeOrDefault (renamed; {@code i}
+ * Stand-in for kotlin.collections' listOf / toList / collectionSizeOrDefault and buildList's createListBuilder / build (renamed; {@code i}
  * and {@code h} are R8's obfuscated names of listOf(vararg) and listOf(element)).
  */
 public final class CollectionUtils {
+    /** createListBuilder(): an empty list to fill (buildList). */
+    public static ReasonList createListBuilder() {
+        return new ReasonList();
+    }
+
+    /** build(builder): the filled list, as buildList answers it. */
+    public static ReasonSet build(ReasonList builder) {
+        return builder;
+    }
+
     private CollectionUtils() {
     }
 

@@ -5,8 +5,15 @@ package unnamed;
  * long values of the real Color class.
  */
 public final class Colors {
+    /** Color.Transparent. */
+    public static final long transparent = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
     /** Color.Black. */
     public static final long black = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+
+    /** Color.copy(alpha = alpha): the colour with its alpha replaced (that of ColorUtils.withAlpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
 
     private Colors() {
     }

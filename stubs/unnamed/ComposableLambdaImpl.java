@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * cast the composer to unnamed.Composer), and on closing the group registers itself to be called
  * again when a state it read changes, or (when tracked) when it is given a new block.
  */
-public class ComposableLambdaImpl implements ComposeContentFunction, ComposeLambda, Function3<Object, Object, Object, Object>,
+public class ComposableLambdaImpl implements ComposeContentFunction, ComposeLambda, ComposableContent, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

@@ -31,6 +31,9 @@ public class Composer {
     public boolean inserting;
     /** compoundKeyHash, the readable name of P; the two are kept equal. */
     public int compoundKeyHash;
+    /** compoundKeyHash under other names, kept equal to P. */
+    public int compoundHash;
+    public int compositeKeyHash;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         if (real == null) {
@@ -45,6 +48,8 @@ public class Composer {
         P = real.getCompoundKeyHash();
         inserting = O;
         compoundKeyHash = P;
+        compoundHash = P;
+        compositeKeyHash = P;
     }
 
     /**
@@ -123,7 +128,7 @@ public class Composer {
             return null;
         }
         ComposerScope scope = new ComposerScope();
-        replayOn(realScope, () -> scope.block);
+        replayOn(realScope, scope::body);
         return scope;
     }
 
@@ -158,7 +163,7 @@ public class Composer {
     public Object rememberedValue() {
         Object value = real.rememberedValue();
         refresh();
-        return value;
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerCompanion.a : value;
     }
 
     /** updateRememberedValue(value). */
@@ -275,6 +280,25 @@ public class Composer {
         return real.consume(local);
     }
 
+    /** consume of a local held in its wrapper (sw4 and its other names). */
+    public Object consume(sw4 local) {
+        return real.consume(local.real);
+    }
+
+    /** consume of a local held under the names of its type (each local stand-in is an sw4). */
+    public Object consume(CompositionLocal local) {
+        return consume((sw4) local);
+    }
+
+    public Object consume(TypographyKey local) {
+        return consume((sw4) local);
+    }
+
+    /** end(isNode) under the name endReplaceableGroup, as some screens call it with the flag. */
+    public void endReplaceableGroup(boolean isNode) {
+        s(isNode);
+    }
+
     /** changed(value) (also written g): the value differs from the one stored at the last composition. */
     public boolean changed(Object value) {
         return real.changed(value);
@@ -327,6 +351,86 @@ public class Composer {
 
     public boolean i(Object value) {
         return real.changedInstance(value);
+    }
+
+    /** currentCompositionLocalMap under the names other skeletons use; a ws3 is every locals-map name. */
+    public ws3 currentCompositionLocalMap() {
+        return o();
+    }
+
+    public ws3 currentLocals() {
+        return o();
+    }
+
+    public ws3 currentCompositionLocals() {
+        return o();
+    }
+
+    /** The current LocalDensity (CompositionLocals.density). */
+    public DensityValue currentDensity() {
+        return (DensityValue) real.consume(CompositionLocals.density);
+    }
+
+    public boolean isSkipping() {
+        return real.getSkipping();
+    }
+
+    /** startReplaceGroup(key): a replaceable group. */
+    public void startReplaceGroup(int key) {
+        real.startReplaceGroup(key);
+        refresh();
+    }
+
+    /** endReplaceGroup(): closes a replace group; with the flag, as end(isNode). */
+    public void endReplaceGroup() {
+        real.endReplaceGroup();
+        refresh();
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        s(isNode);
+    }
+
+    /** startNode(): opens a node group; createNode or useNode follows. */
+    public void startNode() {
+        real.startNode();
+        refresh();
+    }
+
+    public boolean changedInt(int value) {
+        return real.changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return real.changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return real.changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return real.changed(value);
+    }
+
+    public boolean changedDouble(double value) {
+        return real.changed(value);
+    }
+
+    /** startDefaults / endDefaults: the group in which a composable computes its default arguments. */
+    public void startDefaults() {
+        real.startDefaults();
+        refresh();
+    }
+
+    public void endDefaults() {
+        real.endDefaults();
+        refresh();
+    }
+
+    /** getDefaultsInvalid: the defaults must be computed again. */
+    public boolean isDefaultsInvalid() {
+        return real.getDefaultsInvalid();
     }
 
     /** The other meaning of this name: stores the flags. */

@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in for androidx.compose.runtime.Composer.Companion under another name: EMPTY is the empty-slot marker, ComposerCompanion.a. */
 public final class ComposerConstants {
     public static final Object EMPTY = ComposerCompanion.a;
+    /** The same marker, typed as the empty-slot marker (pf0.EMPTY_SLOT). */
+    public static final pf0 empty = pf0.EMPTY_SLOT;
 
     private ComposerConstants() {
     }

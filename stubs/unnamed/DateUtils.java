@@ -15,6 +15,10 @@ public final class DateUtils {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean sameText(String first, String second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -13,4 +13,10 @@ public interface DensityScope {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** Dp.roundToPx(): the px of dp rounded to a whole pixel (Integer.MAX_VALUE when infinite). */
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

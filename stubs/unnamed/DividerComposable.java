@@ -12,6 +12,21 @@ public final class DividerComposable extends ColumnLayout {
     private DividerComposable() {
     }
 
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): the Box policy of ColumnLayout. */
+    public static LayoutPolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under its own name (ScanResultScreenKt). */
+    public static LayoutPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    /** Box(modifier): a Box with no content, a "Box" node carrying the modifier. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.ui.node.a.emit(composer.real, "Box", null, modifier);
+    }
+
     public static void divider(Modifier modifier, Composer composer, int changed) {
         androidx.compose.runtime.Composer real = composer.real.startRestartGroup(KEY);
         int dirty = changed;
@@ -30,5 +45,10 @@ public final class DividerComposable extends ColumnLayout {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, ...) under this holder's name (show): that of Surfaces.surface. */
+    public static void show(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 }

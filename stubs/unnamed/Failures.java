@@ -5,6 +5,11 @@ public final class Failures {
     private Failures() {
     }
 
+    /** The throw of require() under another name: IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * references. It is the real FunctionReference, so name, owner, signature, arity and the KFunction
  * flags (isInline, isSuspend, ...) come from it; subclasses add the invoke of their arity.
  */
-public abstract class FunctionRef extends kotlin.jvm.internal.FunctionReference implements FunctionModifiers {
+public abstract class FunctionRef extends kotlin.jvm.internal.FunctionReference implements FunctionModifiers, jh2 {
     public FunctionRef(int arity) {
         super(arity);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.BiasAlignment.Horizontal (renamed; also written HorizontalAlign): the horizontal
  * placement of a child, a bias where -1 is the start, 0 the centre and 1 the end.
  */
-public final class HorizontalAlignment implements HorizontalAlign, ev {
+public final class HorizontalAlignment implements HorizontalAlign, ev, HorizontalBias {
     public final float bias;
 
     public HorizontalAlignment(float bias) {

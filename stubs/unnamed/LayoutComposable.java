@@ -4,4 +4,9 @@ package unnamed;
 public final class LayoutComposable extends ColumnLayout {
     private LayoutComposable() {
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) under another name (a Row's policy, group 693286680). */
+    public static LayoutPolicy layoutFor(Object arrangement, Object alignment, Composer composer) {
+        return rowMeasurePolicy(arrangement, alignment, composer);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Arrays;
  * node is (Column, Row, Box) and the arrangement and alignment it was given. Equal when all are equal,
  * so an unchanged policy is not set again.
  */
-public class LayoutPolicy implements g13 {
+public class LayoutPolicy implements g13, MeasurePolicy {
     public final String name;
     public final Object[] args;
 

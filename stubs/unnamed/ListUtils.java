@@ -6,10 +6,15 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Stand-in for kotlin.collections' sortedWith / firstOrNull / take / average (renamed); they
+ * Stand-in for kotlin.collections' sortedWith / firstOrNull / take / takeLast / average (renamed); they
  * hand on to kotlin-stdlib's CollectionsKt.
  */
 public final class ListUtils {
+    /** takeLast(n): the last n elements (all of them when there are fewer). */
+    public static <T> List<T> takeLast(int n, List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.takeLast(list, n);
+    }
+
     private ListUtils() {
     }
 
@@ -19,6 +24,11 @@ public final class ListUtils {
     }
 
     /** The first element, or null when the list is empty. */
+    /** listOf(elements): the elements as a read-only list. */
+    public static <T> List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static <T> T firstOrNull(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }

@@ -7,6 +7,16 @@ import kotlin.ranges.RangesKt;
  * Stand-in for kotlin.math's roundToInt and kotlin.ranges' coerceIn (renamed).
  */
 public final class MathUtil {
+    /** coerceIn(min, max), under another name. */
+    public static double clampDouble(double value, double min, double max) {
+        return clamp(value, min, max);
+    }
+
+    /** coerceIn(min, max), under another name. */
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
     private MathUtil() {
     }
 

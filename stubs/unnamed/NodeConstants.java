@@ -43,6 +43,18 @@ public final class NodeConstants {
     public static final NodeSetter updateBlock = setCompositeKeyHash;
 
     /** SetModifier. */
+    /** The same setters under the upper-case names some screens use. */
+    public static final NodeSetter SET_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setCompositionLocals;
+    public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCAL_MAP = setCompositionLocals;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    /** SetCompositeKeyHash as the older layout skeletons name it (StatViewsKt). */
+    public static final NodeSetter SET_RESET_BLOCK = setCompositeKeyHash;
+    /** SetDensity (older layout skeletons): the node's density, from the density local. */
+    public static final NodeSetter SET_DENSITY = new NodeSetter((node, value) -> node.density = ((DensityScope) value).getDensity());
+
     public static final NodeSetter setModifier = new NodeSetter((node, value) -> node.modifier = (Modifier) value);
 
     /** The R8 names: b the constructor, d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash. */

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.foundation.layout.PaddingValues (renamed): start, top, end and bottom
  * insets in dp, as a button's content padding.
  */
-public final class PaddingInsets {
+public class PaddingInsets {
     public final float start;
     public final float top;
     public final float end;

@@ -2,10 +2,16 @@ package unnamed;
 
 /**
  * Stand-in for an R8 grab-bag class of outlined helpers (renamed): steps of Kotlin data classes'
- * hashCode and a three-part string concatenation. Only the members the built files call.
+ * hashCode, a three-part string concatenation and a spacer-then-arrangement step. Only the members
+ * the built files call.
  */
 public final class PaddingModifier {
     private PaddingModifier() {
+    }
+
+    /** A Spacer of the given height, then the group key opened and Arrangement.spacedBy(space): TextFormatter.e. */
+    public static oo spacedRow(Modifier base, float height, Composer composer, float space, int key) {
+        return TextFormatter.e(base, height, composer, space, key);
     }
 
     /** (Integer.hashCode(value) + accumulated) * multiplier. */

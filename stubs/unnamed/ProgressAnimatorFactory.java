@@ -20,4 +20,16 @@ public final class ProgressAnimatorFactory {
                 changed, defaults);
         return new MutableState2(real);
     }
+
+    /** animateFloatAsState under another name (animateProgress): that of animateFloat. */
+    public static ObservableNumber animateProgress(float targetValue, androidx.compose.animation.core.AnimationSpec spec, String label, Object composer,
+            int changed, int defaults) {
+        return animateFloat(targetValue, spec, label, composer, changed, defaults);
+    }
+
+    /** animateFloatAsState under its own name: that of animateFloat. */
+    public static ObservableNumber animateFloatAsState(float targetValue, AnimationSpec<Float> spec, String label, Object composer,
+            int changed, int defaults) {
+        return animateFloat(targetValue, spec, label, composer, changed, defaults);
+    }
 }

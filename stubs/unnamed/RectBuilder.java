@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
  * nodes of a vector path. It hands each command on to the real PathBuilder; {@link #nodes} is the
  * real builder's node list.
  */
-public final class RectBuilder {
-    private final PathBuilder path = new PathBuilder();
+public class RectBuilder {
+    protected final PathBuilder path = new PathBuilder();
     /** The path's nodes (androidx.compose.ui.graphics.vector.PathNode), as they are added. */
     public final List nodes = path.getNodes();
     public final int kind;
@@ -46,6 +46,47 @@ public final class RectBuilder {
 
     public RectBuilder lineToRelative(float dx, float dy) {
         path.lineToRelative(dx, dy);
+        return this;
+    }
+
+    /** The absolute and relative commands the material icons' paths add (CloudOffIcon, ScanResultScreenKt). */
+    public RectBuilder horizontalLineTo(float x) {
+        path.horizontalLineTo(x);
+        return this;
+    }
+
+    public RectBuilder verticalLineTo(float y) {
+        path.verticalLineTo(y);
+        return this;
+    }
+
+    public RectBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        path.curveTo(x1, y1, x2, y2, x3, y3);
+        return this;
+    }
+
+    public RectBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        path.reflectiveCurveTo(x1, y1, x2, y2);
+        return this;
+    }
+
+    public RectBuilder horizontalLineToRelative(float dx) {
+        path.horizontalLineToRelative(dx);
+        return this;
+    }
+
+    public RectBuilder verticalLineToRelative(float dy) {
+        path.verticalLineToRelative(dy);
+        return this;
+    }
+
+    public RectBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
+    }
+
+    public RectBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
         return this;
     }
 

@@ -5,9 +5,10 @@ import java.util.List;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.vector.ImageVector (renamed; also written i62,
- * VectorIcon): a vector icon, its name and sizes, and its paths.
+ * VectorIcon): a vector icon, its name and sizes, and its paths. VectorIcon and i62 are below it; the
+ * builder makes every icon as i62, so an icon can be held under any of the names.
  */
-public final class SectionState {
+public class SectionState implements VectorImage, IconImage {
     public final String name;
     /** Default size in dp. */
     public final float defaultWidth;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.SolidColor (renamed): a brush of one colour (a packed Color). */
-public final class SolidColorBrush {
+public class SolidColorBrush {
     public final long value;
 
     public SolidColorBrush(long value) {

@@ -8,7 +8,17 @@ package unnamed;
  * key changes.
  */
 public class SpacerComposable {
+    /** rememberCoroutineScope's default context argument under another name: EmptyCoroutineContext (SpacerKt.compositionContext). */
+    public static kotlin.coroutines.CoroutineContext effectContext(Composer composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
     protected SpacerComposable() {
+    }
+
+    /** spacer under its readable name. */
+    public static void Spacer(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
     }
 
     public static void spacer(Composer composer, Modifier modifier) {

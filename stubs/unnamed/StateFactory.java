@@ -16,6 +16,14 @@ public class StateFactory {
         return new MutableState2(SnapshotStateKt.mutableStateOf(value, policy));
     }
 
+    /**
+     * StateFlow.collectAsState(): the real collectAsState, whose state follows the flow's value while
+     * the caller stays in composition, behind a MutableState2.
+     */
+    public static MutableState2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return new MutableState2(SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+    }
+
     public static ValueState createState(Object value, SnapshotMutationPolicy policy) {
         return mutableStateOf(value, policy);
     }

@@ -1,8 +1,19 @@
 package unnamed;
 
-/** Stand-in for an R8-outlined string template (renamed): a builder holding s1 i1 s2 i2 s3; R8 put a data class's outlined float hash step (hashFloatField) here too. */
+/** Stand-in for an R8-outlined string template (renamed): a builder holding s1 i1 s2 i2 s3; R8 put a data class's outlined float hash step (hashFloatField), a spacer-then-state-value step and a group-then-spacing step here too. */
 public final class StringTemplates {
     private StringTemplates() {
+    }
+
+    /** A Spacer of the given height, then the state's value (ComposeUtils.resolveGetValue, another outlined step). */
+    public static Object resolveGetValue(ModifierCompanion modifier, float height, Composer composer, ValueState state) {
+        return ComposeUtils.resolveGetValue(modifier, height, composer, state);
+    }
+
+    /** The group key opened, then Arrangement.spacedBy(space) (the step TextFormatter.e takes after its Spacer). */
+    public static oo rememberSpacing(float space, Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+        return new oo(space);
     }
 
     public static StringBuilder appendIntStrings(String s1, int i1, String s2, int i2, String s3) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder as the material icons use it
  * (renamed; also written h62): a 24x24 dp icon on a 24x24 viewport, built from filled paths.
  */
-public final class VectorBuilder {
+public class VectorBuilder {
     private final String name;
     private final boolean autoMirror;
     private final List<SectionState.VectorPath> paths = new ArrayList<>();
@@ -25,10 +25,10 @@ public final class VectorBuilder {
         return builder;
     }
 
-    public SectionState build() {
+    public i62 build() {
         ensureNotBuilt();
         built = true;
-        return new SectionState(name, 24.0f, 24.0f, 24.0f, 24.0f, autoMirror, paths);
+        return new i62(name, 24.0f, 24.0f, 24.0f, 24.0f, autoMirror, paths);
     }
 
     private void ensureNotBuilt() {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.BiasAlignment.Vertical (renamed; also written VerticalAlign): the vertical
  * placement of a child, a bias where -1 is the top, 0 the centre and 1 the bottom.
  */
-public final class VerticalAlignment implements VerticalAlign, fv {
+public final class VerticalAlignment implements VerticalAlign, fv, VerticalBias {
     public final float bias;
 
     public VerticalAlignment(float bias) {

@@ -5,7 +5,7 @@ package unnamed;
  * same): a style of the typography, by its font size in sp; equal when the sizes are. The Text
  * stand-in takes it and does not render it.
  */
-public class a75 {
+public class a75 implements TextStyleSpec, TextAppearance, TextLook {
     public final float fontSize;
 
     public a75(float fontSize) {

@@ -7,6 +7,8 @@ package unnamed;
 public final class c92 {
     public static final Arrangements c = Arrangements.start;
     public static final Arrangements e = Arrangements.top;
+    /** h: Arrangement.SpaceBetween, in the full-width rows that take it. */
+    public static final Arrangements h = Arrangements.spaceBetween;
 
     private c92() {
     }

@@ -5,5 +5,5 @@ package unnamed;
  * {@link Modifier}, below it in the chain: every modifier the stand-ins build is an f63, so a result
  * can be assigned to either name.
  */
-public interface f63 extends Modifier {
+public interface f63 extends UiModifier, LayoutModifier {
 }

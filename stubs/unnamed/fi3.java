@@ -5,6 +5,13 @@ public final class fi3 {
     private fi3() {
     }
 
+    /** Offset.Zero. */
+    public static final long b = OffsetFactory.create(0.0f, 0.0f);
+    /** Offset.Infinite. */
+    public static final long c = OffsetFactory.create(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    /** Offset.Unspecified (the field the decompiler wrote d_2, beside the method d). */
+    public static final long d_2 = OffsetFactory.create(Float.NaN, Float.NaN);
+
     public static float d(long offset) {
         return AngleMath.getX(offset);
     }

@@ -8,4 +8,19 @@ public final class hy4 {
     public static Long p(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    /** String.replace(oldChar, newChar) (written k): every oldChar replaced. */
+    /** replace(oldValue, newValue) of a String: every occurrence replaced. */
+    public static String l(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** toIntOrNull: the number, or null when the text is not one. */
+    public static Integer o(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    public static String k(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
 }

@@ -8,6 +8,9 @@ public final class ke4 {
     private ke4() {
     }
 
+    /** CircleShape, the field of the same R8 name. */
+    public static final ClipShapes.RoundedCornerShape a = ClipShapes.a;
+
     public static ClipShapes.RoundedCornerShape a(float radius) {
         return ClipShapes.rounded(radius);
     }

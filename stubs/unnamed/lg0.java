@@ -8,7 +8,17 @@ import java.util.Set;
  * first n elements; kotlin-stdlib's does the work.
  */
 public final class lg0 {
+    /** lastOrNull: the last element, or null when the list is empty. */
+    public static Object S(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
     private lg0() {
+    }
+
+    /** firstOrNull() of a list: its first element, or null when it is empty. */
+    public static Object K(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 
     public static List j0(Iterable iterable, int n) {
@@ -23,6 +33,18 @@ public final class lg0 {
     /** q0 is toMutableSet(). */
     public static Set q0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toMutableSet(iterable);
+    }
+
+    /** R is last(): the list's last element (NoSuchElementException when empty). */
+    public static Object R(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** Z is plus(elements): the collection's elements followed by the others, in a new list. */
+    public static java.util.ArrayList Z(java.util.Collection collection, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        kotlin.collections.CollectionsKt.addAll(result, elements);
+        return result;
     }
 
     /** s0 is withIndex(): each element with its index (ip). */

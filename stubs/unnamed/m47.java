@@ -4,4 +4,9 @@ package unnamed;
 public final class m47 extends StringResources {
     private m47() {
     }
+
+    /** pluralStringResource(id, count, formatArgs) (written a). */
+    public static String a(int id, int count, Object[] formatArgs, Composer composer) {
+        return pluralStringResource(id, count, formatArgs, composer);
+    }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
-/**
- * Stand-in for androidx.compose.ui.Alignment.Companion under its obfuscated name (ny1): Z is
- * Alignment.Bottom (down a row), a0 Alignment.Start and b0 CenterHorizontally (across a column).
- */
-public final class ny1 {
-    public static final VerticalAlignment Z = AlignmentCatalog.bottom;
-    public static final HorizontalAlignment a0 = AlignmentCatalog.start;
-    public static final HorizontalAlignment b0 = AlignmentCatalog.centerHorizontally;
+import androidx.compose.runtime.SnapshotStateKt;
 
-    private ny1() {
+/**
+ * Stand-in for the R8-merged holder under its obfuscated name (ny1; another name of AlignmentCatalog,
+ * whose members it has): the alignments of androidx.compose.ui.Alignment's companion by their R8
+ * letters, and, as an instance, a snapshot mutation policy; j0 is structuralEqualityPolicy().
+ */
+public class ny1 extends AlignmentCatalog {
+    public static final ny1 j0 = new ny1(SnapshotStateKt.structuralEqualityPolicy());
+
+    protected ny1(androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        super(policy);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.runtime.Composer.Companion under its obfuscated name (uk0): a is
- * the real empty-slot marker, that of ComposerCompanion.
+ * the empty-slot marker, that of ComposerCompanion (a pf0).
  */
 public final class uk0 {
-    public static final Object a = ComposerCompanion.a;
+    public static final pf0 a = pf0.EMPTY_SLOT;
 
     private uk0() {
     }

@@ -11,6 +11,11 @@ public final class y42 {
     private y42() {
     }
 
+    /** Icon(imageVector, contentDescription, modifier, tint): that of IconComposable.icon. */
+    public static void a(i62 icon, String contentDescription, f63 modifier, long tint, zk0 composer, int changed, int defaults) {
+        IconComposable.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void b(xo3 painter, String contentDescription, f63 modifier, long tint, zk0 composer, int changed) {
         composer.V(KEY);
         androidx.compose.ui.node.a.emit(composer.real, "Icon", modifier == null ? c63.a : modifier,

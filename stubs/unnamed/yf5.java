@@ -5,7 +5,7 @@ package unnamed;
  * LocalTypography, the default typography until a theme provides one.
  */
 public final class yf5 {
-    public static final sw4 a = new sw4(xf5::new);
+    public static final sw4 a = new CompositionLocalKey(xf5::new);
 
     private yf5() {
     }

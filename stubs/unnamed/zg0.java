@@ -5,7 +5,7 @@ package unnamed;
  * LocalColorScheme, the default scheme until a theme provides one.
  */
 public final class zg0 {
-    public static final sw4 a = new sw4(yg0::new);
+    public static final sw4 a = new CompositionLocalKey(yg0::new);
 
     private zg0() {
     }

@@ -841,6 +841,16 @@ public abstract class AchievementUi {
      * A non-null customTitle always wins. titleRes and titleArgs are used only when it is null.
      * titleArgs must be non-null, because isEmpty is called on it.
      */
+    /** titleText under the name HealthCardContent calls, for the achievement its card shows. */
+    public static final String title(AchievementItemData item, Composer composer) {
+        return titleText((Achievement) item, (zk0) composer);
+    }
+
+    /** iconFor under the name HealthCardContent calls. */
+    public static final i62 icon(AchievementIcon icon) {
+        return iconFor(icon);
+    }
+
     public static final String titleText(Achievement achievement, zk0 composer) {
         int titleRes = achievement.titleRes;
         List titleArgs = achievement.titleArgs;

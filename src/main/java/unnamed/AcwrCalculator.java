@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * Acute:chronic workload ratio (rolling averages). The acute load is the load of the 7 days
  * ending on the given date, the chronic load the weekly average of the 28 days ending on it, both
- * windows inclusive; points dated after the date are ignored.
+ * windows inclusive; points dated after the date are ignored. The result also holds both loads and
+ * the number of days with load in the 28-day window.
  */
 public final class AcwrCalculator {
     private AcwrCalculator() {
@@ -28,12 +29,14 @@ public final class AcwrCalculator {
         double acuteLoad = 0.0d;
         double chronicTotal = 0.0d;
         boolean hasEarlierLoad = false;
+        java.util.Set<LocalDate> loadDays = new java.util.HashSet<>();
         for (Object o : (Iterable) points) {
             LoadDataPoint point = (LoadDataPoint) o;
             if (point.date.isAfter(date) || point.date.isBefore(chronicStart) || !(point.load > 0.0d)) {
                 continue;
             }
             chronicTotal += point.load;
+            loadDays.add(point.date);
             if (point.date.isBefore(acuteStart)) {
                 hasEarlierLoad = true;
             } else {
@@ -45,7 +48,7 @@ public final class AcwrCalculator {
         }
         double chronicLoad = chronicTotal / 4.0d;
         double ratio = acuteLoad / chronicLoad;
-        return new AcwrData(ratio, zoneOf(ratio));
+        return new AcwrData(ratio, zoneOf(ratio), acuteLoad, chronicLoad, loadDays.size());
     }
 
     /** Below 0.8 low, 0.8 to 1.3 optimal, above 1.3 up to 1.5 caution, above 1.5 danger. */

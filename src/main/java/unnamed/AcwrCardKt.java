@@ -12,8 +12,8 @@ import java.util.Arrays;
 public abstract class AcwrCardKt {
     public static final void AcwrSummary(AcwrData acwr, Modifier modifier, Composer composer, int changed) {
         Integer zero = 0;
-        AcwrPeriod period = acwr.period;
-        double ratioValue = acwr.acwr;
+        Period2 period = acwr.period;
+        double ratioValue = acwr.ratio;
         // Every start call below must be closed by a matching end or endNode in reverse order, or
         // the slot table gets out of step with the composed tree.
         composer.startRestartGroup(2080716255);
@@ -27,13 +27,13 @@ public abstract class AcwrCardKt {
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The coroutine scope is created only on first composition and then read back from the
             // remembered slot, so the anchor content keeps one scope across recompositions.
             Object scopeHolder = remembered == empty
                     ? CoroutineScopeFactory.create(SpacerKt.compositionContext(composer), composer) : remembered;
             composer.end(false);
-            CoroutineScopeHolder scope = ((CoroutineScopeCanceller) scopeHolder).scope;
+            CoroutineScopeHolder2 scope = ((CoroutineScopeCanceller) scopeHolder).scope;
             composer.end(false);
             // A NaN ratio becomes 0 so the animation and gauge always get a finite target.
             float ratio = Double.isNaN(ratioValue) ? 0.0F : (float) ratioValue;
@@ -86,7 +86,7 @@ public abstract class AcwrCardKt {
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             NodeFactory factory = NodeConstants.CONSTRUCTOR;
-            ComposableLambda columnContent = ModifierMaterializer.materialize(cardModifier);
+            ComposableLambdaImpl columnContent = ModifierMaterializer.materialize(cardModifier);
             composer.startReusableNode();
             // A new layout node is created only on first insertion; on later passes the existing
             // node is reused and only its properties are updated.
@@ -114,7 +114,7 @@ public abstract class AcwrCardKt {
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            ComposableLambda boxContent = ModifierMaterializer.materialize(gaugeBoxModifier);
+            ComposableLambdaImpl boxContent = ModifierMaterializer.materialize(gaugeBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -138,7 +138,7 @@ public abstract class AcwrCardKt {
             composer.startReplaceableGroup(-1323940314);
             int valueColumnHash = composer.compoundKeyHash;
             CompositionLocalMap valueColumnLocals = composer.currentCompositionLocalMap();
-            ComposableLambda valueColumnContent = ModifierMaterializer.materialize(valueColumnModifier);
+            ComposableLambdaImpl valueColumnContent = ModifierMaterializer.materialize(valueColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -178,7 +178,7 @@ public abstract class AcwrCardKt {
             composer.startReplaceableGroup(-1323940314);
             int legendHash = composer.compoundKeyHash;
             CompositionLocalMap legendLocals = composer.currentCompositionLocalMap();
-            ComposableLambda legendContent = ModifierMaterializer.materialize(legendModifier);
+            ComposableLambdaImpl legendContent = ModifierMaterializer.materialize(legendModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -198,7 +198,7 @@ public abstract class AcwrCardKt {
             composer.startReplaceableGroup(-1323940314);
             int dotHash = composer.compoundKeyHash;
             CompositionLocalMap dotLocals = composer.currentCompositionLocalMap();
-            ComposableLambda dotContent = ModifierMaterializer.materialize(dotModifier);
+            ComposableLambdaImpl dotContent = ModifierMaterializer.materialize(dotModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -247,7 +247,7 @@ public abstract class AcwrCardKt {
             composer.end(false);
             // The anchor shares the scroll state given to ScrollableBox and the scope remembered
             // above.
-            ComposableLambda anchor = ComposableLambdas.composableLambda(composer, 771475092,
+            ComposableLambdaImpl anchor = ComposableLambdas.composableLambda(composer, 771475092,
                     new AnchorContent(scope, scrollState, 0));
             ScrollableLayout.ScrollableBox(spacingHolder, AcwrCardLambdas.popupContent, scrollState, null, false, false,
                     anchor, composer, 1572912);
@@ -270,7 +270,7 @@ public abstract class AcwrCardKt {
             composer.startReplaceableGroup(-1323940314);
             int metricsHash = composer.compoundKeyHash;
             CompositionLocalMap metricsLocals = composer.currentCompositionLocalMap();
-            ComposableLambda metricsContent = ModifierMaterializer.materialize(metricsModifier);
+            ComposableLambdaImpl metricsContent = ModifierMaterializer.materialize(metricsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -375,7 +375,7 @@ public abstract class AcwrCardKt {
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             NodeFactory factory = NodeConstants.CONSTRUCTOR;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            ComposableLambda columnContent = ModifierMaterializer.materialize(base);
+            ComposableLambdaImpl columnContent = ModifierMaterializer.materialize(base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -403,7 +403,7 @@ public abstract class AcwrCardKt {
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            ComposableLambda rowContent = ModifierMaterializer.materialize(base);
+            ComposableLambdaImpl rowContent = ModifierMaterializer.materialize(base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -18,9 +18,13 @@ class AnalyzerController(private val reader: FrameReader) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(AnalyzerState())
 
+    /** How many frames were captured: each one's imageKey. */
+    private var frames = 0
+
     /** A frame from the camera (DispatchFunction case 24): analysing, with this frame, before it is read. */
     fun onCaptured(bitmap: Bitmap) {
-        state.update { it.copy(mode = ViewModeUi.ANALYZING, bitmap = bitmap, error = null) }
+        frames++
+        state.update { it.copy(mode = ViewModeUi.ANALYZING, bitmap = bitmap, error = null, imageKey = "frame$frames") }
         viewModelScope.launch { scanFrame(bitmap) }
     }
 
@@ -39,18 +43,26 @@ class AnalyzerController(private val reader: FrameReader) : ViewModel() {
         state.update { it.copy(name = name, brand = brand, kcal = kcal, protein = protein, carbs = carbs, fat = fat) }
     }
 
+    /** The form is saved (the scan sheet's save button, enabled while canSave): the sheet confirms it and hands it on. */
+    fun save() {
+        state.update { if (it.canSave) it.copy(mode = ViewModeUi.SAVED) else it }
+    }
+
     fun retake() {
         state.value = AnalyzerState()
     }
 }
 
-/** The scan screen's steps, in the order the analyzer box switches on: camera, error, result form, analysing. */
-enum class ViewModeUi { CAPTURE, ERROR, RESULT, ANALYZING }
+/** The scan screen's steps, in the order the analyzer box switches on: camera, error, result form, analysing; then saved (the scan sheet's confirmation). */
+enum class ViewModeUi { CAPTURE, ERROR, RESULT, ANALYZING, SAVED }
 
 /** What the frame's code was read as: none found, or a barcode. */
 enum class CodeType { NONE, BARCODE }
 
-/** The analyzer's state: its step, the captured frame, what was read from it and the form's fields. */
+/**
+ * The analyzer's state: its step, the captured frame (imageKey names it), what was read from it (the code; a label's
+ * text and what it gave, rawText and result) and the form's fields; canSave while the read form has a name.
+ */
 data class AnalyzerState(
     @JvmField val mode: ViewModeUi = ViewModeUi.CAPTURE,
     @JvmField val bitmap: Bitmap? = null,
@@ -63,4 +75,10 @@ data class AnalyzerState(
     @JvmField val protein: String = "",
     @JvmField val carbs: String = "",
     @JvmField val fat: String = "",
-)
+    @JvmField val rawText: String = "",
+    @JvmField val result: ScanResult? = null,
+    @JvmField val imageKey: String? = null,
+) {
+    @JvmField
+    val canSave: Boolean = mode == ViewModeUi.RESULT && name.isNotBlank()
+}

@@ -88,7 +88,7 @@ public abstract class AnthropometryScreen {
             boolean stateChanged = composer.g(uiState);
             Object effectValue = composer.K();
             if (stateChanged || effectValue == empty) {
-                effectValue = new EntryFieldsEffect(uiState, fieldValues, null, 0);
+                effectValue = new SuspendTaskLambda(uiState, fieldValues, null, 0);
                 composer.f0(effectValue);
             }
 
@@ -351,7 +351,7 @@ public abstract class AnthropometryScreen {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.O();
         } else {
-            dk2 keyboardOptions = new dk2(9, 0, 27);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 27);
             lj0 lj = w88.b(composer, 1864388733, new TextLambda(title, 1));
             lj0 lj1 = w88.b(composer, -269338289, new TextLambda(subtitle, 2));
             int shifted = dirty >> 6;

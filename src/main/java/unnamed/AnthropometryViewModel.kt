@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.stateIn
  */
 class AnthropometryViewModel(val repository: AnthropometryRepository, userDao: UserProfileDao) : ViewModel() {
 
+    @JvmField
     val uiState: StateFlow<AnthropometryUiState> =
         combine(repository.observeAnthropometry(), userDao.getUser("demo")) { entries, user ->
             AnthropometryUiState(entries.firstOrNull(), user?.sex, user?.heightCm)

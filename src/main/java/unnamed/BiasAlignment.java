@@ -5,7 +5,7 @@ package unnamed;
  * through 0 (centre) to 1 (end/bottom). The horizontal bias is mirrored when the
  * layout direction is not left-to-right.
  */
-public final class BiasAlignment implements BoxAlign {
+public final class BiasAlignment implements BoxAlign, gv {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -12,6 +12,8 @@ import java.util.List;
 public final class CalorieCalculator implements ColorPalette, ResponseConverter, ItemSource, OutlineShape, ByteRangeCopier, Transformer, HorizontalArranger, VerticalArranger, MessageInfoSource, IndexLookup, ComponentFactory, RecordMapper, TypeSource {
     public static CalorieCalculator handler;
     public static SharedResource instance;
+    /** The calculator the onboarding form computes its targets with (calculateTargets: Mifflin-St Jeor BMR). */
+    public static final CalorieCalculator MIFFLIN_ST_JEOR = new CalorieCalculator(0);
     public static final CalorieCalculator TYPE_1 = new CalorieCalculator(1);
     public static final CalorieCalculator TYPE_2 = new CalorieCalculator(2);
     public static final CalorieCalculator TYPE_3 = new CalorieCalculator(3);

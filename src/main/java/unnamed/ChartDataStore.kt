@@ -191,8 +191,7 @@ class ChartDataStore(
                     ResultCheck.throwOnFailure(result)
                 }
                 else -> {
-                    ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
             // A null snapshot reaches the callback as null.

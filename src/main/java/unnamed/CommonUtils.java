@@ -15,9 +15,19 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class CommonUtils {
 
+    /** A composable `when` with no matching branch: BranchErrors.noWhenBranch (the branch's group opened and closed, the exception answered). */
+    public static kotlin.NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean isNode) {
+        return BranchErrors.noWhenBranch(key, composer, isNode);
+    }
+
     /**
      * Integer overflow in the sums wraps silently and is not detected.
      */
+    /** The number written after the prefix ("+" and 5 give "+5"). */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static int combineHashIntsPlus(int a, int b, int c) {
         return IntHasher.hash(a) + b + c;
     }
@@ -252,5 +262,13 @@ public abstract class CommonUtils {
         composer.startReplaceableGroup(key);
         composer.s(isNode);
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A material icon path begun at (x, y) with a relative line by (dx, dy). */
+    public static PathBuilder startPath(float x, float y, float dx, float dy) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
     }
 }

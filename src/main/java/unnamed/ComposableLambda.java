@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +57,7 @@ public final class ComposableLambda implements ComposeContentFunction {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         int updatedFlags = ChangedFlags.update(this.flags | 1);
-        ChartKt.chart(items, modifier, this.tag, series, composer, updatedFlags, this.changed);
+        ChartKt.LineChart(items, (f63) modifier, this.tag, series, (zk0) composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
     }
 }

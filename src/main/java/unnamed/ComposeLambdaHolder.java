@@ -111,7 +111,7 @@ public final class ComposeLambdaHolder implements qu1 {
                     UserEntity user = ((DashboardData) dataState.getValue()).user;
                     // Without a loaded user, the card gets a weight of 0.0 instead of failing.
                     // calories and protein are read either way.
-                    double weight = user != null ? user.weight : 0.0;
+                    double weight = user != null ? user.currentWeightKg : 0.0;
                     double calories = ((DashboardData) dataState.getValue()).calories;
                     double protein = ((DashboardData) dataState.getValue()).protein;
                     comp.U(5004770);

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * One class backs many composable lambdas. caseIndex picks which body invoke runs, and the three
  * captures hold that body's inputs. Each case casts them to its own types, so a capture of the
@@ -29,7 +31,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
      * This constructor always sets caseIndex to 19, so the captures must match what case 19 casts
      * them to.
      */
-    public ComposeScreenLambda(ChartModel chart, String format, ChartOptions options) {
+    public ComposeScreenLambda(ChartSnapshot chart, String format, Axis options) {
         this.caseIndex = 19;
         this.firstCapture = chart;
         this.secondCapture = format;
@@ -81,7 +83,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
     public final Object invoke(Object arg0, Object arg1) {
         // The captures and shared constants are read into locals once, before the switch.
         int index = caseIndex;
-        EmptyValue empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object third = thirdCapture;
@@ -480,11 +482,11 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 return unit;
             }
             case 10: {
-                TimePeriod period = (TimePeriod) first;
+                ProgressSummary period = (ProgressSummary) first;
                 ArrayList entries = (ArrayList) second;
                 UiModifier chartModifier = (UiModifier) third;
                 Composer composer = (Composer) arg0;
-                PeriodCharts.chart(period, entries, chartModifier, composer, ChangedFlags.update(1));
+                ComposeWidgetsKt.showProgressRow(period, entries, chartModifier, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 11: {
@@ -592,9 +594,9 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 return unit;
             }
             case 19: {
-                ChartModel chart = (ChartModel) first;
+                ChartSnapshot chart = (ChartSnapshot) first;
                 String format = (String) second;
-                ChartOptions options = (ChartOptions) third;
+                Axis options = (Axis) third;
                 Composer composer = (Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -738,7 +740,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
             // fails on these casts instead of being ignored.
             default: {
                 List entries = (List) first;
-                TimePeriod period = (TimePeriod) second;
+                ProgressSummary period = (ProgressSummary) second;
                 UiModifier listModifier = (UiModifier) third;
                 Composer composer = (Composer) arg0;
                 PeriodLists.list(entries, period, listModifier, composer, ChangedFlags.update(1));

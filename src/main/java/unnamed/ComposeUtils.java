@@ -2,6 +2,28 @@ package unnamed;
 
 public abstract class ComposeUtils
 {
+    /** Opens a row's group (key) and answers Arrangement.spacedBy(space), the row's arrangement. */
+    public static Arrangements startRowSpacedBy(final float space, final Composer composer, final int key) {
+        composer.U(key);
+        return Arrangements.spacedBy(space);
+    }
+
+    /** The two strings joined (Kotlin's String.plus). */
+    public static String concat(final String first, final String second) {
+        return first + second;
+    }
+
+    /** The number followed by the text (Kotlin's "$value$suffix"). */
+    public static String joinInt(final int value, final String suffix) {
+        return value + suffix;
+    }
+
+    /** Opens a replaceable group (key) holding a spacer of the height below the modifier; the caller closes the group. */
+    public static void spacedGroup(final float height, final int key, final Composer composer, final Composer spacerComposer, final Modifier modifier) {
+        composer.startReplaceableGroup(key);
+        SpacerComposable.spacer(spacerComposer, androidx.compose.foundation.layout.c.e(modifier, height));
+    }
+
     public static final boolean isClosedOrOpening(final int n) {
         return n == 6 || n == 4;
     }

@@ -23,6 +23,28 @@ public final class ContentLambda2 implements qu1 {
         this.label = label;
     }
 
+    /** The nutrient bar's picked food (kinds 11 and 12) and its click. */
+    public Nutrient nutrient;
+    public Action onClick;
+
+    /** The body of NutritionFormKt.NutrientBar (kind 11). */
+    public ContentLambda2(Action onClick, Nutrient nutrient) {
+        kind = 11;
+        value = 0L;
+        label = null;
+        this.onClick = onClick;
+        this.nutrient = nutrient;
+    }
+
+    /** The restart block of NutritionFormKt.NutrientBar (kind 12). */
+    public ContentLambda2(Nutrient nutrient, Action onClick, int flags) {
+        kind = 12;
+        value = 0L;
+        label = null;
+        this.onClick = onClick;
+        this.nutrient = nutrient;
+    }
+
     @Override
     public final Object invoke(Object composerObj, Object param) {
         switch (kind) {
@@ -137,12 +159,29 @@ public final class ContentLambda2 implements qu1 {
             case 9: {
                 zk0 composer = (zk0) composerObj;
                 int changedFlags = kz8.a(1);
-                StressComposables.drawStressLabel(
+                StressComposables.tintedLabel(
                         changedFlags,
                         value,
                         composer,
                         label
                 );
+                return mg5.a;
+            }
+            case 11: {
+                // A clickable row with the food's energy and macronutrients.
+                Composer composer = Composer.of(composerObj);
+                if ((((Integer) param).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return mg5.a;
+                }
+                String amounts = MathUtils.roundToInt(nutrient.calories) + " kcal · P " + MathUtils.roundToInt(nutrient.protein) + " g · C "
+                        + MathUtils.roundToInt(nutrient.carbs) + " g · G " + MathUtils.roundToInt(nutrient.fat) + " g";
+                androidx.compose.ui.node.a.emit(composer.real, "Row", ModifierCompanion.INSTANCE, new Object[] {"onClick", onClick},
+                        () -> TextLabel.text(amounts, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070));
+                return mg5.a;
+            }
+            case 12: {
+                NutritionFormKt.NutrientBar(nutrient, onClick, (UiComposer) composerObj, kz8.a(1));
                 return mg5.a;
             }
             default: {

@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * One content class serves several bodies: kind picks the body, and captured carries its one
  * input. Each body casts captured and the invoke arguments to fixed types. Pairing a kind with the
@@ -38,7 +40,7 @@ public final class ContentLambda3 implements ComposableContent {
    public final Object invoke(Object first, Object second, Object third) {
       int kind = this.kind;
       HorizontalArrangement start = BoxAlignments.START;
-      EmptyMarker empty = ComposerCompanion.Empty;
+      Object empty = ComposerCompanion.Empty;
       VerticalArrangement top = BoxAlignments.TOP;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       Unit unit = Unit.INSTANCE;
@@ -57,7 +59,7 @@ public final class ContentLambda3 implements ComposableContent {
                composer.startGroup(-448771522);
             } else {
                composer.startGroup(-448771521);
-               TrophyComposables.TrophyShine(achievement, composer, 0);
+               TrophyComposables.TrophyShine(achievement, (zk0) composer, 0);
             }
 
             composer.endGroup(false);
@@ -449,7 +451,7 @@ public final class ContentLambda3 implements ComposableContent {
                      composer.endGroup(false);
                      // The value must be a Number, or ClassCastException is thrown. It is narrowed
                      // from double to float for the bar.
-                     InsightBar.driverBar(key, (float) ((Number) entry.getValue()).doubleValue(), ((ColorValue) colors.get(index % colors.size())).value, composer, 0);
+                     InsightBarComposables.InsightBar(key, (float) ((Number) entry.getValue()).doubleValue(), ((ColorValue) colors.get(index % colors.size())).value, (ComposeContext) composer, 0);
                      // Spacing goes only between bars: with three entries, gaps follow indexes 0
                      // and 1 but not 2. The else branch opens an empty group so the endGroup below
                      // always has a match.
@@ -498,7 +500,7 @@ public final class ContentLambda3 implements ComposableContent {
             // spring with the 0.82 and 1500 values.
             composer.startGroup(1283133148);
             // Shrinks slightly while pressed
-            AnimatedFloat scale = ProgressAnimatorFactory.animateFloat(((Boolean) StateHelpersKt.rememberFlagState(interactions, composer, 0).getValue()).booleanValue() ? 0.97F : 1.0F, AnimationSpecs.spring(0.82F, 1500.0F, null, 4), "pressable-scale", composer, 3120, 20);
+            ObservableNumber scale = ProgressAnimatorFactory.animateFloat(((Boolean) StateHelpersKt.rememberFlagState(interactions, composer, 0).getValue()).booleanValue() ? 0.97F : 1.0F, AnimationSpecs.spring(0.82F, 1500.0F, null, 4), "pressable-scale", composer, 3120, 20);
             composer.startGroup(5004770);
             boolean scaleChanged = composer.changed(scale);
             Object remembered = composer.rememberedValue();
@@ -608,10 +610,10 @@ public final class ContentLambda3 implements ComposableContent {
                // The title therefore takes the space left beside the badge.
                if (1.0F > 0.0) {
                   TextLabel.text(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, titleSize, null, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
-                  int badgeValue = insights.badgeValue;
-                  int workouts = insights.workouts;
-                  double averageKcal = insights.averageKcal;
-                  int daysLogged = insights.daysLogged;
+                  int badgeValue = insights.adherencePct;
+                  int workouts = insights.sessionCount;
+                  double averageKcal = insights.avgKcal;
+                  int daysLogged = insights.loggedDays;
                   WeeklyComposables.weekBadge(badgeValue, 0, composer);
                   // These four calls close the header row opened above, so the spacer and stats
                   // row are emitted back inside the column.
@@ -649,7 +651,7 @@ public final class ContentLambda3 implements ComposableContent {
                   String daysValue = ComposeUtils.joinInt(daysLogged, "/7");
                   // Deltas are this week minus last week as ints. For example, 5 days logged now
                   // against 3 before gives 2.
-                  Integer daysDelta = daysLogged - insights.previousDaysLogged;
+                  Integer daysDelta = daysLogged - insights.prevLoggedDays;
                   composer.startGroup(5004770);
                   boolean labelChanged = composer.changed(comparisonLabel);
                   Object daysRemembered = composer.rememberedValue();
@@ -668,7 +670,7 @@ public final class ContentLambda3 implements ComposableContent {
                   // The average and the difference are both truncated toward zero. An average of
                   // 1850.7 shows as 1850, and against 1900.2 the delta is (int) -49.5, which is
                   // -49.
-                  Integer kcalDelta = (int) (averageKcal - insights.previousAverageKcal);
+                  Integer kcalDelta = (int) (averageKcal - insights.prevAvgKcal);
                   composer.startGroup(1849434622);
                   Object kcalRemembered = composer.rememberedValue();
                   // The kcal and workout formatters capture nothing from this call, so each is
@@ -683,7 +685,7 @@ public final class ContentLambda3 implements ComposableContent {
                   WeeklyComposables.statRow(kcalLabel, kcalValue, kcalDelta, kcalFormatter, composer, 3072, 0);
                   String workoutsLabel = StringResources.string(R.string.week_workouts, composer);
                   String workoutsValue = String.valueOf(workouts);
-                  Integer workoutsDelta = workouts - insights.previousWorkouts;
+                  Integer workoutsDelta = workouts - insights.prevSessionCount;
                   composer.startGroup(1849434622);
                   Object workoutsRemembered = composer.rememberedValue();
                   if (workoutsRemembered == empty) {
@@ -700,7 +702,7 @@ public final class ContentLambda3 implements ComposableContent {
                   // "+1.3", -0.84 gives "-0.8" from the format's own minus, and 0.04 gives "+0.0".
                   // String.format uses the default locale, so the decimal separator may be a
                   // comma.
-                  double weightDelta = insights.weightDelta;
+                  double weightDelta = insights.weightChangeKg;
                   WeeklyComposables.statRow(weightLabel,
                         weightDelta == 0.0 ? "\u2014"
                         : (weightDelta >= 0.0 ? "+" : "")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.calvivan.app.R;
 
 import java.time.LocalDate;
@@ -95,7 +97,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
             float floatValue = ((Number) weightState.getValue()).floatValue();
             composer.startReplaceableGroup(5004770);
             Object weightSetter = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.INSTANCE;
+            Object empty = ComposerCompanion.INSTANCE;
             // The setter is created on first composition only and is never keyed on weightState. A
             // different state passed in later keeps the old setter.
             if (weightSetter == empty) {
@@ -249,7 +251,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                         ComposeRuntimeHelper.updateNode(iCompoundKeyHash, composer, iCompoundKeyHash, nodeUpdateBlock);
                     }
                     ComposeRuntimeHelper.invokeWith(0, composableLambdaImplMaterialize, new ComposableContent2(composer), composer, 2058660585);
-                    AnthropometryScreen.SectionHeader(StringResources.stringResource(R.string.fast_history, composer), composer, 0);
+                    AnthropometryScreen.SectionHeader(StringResources.stringResource(R.string.fast_history, composer), (zk0) composer, 0);
                     Surface2.surface(ComposeRuntimeHelper.paddedModifier(companion, 8.0f, composer, companion, 1.0f), null, 0L, 0.0f, 0L, 0.0f, false, ComposableLambdas.create(composer, 715738864, new ComposeScreenLambda(1, mutableState)), composer, 14155782, 62);
                     ComposeRuntimeHelper.finishGroup(composer, false, true, false, false);
                     composer.endGroup(false);
@@ -311,7 +313,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
             String str = (String) this.capture1;
             ComposeContent onEstimate = (ComposeContent) this.capture2;
             AnimatedState dataState = (AnimatedState) this.capture0;
-            RowScope rowScope = (RowScope) obj;
+            PaddingInsets rowScope = (PaddingInsets) obj;
             Composer composer3 = (Composer) obj2;
             int iIntValue3 = (Integer) obj3;
             rowScope.getClass();
@@ -467,7 +469,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
             AnimatedState onboardingState = (AnimatedState) this.capture1;
             OnboardingViewModel stepNavigator = (OnboardingViewModel) this.capture2;
             ComposeContent onFinish = (ComposeContent) this.capture0;
-            RowScope rowScope2 = (RowScope) obj;
+            PaddingInsets rowScope2 = (PaddingInsets) obj;
             Composer composer5 = (Composer) obj2;
             int iIntValue5 = (Integer) obj3;
             // Boxed zero, passed as the changed mask for each emitted layout body.
@@ -478,7 +480,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
             }
             if ((iIntValue5 & 19) != 18 || !composer5.skipping()) {
                 ModifierCompanion companion6 = ModifierCompanion.INSTANCE;
-                EmptyValue empty = ComposerCompanion.INSTANCE;
+                Object empty = ComposerCompanion.INSTANCE;
                 Modifier modifierContent = ModifierUtils.applyDefaults(InsetsModifiers.applyConsumedInsets(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, rowScope2), 20.0f, 0.0f, 2), InsetsModifiers.rememberInsets(composer5)));
                 composer5.startReplaceableGroup(-483455358);
                 HorizontalAlignment centerHorizontal = AlignmentCatalog.CENTER_HORIZONTAL;
@@ -606,7 +608,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                 // The current step is passed with 0 as the second argument.
                 int currentStep = ((OnboardingState) onboardingState.getValue()).step;
                 ((OnboardingState) onboardingState.getValue()).getClass();
-                OnboardingScreens.WeekBar(currentStep, 0, composer5);
+                OnboardingScreens.WeekBar(currentStep, 0, (zk0) composer5);
                 SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.e(companion6, 20.0f));
                 Integer numValueOf = ((OnboardingState) onboardingState.getValue()).step;
                 composer5.startReplaceableGroup(1849434622);
@@ -748,11 +750,11 @@ public final class ContentLambda4 implements ThreeArgFunction {
                         // report through onIngredient.
                         if (((Number) StringTemplates.resolveGetValue(companion10, 12.0f, composer6, mutableState4)).intValue() == 0) {
                             composer6.startReplaceableGroup(-1310375750);
-                            NutritionFormKt.NutritionEditor(onIngredient, composer6, 0);
+                            NutritionFormKt.NutritionEditor(onIngredient, (UiComposer) composer6, 0);
                             composer6.endGroup(false);
                         } else {
                             composer6.startReplaceableGroup(-1310373801);
-                            NutritionFormKt.FoodSearchBar(foodSearchViewModel, onIngredient, composer6, 0);
+                            NutritionFormKt.FoodSearchBar(foodSearchViewModel, onIngredient, (UiComposer) composer6, 0);
                             composer6.endGroup(false);
                         }
                         ComposeRuntimeHelper.finishGroup(composer6, false, true, false, false);
@@ -793,7 +795,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                 MutableState mutableState8 = (MutableState) this.capture0;
                 EntriesViewModel entriesViewModel = (EntriesViewModel) this.capture1;
                 AnimatedState listState = (AnimatedState) this.capture2;
-                RowScope rowScope3 = (RowScope) obj;
+                PaddingInsets rowScope3 = (PaddingInsets) obj;
                 Composer composer9 = (Composer) obj2;
                 int iIntValue7 = (Integer) obj3;
                 rowScope3.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CoroutineScopeHolder2 implements CoroutineScope {
+public final class CoroutineScopeHolder2 implements CoroutineScope, AppCoroutineScope {
     public final CoroutineContext coroutineContext;
 
     public CoroutineScopeHolder2(CoroutineContext scopeContext) {

@@ -7,6 +7,8 @@ import java.time.ZoneId;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * A composable body with three variants, chosen by kind. Kind 0 draws a rounded surface whose
  * content is this same class with kind 1. Kind 1 draws the day chips, the picker, and the cancel
@@ -16,7 +18,7 @@ public final class DaySelectorLambda implements ComposeContentFunction {
     public final Object label;
     public final int kind;
     public final Object zone;
-    public final Action onDismiss;
+    public final au1 onDismiss;
     public final Object mealType;
     public final Object selectedIndex;
     public final Object date;
@@ -26,7 +28,7 @@ public final class DaySelectorLambda implements ComposeContentFunction {
      * kind must be 0 or 1 here. Any other value falls into the list variant, which then fails when
      * it casts these fields.
      */
-    public DaySelectorLambda(String label, PickerState pickerState, MutableState selectedIndex, Action onDismiss, LocalDate date, Callback onDateChange, ZoneId zone, int kind) {
+    public DaySelectorLambda(String label, PickerState pickerState, MutableState selectedIndex, au1 onDismiss, LocalDate date, Callback onDateChange, ZoneId zone, int kind) {
         this.kind = kind;
         this.label = label;
         this.mealType = pickerState;
@@ -102,7 +104,7 @@ public final class DaySelectorLambda implements ComposeContentFunction {
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
-                    BoxComposable content = LayoutModifiers.materializerOf(columnModifier);
+                    ComposableLambdaImpl content = LayoutModifiers.materializerOf(columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -124,7 +126,7 @@ public final class DaySelectorLambda implements ComposeContentFunction {
                     composer.startReplaceGroup(-1323940314);
                     int chipKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
-                    BoxComposable chipContent = LayoutModifiers.materializerOf(modifierCompanion);
+                    ComposableLambdaImpl chipContent = LayoutModifiers.materializerOf(modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -144,7 +146,7 @@ public final class DaySelectorLambda implements ComposeContentFunction {
                     options[1] = new DatedValue(Integer.valueOf(1), Integer.valueOf(R.string.fast_yesterday));
                     options[2] = new DatedValue(Integer.valueOf(2), Integer.valueOf(R.string.fast_day_before));
                     Iterator iterator = ((Iterable) CollectionUtils.listOf(options)).iterator();
-                    EmptyMarker empty = Markers.EMPTY;
+                    Object empty = Markers.EMPTY;
                     while (iterator.hasNext()) {
                         DatedValue option = (DatedValue) iterator.next();
                         int dayOffset = ((Number) option.first).intValue();
@@ -181,7 +183,7 @@ public final class DaySelectorLambda implements ComposeContentFunction {
                     CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory buttonNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
-                    BoxComposable buttonContent = LayoutModifiers.materializerOf(buttonRowModifier);
+                    ComposableLambdaImpl buttonContent = LayoutModifiers.materializerOf(buttonRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(buttonNodeFactory);

@@ -23,7 +23,7 @@ public abstract class DeloadBadgeKt {
                // An ACWR above 1.5 or below 0.8 adds one reason. For example, 1.6 or 0.7 gives
                // CAUTION, while 1.0 gives GO.
                if (acwrValue > 1.5 || acwrValue < 0.8) {
-                  reasons.add(ACWRReason.ACWR);
+                  reasons.add(DeloadFlag.ACWR);
                }
             }
             ReasonSet reasonset = CollectionUtils.build(reasons);

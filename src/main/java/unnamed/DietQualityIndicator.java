@@ -13,7 +13,7 @@ public abstract class DietQualityIndicator {
     public static final void DietQualityCard(List entries, Double targetProtein, UiModifier modifier, UiComposer composer, int i) {
         // entries must be non-null, because getClass throws on null.
         entries.getClass();
-        composer.startGroup(37465648);
+        composer.startRestartGroup(37465648);
         UiModifier usedModifier;
         // Skips when the inputs are unchanged and the composer allows skipping
         if ((((composer.changedInstance(entries) ? 4 : 2) | i | (composer.changedValue(targetProtein) ? 32 : 16) | 0x180) & 0x93) == 146
@@ -110,7 +110,7 @@ public abstract class DietQualityIndicator {
             if (score == null) {
                 // This early path still closes the group opened above and attaches a restart
                 // block.
-                ComposerScope composerScope = composer.endGroup();
+                ComposerScope composerScope = composer.endRestartGroup();
                 if (composerScope != null) {
                     composerScope.updateBlock = new ComposableRestarter(entries, targetProtein, i, 12);
                     return;
@@ -140,7 +140,7 @@ public abstract class DietQualityIndicator {
                 if (labelOrdinal != 1) {
                     if (labelOrdinal != 2) {
                         // Each level reads its label inside its own group key.
-                        throw Helpers.groupMismatch(1644776045, composer, false);
+                        throw CommonUtils.unmatchedBranch(1644776045, composer, false);
                     }
                     groupKey = 1644783231;
                     labelRes = R.string.diet_quality_level_low;
@@ -154,7 +154,7 @@ public abstract class DietQualityIndicator {
             }
             String label = ComposeRuntimeHelper.stringResourceInGroup(composer, groupKey, labelRes, composer, false);
             // The bar fraction is score / 100 clamped to 0..1 and animated with a tween of 600.
-            AnimatedValue qualityBar = ProgressAnimatorFactory.animateFloat(MathUtil.clampFloat(score.score / 100.0F, 0.0F, 1.0F),
+            ObservableNumber qualityBar = ProgressAnimatorFactory.animateFloat(MathUtil.clampFloat(score.score / 100.0F, 0.0F, 1.0F),
                     TweenSpecs.tween(600, 0, null, 6), "diet_quality_bar", composer, 3120, 20);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             CardSurface.render(androidx.compose.foundation.layout.c.d(companion, 1.0F), null, 0L, 0.0F, 0L, 0.0F, false,
@@ -164,7 +164,7 @@ public abstract class DietQualityIndicator {
         }
         // Every path that draws the card closes the group here and registers a restart with the
         // modifier that was used.
-        ComposerScope composerScope = composer.endGroup();
+        ComposerScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
             composerScope.updateBlock = new NutritionOverviewCard$ResultScreen$5(entries, targetProtein, usedModifier, i, 8);
         }

@@ -23,7 +23,7 @@ public final class DispatchFunction extends BoundFunctionReference implements Un
     @Override
     public final Object invoke(Object arg) {
         List emptyList = EmptyLists.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         // Each case casts arg and receiver to fixed types, so a mismatched opType and receiver
         // throws ClassCastException. Any unlisted opType falls to default, which expects a
         // MassFactory.
@@ -155,18 +155,8 @@ public final class DispatchFunction extends BoundFunctionReference implements Un
                 Bitmap bitmap = (Bitmap) arg;
                 AnalyzerController analyzerController = (AnalyzerController) this.receiver;
                 analyzerController.getClass();
-                MutableStateHolder state = analyzerController.state;
-                // This compare-and-set retry rebuilds the copy from the latest value, so a
-                // concurrent update to the state is not overwritten.
-                while (true) {
-                    Object value = state.getValue();
-                    if (state.compareAndSet(value, AnalyzerState.copy((AnalyzerState) value, ViewModeUi.ANALYZING, bitmap, null, null, null, null, null, null, null, null, null, null, null, 16252))) {
-                        break;
-                    }
-                }
-                // The scan is launched only after the state already holds ANALYZING and this
-                // bitmap.
-                CoroutineLauncher.launch(ViewModelScopes.of(analyzerController), null, null, new AnalyzerController$scanFrame$1(analyzerController, bitmap, null, 2), 3);
+                // onCaptured sets ANALYZING and this bitmap in the state first, then launches the scan.
+                analyzerController.onCaptured(bitmap);
                 return unit;
             }
             case 25: {

@@ -5,6 +5,9 @@ public final class EditableSet {
     public final String repsText;
     public final boolean done;
     public final Double rpe;
+    /** The weight and reps texts under the names WorkoutContent reads (the same as weightText and repsText). */
+    public final String weight;
+    public final String reps;
 
     public EditableSet(int flags, String weight, String reps) {
         this((flags & 1) != 0 ? "" : weight, (flags & 2) != 0 ? "" : reps, false, null);
@@ -67,6 +70,8 @@ public final class EditableSet {
         repsText.getClass();
         this.weightText = weightText;
         this.repsText = repsText;
+        this.weight = weightText;
+        this.reps = repsText;
         this.done = done;
         this.rpe = rpe;
     }

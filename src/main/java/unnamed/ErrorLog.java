@@ -39,6 +39,11 @@ public final class ErrorLog implements AutoCloser.Watch, yu1, yw3, v61 {
       throw new IllegalArgumentException(s3);
    }
 
+   /** A failed requirement: IllegalArgumentException with the message. */
+   public static void fail(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
    public static void throwIllegalArgumentOf(Object o) {
       String s1 = o.toString();
       throw new IllegalArgumentException(s1);
@@ -159,6 +164,6 @@ public final class ErrorLog implements AutoCloser.Watch, yu1, yw3, v61 {
 
    @Override
    public long getMillis() {
-      return AutoCloser.a();
+      return android.os.SystemClock.uptimeMillis();
    }
 }

@@ -311,19 +311,19 @@ public abstract class FastingScreens {
                 startPicker = vw6.l(Boolean.FALSE, policy);
                 composer.f0(startPicker);
             }
-            g93 showStartPickerState = (g93) startPicker;
+            MutableState2 showStartPickerState = (MutableState2) startPicker;
             Object endPicker = ComposeRuntimeHelper.nextGroupValue(1849434622, composer, false);
             if (endPicker == empty) {
                 endPicker = vw6.l(Boolean.FALSE, policy);
                 composer.f0(endPicker);
             }
-            g93 showEndPickerState = (g93) endPicker;
+            MutableState2 showEndPickerState = (MutableState2) endPicker;
             Object goalPicker = ComposeRuntimeHelper.nextGroupValue(1849434622, composer, false);
             if (goalPicker == empty) {
                 goalPicker = vw6.l(Boolean.FALSE, policy);
                 composer.f0(goalPicker);
             }
-            g93 showGoalPickerState = (g93) goalPicker;
+            MutableState2 showGoalPickerState = (MutableState2) goalPicker;
             composer.s(false);
 
             Long startMillis = ((FastingUiState) uiState.getValue()).startMillis;

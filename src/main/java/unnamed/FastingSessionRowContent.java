@@ -7,6 +7,11 @@ import com.calvivan.app.data.entity.FastingSessionEntity;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 lays out a session row with a weighted column of start and end times, the duration, and
  * an icon button. Mode 1 delegates to FastingSessionRow.
@@ -15,15 +20,15 @@ public final class FastingSessionRowContent implements ComposeContentFunction {
 
    public final int mode;
    public final FastingSessionEntity entity;
-   public final Action activityHandle;
+   public final au1 activityHandle;
 
-    public FastingSessionRowContent(FastingSessionEntity entity, Action activityHandle) {
+    public FastingSessionRowContent(FastingSessionEntity entity, au1 activityHandle) {
       this.mode = 0;
       this.entity = entity;
       this.activityHandle = activityHandle;
    }
 
-    public FastingSessionRowContent(FastingSessionEntity entity, Action activityHandle , int variant) {
+    public FastingSessionRowContent(FastingSessionEntity entity, au1 activityHandle , int variant) {
       this.mode = 1;
       this.entity = entity;
       this.activityHandle = activityHandle;
@@ -101,7 +106,7 @@ public final class FastingSessionRowContent implements ComposeContentFunction {
                   }
 
                   ComposeRuntimeHelper.materializeAndStartGroup(zk, columnMaterializer, zk, zero, 2058660585);
-                  String s = entity.startedAt.format(FastingScreens.dateTimeDotFormatter);
+                  String s = entity.startAt.format(FastingScreens.dateTimeDotFormatter);
                   s.getClass();
                   // Only the first character is upper-cased, using Locale.ROOT so the result does
                   // not depend on the device locale. An empty string is left as it is.
@@ -134,7 +139,7 @@ public final class FastingSessionRowContent implements ComposeContentFunction {
                           0,
                           65502
                   );
-                  String endText = ComposeUtils.concat("→ ", entity.endedAt.format(FastingScreens.dateTimeFormatter));
+                  String endText = ComposeUtils.concat("→ ", entity.endAt.format(FastingScreens.dateTimeFormatter));
                   Typography endTypography = (Typography)zk.consume(typographyLocal);
                   TypographyKey colorLocal = LocalColorScheme.local;
                   TextLabel.Text(
@@ -192,7 +197,7 @@ public final class FastingSessionRowContent implements ComposeContentFunction {
                   // Closes the row opened at the top of this branch.
                   ComposeRuntimeHelper.endGroups(zk, false, true, false, false);
                } else {
-                  Checks.invalidArgument(ComposeRuntimeHelper.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                  Checks.illegalArgument(ComposeRuntimeHelper.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                   unit = null;
                }
             }
@@ -203,7 +208,7 @@ public final class FastingSessionRowContent implements ComposeContentFunction {
              Integer changedBox = (Integer)changed;
              changedBox.getClass();
             int flags = RememberKeys.updateChangedFlags(1);
-            FastingScreens.FastingSessionRow(entity, activityHandle, zk, flags);
+            FastingScreens.showSessionContent(entity, activityHandle, (zk0) zk, flags);
             return unit;
          }
       }

@@ -34,7 +34,7 @@ public abstract class FoodSearchComposables {
             // For example, a changed callback gives 256 >> 6 = 4. The 0x30 is a constant value for
             // the second argument's slot.
             Surfaces.clickableSurface(onClick, androidx.compose.foundation.layout.c.d(ModifierRoot.instance, 1.0F), false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
-                    ComposableLambdas.remember(composer, -547991866, new PairLambda(title, 19, subtitle)), composer, dirty >> 6 & 0xe | 0x30, 740);
+                    ComposableLambdas.remember(composer, -547991866, new ComposeLambdaHolder(title, 19, subtitle)), composer, dirty >> 6 & 0xe | 0x30, 740);
         }
         // When a restart scope is returned, the lambda lets the runtime rerun this function alone
         // with the same arguments and the caller's original flags, not the computed dirty bits.
@@ -131,13 +131,13 @@ public abstract class FoodSearchComposables {
             // With no country title it is just "A".
             String heading = countryTitle != null ? LayoutHelpers.concat3(dishesTitle, " \u00b7 ", countryTitle) : dishesTitle;
             LocalKey typographyKey = TypographyLocal.key;
-            TextAppearance titleStyle = ((TextStyles) composer.consume(typographyKey)).titleMedium;
+            TextAppearance titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
             TextComposables.text(heading, null, 0L, 0L, null, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             // Ends the header row, so the disclaimer below goes into the column instead of beside
             // the title.
             ComposeHelpers.endNodeGroups(composer, false, true, false, false);
             String disclaimer = ComposeHelpers.heightSpacerThenString(4.0F, R.string.fs_dishes_disclaimer, composer, composer, modifier);
-            TextAppearance captionStyle = ((TextStyles) composer.consume(typographyKey)).labelSmall;
+            TextAppearance captionStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
             TextComposables.text(disclaimer, null, ((ThemeColors) composer.consume(ColorsLocal.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             ComposeBasics.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 10.0F));
             composer.startReplaceableGroup(5004770);
@@ -161,7 +161,7 @@ public abstract class FoodSearchComposables {
                 composer.startReplaceableGroup(1484997063);
                 String value = (String) filter.getValue();
                 UiModifier fieldModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                TextAppearance fieldStyle = ((TextStyles) composer.consume(typographyKey)).bodyMedium;
+                TextAppearance fieldStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                 RoundedShape fieldShape = ShapeFactory.rounded(12.0F);
                 composer.startReplaceableGroup(5004770);
                 boolean filterChanged = composer.changed(filter);
@@ -357,10 +357,10 @@ public abstract class FoodSearchComposables {
         if ((dirtyAll & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableValue uiState = StateHelpers.collectAsState(viewModel.uiState, composer);
-            MutableValue detailState = StateHelpers.collectAsState(viewModel.detailState, composer);
-            MutableValue loadingState = StateHelpers.collectAsState(viewModel.loadingState, composer);
-            MutableValue savedFoodsState = StateHelpers.collectAsState(viewModel.savedFoodsState, composer);
+            MutableValue uiState = StateHelpers.collectAsState(viewModel.getUiStateFlow(), composer);
+            MutableValue detailState = StateHelpers.collectAsState(viewModel.getSuggestions(), composer);
+            MutableValue loadingState = StateHelpers.collectAsState(viewModel.getLoadingStateFlow(), composer);
+            MutableValue savedFoodsState = StateHelpers.collectAsState(viewModel.getConnectionState(), composer);
             MutableValue photoResult = StateHelpers.collectAsState(viewModel.photoResult, composer);
             Context context = (Context) composer.consume(AndroidLocals.context);
             String noPhotoText = Strings.stringResource(R.string.fs_photo_none, composer);
@@ -394,7 +394,7 @@ public abstract class FoodSearchComposables {
             boolean callbackChanged = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(photoErrorText);
             Object rememberedCallback = composer.rememberedValue();
             if (callbackChanged || rememberedCallback == empty) {
-                rememberedCallback = new ContextCallbackLambda(viewModel, context, photoErrorText, 3);
+                rememberedCallback = new MultiStepLambda(viewModel, context, photoErrorText, 3);
                 composer.updateRememberedValue(rememberedCallback);
             }
             Callback onPicked = (Callback) rememberedCallback;
@@ -450,7 +450,7 @@ public abstract class FoodSearchComposables {
             // the same objects on every pass.
             ScreenScaffolds.scaffold(onBack, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.remember(composer, -1931913554,
-                    new PhotoScreenContent(viewModel, onLog, onBack, context, savedLibraryText, savedFoodsState, launcher, onOpenLibrary, dialogVisible, selectedEntry, editedEntry, savingVisible, pendingEntry, loadingState, pickedImage, gramsText, uiState, detailState)), composer,
+                    new FoodSearchContent(viewModel, onLog, onBack, context, savedLibraryText, savedFoodsState, launcher, onOpenLibrary, dialogVisible, selectedEntry, editedEntry, savingVisible, pendingEntry, loadingState, pickedImage, gramsText, uiState, detailState)), composer,
                     dirtyAll >> 3 & 0xe, 4094);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -499,7 +499,7 @@ public abstract class FoodSearchComposables {
             // a fixed value of 3.
             IconViews.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             ComposeBasics.spacer(composer, androidx.compose.foundation.layout.c.p(modifier, 10.0F));
-            TextAppearance messageStyle = ((TextStyles) composer.consume(TypographyLocal.key)).bodyMedium;
+            TextAppearance messageStyle = ((Typography) composer.consume(TypographyLocal.key)).bodyMedium;
             // message's slot (bits 4–6) is shifted into the text's first slot, for example 32 >> 3
             // = 4.
             TextComposables.text(message, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, dirty >> 3 & 0xe, 0,
@@ -508,7 +508,7 @@ public abstract class FoodSearchComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PairLambda(icon, message, flags, 16);
+            scope.updateBlock = new ComposeLambdaHolder(icon, message, flags, 16);
         }
     }
 
@@ -580,10 +580,10 @@ public abstract class FoodSearchComposables {
             ComposeHelpers.endNodeGroups(composer, false, true, false, false);
             String title = Strings.stringResource(R.string.fs_init_title, composer);
             LocalKey typographyKey = TypographyLocal.key;
-            TextAppearance titleStyle = ((TextStyles) composer.consume(typographyKey)).titleMedium;
+            TextAppearance titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
             TextComposables.text(title, null, ((ThemeColors) composer.consume(colorsKey)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             String body = Strings.stringResource(R.string.fs_init_body, composer);
-            TextAppearance bodyStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;
+            TextAppearance bodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
             long bodyColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
             TextComposables.text(body, androidx.compose.foundation.layout.a.k(modifier, 20.0F, 0.0F, 2), bodyColor, 0L, null, FontWeights.medium, 0L, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 196656, 0, 65496);
@@ -631,11 +631,11 @@ public abstract class FoodSearchComposables {
             // The count is shown as plain decimal digits, with no grouping, so 1234 reads "1234".
             String countText = String.valueOf(count);
             LocalKey typographyKey = TypographyLocal.key;
-            TextAppearance countStyle = ((TextStyles) composer.consume(typographyKey)).titleMedium;
+            TextAppearance countStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
             // color's slot already sits at bits 7–9, which is the text's colour slot, so no shift
             // is needed. 0x30000 gives the sixth slot, the font weight, a fixed value.
             TextComposables.text(countText, null, color, 0L, null, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, dirty & 0x380 | 0x30000, 0, 65498);
-            TextAppearance labelStyle = ((TextStyles) composer.consume(typographyKey)).labelSmall;
+            TextAppearance labelStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
             TextComposables.text(label, null, ((ThemeColors) composer.consume(ColorsLocal.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0,
                     65530);
             ComposeHelpers.endNodeGroups(composer, false, true, false, false);
@@ -665,7 +665,7 @@ public abstract class FoodSearchComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PairLambda(menuItem, onClick, flags, 18);
+            scope.updateBlock = new ComposeLambdaHolder(menuItem, onClick, flags, 18);
         }
     }
 
@@ -737,12 +737,12 @@ public abstract class FoodSearchComposables {
             // from the icon.
             String title = ComposeHelpers.widthSpacerThenString(6.0F, R.string.fs_my_foods, composer, composer, modifier);
             LocalKey typographyKey = TypographyLocal.key;
-            TextAppearance titleStyle = ((TextStyles) composer.consume(typographyKey)).titleSmall;
+            TextAppearance titleStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
             FontWeights titleWeight = FontWeights.bold;
             TextComposables.text(title, null, ((ThemeColors) composer.consume(colorsKey)).onSurface, 0L, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             ComposeHelpers.endNodeGroups(composer, false, true, false, false);
             String hint = ComposeHelpers.heightSpacerThenString(2.0F, R.string.fs_my_foods_hint, composer, composer, modifier);
-            TextAppearance hintStyle = ((TextStyles) composer.consume(typographyKey)).labelSmall;
+            TextAppearance hintStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
             TextComposables.text(hint, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
             SpacedArrangement spacing = SpacingHelpers.spacerThenSpacedByInGroup(modifier, 8.0F, composer, 8.0F, -1633490746);
             // The content is rebuilt when the foods instance changes or onSelect's slot is exactly
@@ -839,11 +839,11 @@ public abstract class FoodSearchComposables {
                 }
             }
             LocalKey typographyKey = TypographyLocal.key;
-            TextAppearance titleStyle = ((TextStyles) composer.consume(typographyKey)).titleMedium;
+            TextAppearance titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
             TextComposables.text(heading, null, 0L, 0L, null, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             ComposeHelpers.endNodeGroups(composer, false, true, false, false);
             String disclaimer = ComposeHelpers.heightSpacerThenString(4.0F, R.string.fs_restaurant_disclaimer, composer, composer, modifier);
-            TextAppearance captionStyle = ((TextStyles) composer.consume(typographyKey)).labelSmall;
+            TextAppearance captionStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
             TextComposables.text(disclaimer, null, ((ThemeColors) composer.consume(ColorsLocal.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             ComposeBasics.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 10.0F));
             composer.startReplaceableGroup(-1633490746);
@@ -865,7 +865,7 @@ public abstract class FoodSearchComposables {
                 composer.startReplaceableGroup(-1936932007);
                 String value = (String) filter.getValue();
                 UiModifier fieldModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                TextAppearance fieldStyle = ((TextStyles) composer.consume(typographyKey)).bodyMedium;
+                TextAppearance fieldStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                 RoundedShape fieldShape = ShapeFactory.rounded(12.0F);
                 composer.startReplaceableGroup(5004770);
                 boolean filterChanged = composer.changed(filter);
@@ -906,7 +906,7 @@ public abstract class FoodSearchComposables {
      * Clickable card showing nutrition totals. onClick's slot moves to the surface's first slot
      * (32 >> 3 = 4).
      */
-    public static final void NutritionSummary(NutritionTotals nutritionTotals, Action onClick, UiComposer composer, int flags) {
+    public static final void NutritionSummary(RemoteFoodResult nutritionTotals, Action onClick, UiComposer composer, int flags) {
         composer.startRestartGroup(-953100983);
         int dirty = flags | (composer.changed(nutritionTotals) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
@@ -921,7 +921,7 @@ public abstract class FoodSearchComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PairLambda(nutritionTotals, onClick, flags, 17);
+            scope.updateBlock = new ComposeLambdaHolder(nutritionTotals, onClick, flags, 17);
         }
     }
 
@@ -950,7 +950,7 @@ public abstract class FoodSearchComposables {
                 Unavailable(searchUiState.error, onRetry, composer, dirty >> 3 & 0x70);
                 composer.endGroup(false);
             } else {
-                boolean loading = searchUiState.loading;
+                boolean loading = searchUiState.noResults;
                 ModifierRoot modifier = ModifierRoot.instance;
                 ColumnArrangement top = Arrangements.top;
                 if (loading) {
@@ -980,7 +980,7 @@ public abstract class FoodSearchComposables {
                     NoResults(query, composer, 0);
                     // The secondary button is shown only when indicator is set. The else-branch
                     // opens an empty group, so the endGroup below always has one to close.
-                    if (searchUiState.indicator) {
+                    if (searchUiState.manualSearchMode) {
                         LayoutHelpers.groupThenHeightSpacer(12.0F, 1944889235, composer, composer, modifier);
                         // onSecondaryAction's slot (bits 10–12) is moved to the button's first
                         // slot, for example 2048 >> 9 = 4.
@@ -1040,7 +1040,7 @@ public abstract class FoodSearchComposables {
                         // The source label and its spacing appear only when there are results.
                         if (!((Collection) searchUiState.results).isEmpty()) {
                             composer.startReplaceableGroup(-590171265);
-                            SourceLabel(searchUiState.source, composer, 0);
+                            SourceLabel(searchUiState.activeModule, composer, 0);
                             ComposeBasics.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 8.0F));
                         } else {
                             composer.startReplaceableGroup(-608806171);
@@ -1073,7 +1073,7 @@ public abstract class FoodSearchComposables {
     /**
      * Card for editing the quantity, showing the base values scaled to the typed amount.
      */
-    public static final void QuantityEditor(NutritionTotals base, String text, Callback onTextChange, Action onLog, Action onSave, Action onClose, UiComposer composer, int flags) {
+    public static final void QuantityEditor(RemoteFoodResult base, String text, Callback onTextChange, Action onLog, Action onSave, Action onClose, UiComposer composer, int flags) {
         composer.startRestartGroup(2125135023);
         // base, text, onSave and onClose are compared. onTextChange and onLog are not, and their
         // unchanged bits (7 and 10) must come from flags for 74898 to match.
@@ -1101,13 +1101,13 @@ public abstract class FoodSearchComposables {
      * Small chip naming where the results came from. ordinal() is called before any check, so
      * foodSource must not be null.
      */
-    public static final void SourceLabel(FoodSource foodSource, UiComposer composer, int flags) {
+    public static final void SourceLabel(SearchModule foodSource, UiComposer composer, int flags) {
         composer.startRestartGroup(132156244);
         if ((((composer.changedInt(foodSource.ordinal()) ? 4 : 2) | flags) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Nothing is shown when the source is unknown
-            if (foodSource == FoodSource.NONE) {
+            if (foodSource == SearchModule.NONE) {
                 // Each early return must close the restart group and register the restart block
                 // itself, because the shared end at the bottom is not reached.
                 RestartScope scope = composer.endRestartGroup();
@@ -1177,7 +1177,7 @@ public abstract class FoodSearchComposables {
             long tint = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
             IconViews.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 12.0F), tint, composer, 432, 0);
             ComposeBasics.spacer(composer, androidx.compose.foundation.layout.c.p(modifier, 6.0F));
-            TextAppearance labelStyle = ((TextStyles) composer.consume(TypographyLocal.key)).labelSmall;
+            TextAppearance labelStyle = ((Typography) composer.consume(TypographyLocal.key)).labelSmall;
             TextComposables.text(label, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             ComposeHelpers.endNodeGroups(composer, false, true, false, false);
         }
@@ -1263,11 +1263,11 @@ public abstract class FoodSearchComposables {
             IconViews.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 28.0F), tint, composer, dirtyAll & 0xe | 0x1b0, 0);
             ComposeHelpers.endNodeGroups(composer, false, true, false, false);
             LocalKey typographyKey = TypographyLocal.key;
-            TextAppearance titleStyle = ((TextStyles) composer.consume(typographyKey)).titleMedium;
+            TextAppearance titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
             // title's slot moves from bits 4–6 to the text's first slot, for example 32 >> 3 = 4.
             TextComposables.text(title, null, ((ThemeColors) composer.consume(colorsKey)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirtyAll >> 3 & 0xe, 0,
                     65530);
-            TextAppearance messageStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;
+            TextAppearance messageStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
             long messageColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
             // message's slot (bits 7–9) moves to the text's first slot, for example 256 >> 6 = 4.
             // 0x30 gives the modifier slot a fixed value.
@@ -1282,13 +1282,13 @@ public abstract class FoodSearchComposables {
     }
 
     // Scales the item's values to a basis of 100 serving units; the serving size counts as at least 1.
-    public static final NutritionTotals toPercentages(MenuItem2 menuItem, String sourceName) {
+    public static final RemoteFoodResult toPercentages(MenuItem2 menuItem, String sourceName) {
         int servingGrams = menuItem.servingGrams;
         // Example: kcal 250 with servingGrams 50 gives 250 * 100 / 50 = 500. A servingGrams of 0
         // or less becomes 1, so values are multiplied by 100 rather than divided by zero.
         double divisor = servingGrams < 1 ? 1 : servingGrams;
         // The divisor itself is passed on, so a non-positive serving shows up as 1.0 in the
         // result.
-        return new NutritionTotals(menuItem.name, sourceName, menuItem.kcal * 100.0 / divisor, menuItem.protein * 100.0 / divisor, menuItem.carbs * 100.0 / divisor, menuItem.fat * 100.0 / divisor, divisor, null, 128);
+        return new RemoteFoodResult(menuItem.name, sourceName, menuItem.kcal * 100.0 / divisor, menuItem.protein * 100.0 / divisor, menuItem.carbs * 100.0 / divisor, menuItem.fat * 100.0 / divisor, divisor, null, 128);
     }
 }

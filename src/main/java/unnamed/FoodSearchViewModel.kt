@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.Bitmap
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -12,6 +13,7 @@ import com.calvivan.app.data.remote.OffSearchV2Response
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.URLEncoder
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,6 +26,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.SearchModule as SearchOptions
 
 class FoodSearchViewModel(
@@ -74,6 +77,20 @@ class FoodSearchViewModel(
 
     private val errorState = MutableStateFlow<String?>(null)
     val errorStateFlow: StateFlow<String?> = errorState.asStateFlow()
+
+    private val photoState = MutableStateFlow<PhotoResult?>(null)
+    /** The last food photo's recognition (PhotoRecognitionScreen shows it). */
+    @JvmField
+    val photoResult: StateFlow<PhotoResult?> = photoState.asStateFlow()
+
+    /** The foods in a picked photo, as the recognition service names them, or its failure, into photoResult (PhotoRecognizeBlock runs it). */
+    suspend fun recognise(bitmap: Bitmap) {
+        photoState.value = try {
+            PhotoResult(withContext(Dispatchers.Default) { FoodPhotoService.host.recognise(bitmap) }, null)
+        } catch (e: Exception) {
+            PhotoResult(emptyList(), e.message ?: e.toString())
+        }
+    }
 
     private suspend fun runSearch(
         query: String,

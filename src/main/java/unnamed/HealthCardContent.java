@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocal;
 
 import com.calvivan.app.R;
 
@@ -320,7 +321,7 @@ public final class HealthCardContent implements TwoArgFunction {
             // stable action. That action writes to dialogState, the state captured on the first
             // pass.
             if (remembered == ComposerCompanion.EMPTY) {
-                remembered = new StateSetterAction(24, dialogState);
+                remembered = new StateSetterAction(24, (MutableState2) dialogState);
                 composer.updateRememberedValue(remembered);
             }
             Action action = (Action) remembered;
@@ -465,7 +466,7 @@ public final class HealthCardContent implements TwoArgFunction {
             ComposeRuntimeHelper.endNodes(composer, false, true, false, false);
             // The badge is emitted after the weighted title column closes but before the header
             // row closes, so it sits at the right end of the header.
-            TextComposable.badge(0, color, composer, StringResources.string(guide.zone.labelRes, composer));
+            ComposeWidgetsKt.showCaption(0, color, composer, StringResources.string(guide.zone.labelRes, composer));
             ComposeRuntimeHelper.endNodes(composer, false, true, false, false);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 14.0F));
             TextLabel.text(StringResources.string(guide.zone.descriptionRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).body, composer, 0,
@@ -560,7 +561,7 @@ public final class HealthCardContent implements TwoArgFunction {
         int selected = kind;
         HorizontalArrangement rowStart = Arrangements.start;
         VerticalArrangement columnTop = Arrangements.top;
-        ComposeUnit result = ComposeUnit.INSTANCE;
+        kotlin.Unit result = ComposeUnit.INSTANCE;
         Object thirdArg = third;
         Object secondArg = second;
         Object firstArg = first;
@@ -942,7 +943,7 @@ public final class HealthCardContent implements TwoArgFunction {
                             // picker button does not get a new action on each pass.
                             Object remembered = composer.rememberedValue();
                             if (remembered == ComposerCompanion.EMPTY) {
-                                remembered = new StateSetterAction(7, showPicker);
+                                remembered = new StateSetterAction(7, (MutableState2) showPicker);
                                 composer.updateRememberedValue(remembered);
                             }
                             Action action = (Action) remembered;
@@ -951,7 +952,7 @@ public final class HealthCardContent implements TwoArgFunction {
                             // label comes from DateLabelContent built with lastSet, with 12 dp
                             // horizontal and 8 dp vertical content padding.
                             Buttons.textButton(action, null, false, null, null, null, new ContentPadding(12.0F, 8.0F, 12.0F, 8.0F), null,
-                                    ComposableLambdas.create(composer, -136539394, new DateLabelContent(lastSet, 4)), composer, 817889286, 382);
+                                    ComposableLambdas.create(composer, -136539394, new ContentLambda3(lastSet, 4)), composer, 817889286, 382);
                             String ageNote = ComposeRuntimeHelper.spacedString(10.0F, R.string.cycle_note, composer, composer, modifier);
                             TextStyle noteStyle = AppTheme.typography(composer).note;
                             TextLabel.text(ageNote, null, AppTheme.colors(composer).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,

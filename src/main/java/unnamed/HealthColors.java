@@ -24,6 +24,7 @@ public final class HealthColors {
     public static final long okColor = good;
     public static final long complete = good;
     public static final long optimalZone = good;
+    public static final long gradientEnd = good;
     public static final long trendUp = good;
     public static final long rhrFalling = good;
     public static final long restStart = good;
@@ -43,11 +44,13 @@ public final class HealthColors {
     public static final long moderate = caution;
     public static final long Moderate = caution;
     public static final long restMid = caution;
+    public static final long gradientMiddle = caution;
     public static final long COLOR_MEDIUM = caution;
 
     public static final long alert = color(0xFFE53935);
     public static final long danger = alert;
     public static final long dangerZone = alert;
+    public static final long gradientStart = alert;
     public static final long low = alert;
     public static final long lowColor = alert;
     public static final long trendDown = alert;

@@ -43,7 +43,7 @@ public abstract class HypothesisComponents {
             LocalMap boxLocals = $composer.currentLocalMap();
             ComposeNode.companion.getClass();
             NodeFactory nodeConstructor = NodeConstants.constructor;
-            ComposableLambda boxContent = ModifierMaterializer.materialize(boxModifier);
+            ComposableLambdaImpl boxContent = ModifierMaterializer.materialize(boxModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeConstructor);
@@ -68,7 +68,7 @@ public abstract class HypothesisComponents {
             int columnKeyHash = $composer.compoundKeyHash;
             LocalMap columnLocals = $composer.currentLocalMap();
             Modifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposableLambda columnContent = ModifierMaterializer.materialize(emptyModifier);
+            ComposableLambdaImpl columnContent = ModifierMaterializer.materialize(emptyModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeConstructor);
@@ -148,7 +148,7 @@ public abstract class HypothesisComponents {
             // remembered instance back. The shared `empty` marker is the sign of a first pass in
             // every remember block in this class.
             Object rememberedScope = $composer.rememberedValue();
-            SharedInstance empty = EmptyMarker.empty;
+            SharedInstance empty = ComposerCompanion.empty;
             Object scopeHolder = rememberedScope == empty
                     ? ComposeHelpers.createScopeHolder(SpacerComposable.effectContext($composer), $composer)
                     : rememberedScope;
@@ -169,7 +169,7 @@ public abstract class HypothesisComponents {
             LocalMap columnLocals = $composer.currentLocalMap();
             ComposeNode.companion.getClass();
             NodeFactory nodeConstructor = NodeConstants.constructor;
-            ComposableLambda columnContent = ModifierMaterializer.materialize(columnModifier);
+            ComposableLambdaImpl columnContent = ModifierMaterializer.materialize(columnModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeConstructor);
@@ -191,7 +191,7 @@ public abstract class HypothesisComponents {
             $composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = $composer.compoundKeyHash;
             LocalMap rowLocals = $composer.currentLocalMap();
-            ComposableLambda rowContent = ModifierMaterializer.materialize(emptyModifier);
+            ComposableLambdaImpl rowContent = ModifierMaterializer.materialize(emptyModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeConstructor);
@@ -230,7 +230,7 @@ public abstract class HypothesisComponents {
             $composer.endReplaceGroup(false);
             // The body lambda captures the remembered scope and scroll state, so it sees the same
             // instances on every recomposition.
-            ComposableLambda scrollBody = ComposableLambdas.create($composer, 95501188, new ScrollBody(scope, scrollState, 1));
+            ComposableLambdaImpl scrollBody = ComposableLambdas.create($composer, 95501188, new ScrollBody(scope, scrollState, 1));
             ClampScroll.scrollContainer(spacing, HypothesisLambdas.scrollContent, scrollState, null, false, false, scrollBody,
                     $composer, 1572912);
             // Both values are rounded to whole kilograms using the default locale, current first
@@ -250,7 +250,7 @@ public abstract class HypothesisComponents {
             $composer.startReplaceableGroup(-1323940314);
             int trackKeyHash = $composer.compoundKeyHash;
             LocalMap trackLocals = $composer.currentLocalMap();
-            ComposableLambda trackContent = ModifierMaterializer.materialize(trackModifier);
+            ComposableLambdaImpl trackContent = ModifierMaterializer.materialize(trackModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeConstructor);
@@ -339,7 +339,7 @@ public abstract class HypothesisComponents {
             LocalMap boxLocals = $composer.currentLocalMap();
             ComposeNode.companion.getClass();
             NodeFactory nodeConstructor = NodeConstants.constructor;
-            ComposableLambda boxContent = ModifierMaterializer.materialize(fillWidth);
+            ComposableLambdaImpl boxContent = ModifierMaterializer.materialize(fillWidth);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeConstructor);
@@ -428,7 +428,7 @@ public abstract class HypothesisComponents {
             LocalMap columnLocals = $composer.currentLocalMap();
             ComposeNode.companion.getClass();
             NodeFactory nodeConstructor = NodeConstants.constructor;
-            ComposableLambda columnContent = ModifierMaterializer.materialize(columnModifier);
+            ComposableLambdaImpl columnContent = ModifierMaterializer.materialize(columnModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeConstructor);
@@ -453,7 +453,7 @@ public abstract class HypothesisComponents {
             $composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = $composer.compoundKeyHash;
             LocalMap headerLocals = $composer.currentLocalMap();
-            ComposableLambda headerContent = ModifierMaterializer.materialize(headerModifier);
+            ComposableLambdaImpl headerContent = ModifierMaterializer.materialize(headerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeConstructor);
@@ -484,7 +484,7 @@ public abstract class HypothesisComponents {
             $composer.startReplaceableGroup(-1323940314);
             int barsKeyHash = $composer.compoundKeyHash;
             LocalMap barsLocals = $composer.currentLocalMap();
-            ComposableLambda barsContent = ModifierMaterializer.materialize(barsModifier);
+            ComposableLambdaImpl barsContent = ModifierMaterializer.materialize(barsModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeConstructor);
@@ -532,7 +532,7 @@ public abstract class HypothesisComponents {
             $composer.skipToGroupEnd();
         } else {
             int ordinal = phase.ordinal();
-            SharedInstance empty = EmptyMarker.empty;
+            SharedInstance empty = ComposerCompanion.empty;
             // Ordinals 0, 1 and 2 each open a replaceable group with its own key, so switching
             // phase replaces the chip rather than reusing the previous one's slots. Any other
             // ordinal reaches the throw.
@@ -684,14 +684,14 @@ public abstract class HypothesisComponents {
             // This action is remembered with no keys, so one instance serves every status value.
             $composer.startReplaceableGroup(1849434622);
             Object remembered = $composer.rememberedValue();
-            if (remembered == EmptyMarker.empty) {
+            if (remembered == ComposerCompanion.empty) {
                 remembered = new IndexedAction(8);
                 $composer.updateRememberedValue(remembered);
             }
             Action onClick = (Action) remembered;
             $composer.endReplaceGroup(false);
-            ComposableLambda labelContent = ComposableLambdas.create($composer, -1209582296, new LabelContent(label, 9));
-            ComposableLambda iconContent = ComposableLambdas.create($composer, -701051451, new IndexedLambda(icon, 14));
+            ComposableLambdaImpl labelContent = ComposableLambdas.create($composer, -1209582296, new LabelContent(label, 9));
+            ComposableLambdaImpl iconContent = ComposableLambdas.create($composer, -701051451, new IndexedLambda(icon, 14));
             CompositionLocal colorSchemeLocal = LocalColorScheme.local;
             long labelColor = ((ColorScheme) $composer.consume(colorSchemeLocal)).onSecondaryContainer;
             long iconColor = ((ColorScheme) $composer.consume(colorSchemeLocal)).onSecondaryContainer;

@@ -8,6 +8,11 @@ public abstract class InsetsModifiers {
         return ModifierChain.then(modifier, new InsetsElement(state, true));
     }
 
+    /** systemBarsPadding (foundation's window-insets padding, merged here): recorded on the chain; the host has no system bars. */
+    public static f63 systemBarsPadding(Modifier modifier) {
+        return modifier.then(new Modifier.Recorded("systemBarsPadding"));
+    }
+
     public static Modifier applyInsets(Modifier modifier, InsetsState state) {
         return ModifierChain.then(modifier, new InsetsElement(state, false));
     }

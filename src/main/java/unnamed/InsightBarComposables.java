@@ -61,7 +61,7 @@ public abstract class InsightBarComposables {
             long fontSize = SpUnit.sp(13);
             TextLabel.text(label, null, ((ThemeColors) composer.consume(ThemeColorsLocal.provider)).contentColor, fontSize,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, $dirty & 0xe | 0xc00, 0, 131058);
-            TextLabel.text(ComposeUtils.concat((int) (100.0F * progress), "%"), null, color, SpUnit.sp(13), null,
+            TextLabel.text(ComposeUtils.concatIntString((int) (100.0F * progress), "%"), null, color, SpUnit.sp(13), null,
                     FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, $dirty & 0x380 | 0x30c00, 0,
                     131026);
             ComposeRuntimeHelper.endGroups(composer, false, true, false, false);
@@ -90,8 +90,8 @@ public abstract class InsightBarComposables {
             }
             ComposeRuntimeHelper.applyMaterializer(composer, boxContent, composer, zero, 2058660585);
             // filled part of the bar, width follows the animated progress
-            ComposeUtils.emptyBox(ComposeUtils.roundedBackground(4.0F,
-                    ComposeUtils.fractionWidth((Number) animatedProgress.getValue(), modifier, 8.0F), color, shape),
+            ComposeUtils.t(ComposeUtils.e(4.0F,
+                    ComposeUtils.f((Number) animatedProgress.getValue(), modifier, 8.0F), color, shape),
                     composer, 0, false, true);
             ComposeRuntimeHelper.endGroups(composer, false, false, false, true);
             composer.end(false);
@@ -111,7 +111,7 @@ public abstract class InsightBarComposables {
         } else {
             RoundedShape shape = ClipShapes.rounded(20.0F);
             SurfaceStyle style = SurfaceStyles.create(1.0F, composer, 62);
-            ComposableBlock content = ComposableLambdas.rememberLambda(composer, -1268366321, new IndexedLambda(data, 7));
+            ComposableBlock content = ComposableLambdas.rememberLambda(composer, -1268366321, new ContentLambda3(data, 7));
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             CardComposable.card(defaultModifier, shape, null, style, null, content, composer, 196614, 20);
             modifier = defaultModifier;

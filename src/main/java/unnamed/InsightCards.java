@@ -19,8 +19,8 @@ import java.util.Locale;
  */
 public final class InsightCards implements TwoArgLambda {
     /**
-     * Card selector read by invoke. 0 takes a TdeeSummary, 1 a ScaleDecoding, 2 a single
-     * DecoderFactor chip, 3 an RhrTrend, 4 an RirInsight, 5 an ScSummary, 6 an SdSummary and 7 a
+     * Card selector read by invoke. 0 takes a TdeeSummary, 1 an InsightResult, 2 a single
+     * InsightFactor chip, 3 a HeartRateTrendResult, 4 an RirInsight, 5 an ScSummary, 6 an SdSummary and 7 a
      * ChurnPrompt. Any other value, negatives included, takes a list of lift pairs.
      */
     public final int kind;
@@ -36,12 +36,12 @@ public final class InsightCards implements TwoArgLambda {
     public final Object data;
 
     /**
-     * Java picks this constructor whenever the first argument's static type is DecoderFactor,
+     * Java picks this constructor whenever the first argument's static type is InsightFactor,
      * because it is more specific than the (Object, long, int) overload. Such a call always gets
      * kind 2 and ignores the int. A factor typed as Object reaches the general constructor instead
      * and takes whatever kind is passed.
      */
-    public InsightCards(DecoderFactor factor, long color, int unused) {
+    public InsightCards(InsightFactor factor, long color, int unused) {
         kind = 2;
         data = factor;
         this.color = color;
@@ -50,11 +50,11 @@ public final class InsightCards implements TwoArgLambda {
     /**
      * Resting heart rate card body for kind 3. It shows a header row with icon, title, caption and
      * direction chip, then the current value with unit, an optional change indicator and a note.
-     * Reads data as RhrTrend.
+     * Reads data as HeartRateTrendResult.
      */
     private final Object rhrTrendCard(Object composerArg, Object changedArg) {
-        RhrTrend trend = (RhrTrend) data;
-        RhrTrendDirection direction = trend.direction;
+        HeartRateTrendResult trend = (HeartRateTrendResult) data;
+        TrendLevel direction = trend.level;
         ComposerHandle composer = (ComposerHandle) composerArg;
         int changed = (Integer) changedArg;
         Integer zero = 0;
@@ -183,7 +183,7 @@ public final class InsightCards implements TwoArgLambda {
             ComposeRuntimeHelper.endNodes(composer, false, true, false, false);
             // The status chip sits outside the weighted title column, so it keeps its own width.
             // Its label comes from the direction's labelRes.
-            RhrStatusChip.show(0, accent, composer, StringLookup.get(direction.labelRes, composer));
+            RhrStatusChip.show(0, accent, composer, StringLookup.get(direction.labelResId, composer));
             ComposeRuntimeHelper.endNodes(composer, false, true, false, false);
             // 14 dp separates the header row from the value row.
             SpacerComposable.spacer(composer, SizeKt.e(base, 14.0F));
@@ -208,7 +208,7 @@ public final class InsightCards implements TwoArgLambda {
             ComposeRuntimeHelper.applyContent(composer, valueContent, composer, zero, 2058660585);
             // The current value is shown as the plain String.valueOf text in the accent color at
             // 44 sp; 62 becomes "62".
-            TextLabel.text(String.valueOf(trend.current), null, accent, TextUnits.sp(44), null, titleWeight, 0L, null,
+            TextLabel.text(String.valueOf(trend.recent7Avg), null, accent, TextUnits.sp(44), null, titleWeight, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             String unit = ComposeRuntimeHelper.widthSpacerString(6.0F, R.string.rhr_trend_unit, composer, composer,
                     base);
@@ -222,7 +222,7 @@ public final class InsightCards implements TwoArgLambda {
             // The change indicator is drawn only when comparisonCount is above zero. With zero or
             // a negative count, an empty group with a different key opens instead, and the single
             // endGroup after the branch closes whichever group was opened.
-            if (trend.comparisonCount > 0) {
+            if (trend.prev7Avg > 0) {
                 composer.startGroup(2132320210);
                 // Direction ordinal picks icon and tint. Ordinal 0 gives the downward arrow in the
                 // falling color, 1 the flat bar in the muted theme color and 2 the upward arrow in
@@ -343,9 +343,9 @@ public final class InsightCards implements TwoArgLambda {
                         0.0F, 0.0F, 2.0F, 7), tint, composer, 432, 0);
                 SpacerComposable.spacer(composer, SizeKt.p(base, 2.0F));
                 // Only the magnitude of delta is formatted. The arrow carries the direction, and
-                // it comes from trend.direction, not from the sign of delta. A delta of -4 is
+                // it comes from trend.level, not from the sign of delta. A delta of -4 is
                 // substituted as 4.
-                String deltaText = StringLookup.format(R.string.rhr_trend_delta, new Object[]{Math.abs(trend.delta)},
+                String deltaText = StringLookup.format(R.string.rhr_trend_delta, new Object[]{Math.abs(trend.deltaBpm)},
                         composer);
                 TextStyleSpec deltaStyle = Theme.typography(composer).title;
                 TextLabel.text(deltaText, null, tint, 0L, null, TextWeight.accentWeight, 0L, null, 0L, 0, false, 0, 0,
@@ -736,7 +736,7 @@ public final class InsightCards implements TwoArgLambda {
             }
             ComposeRuntimeHelper.applyContent(composer, trackContent, composer, zero, 2058660585);
             // Progress fill sized to the score out of 100.
-            ComposeShortcuts.boxAndEnd(ComposeShortcuts.roundedBackground(99.0F,
+            ComposeUtils.t(ComposeUtils.e(99.0F,
                     SizeKt.e(SizeKt.d(base, score / 100.0F),
                     7.0F), accent, rectangle), composer, 0, false, true);
             composer.endGroup(false);
@@ -976,7 +976,7 @@ public final class InsightCards implements TwoArgLambda {
         ModifierCompanion companion = ModifierCompanion.Default;
         HorizontalArrangement rowStart = Arrangements.start;
         VerticalArrangement columnTop = Arrangements.top;
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         Object payload = data;
         switch (selected) {
             case 0:
@@ -1118,7 +1118,7 @@ public final class InsightCards implements TwoArgLambda {
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                             // The unit string gets a leading space before it is shown muted after
                             // the value.
-                            String unit = ComposeShortcuts.concat(" ", StringLookup.get(R.string.nut_tdee_unit,
+                            String unit = ComposeUtils.concatTwo(" ", StringLookup.get(R.string.nut_tdee_unit,
                                     composer));
                             TextStyleSpec unitStyle = Theme.typography(composer).unit;
                             long mutedColor = Theme.colors(composer).muted;
@@ -1263,8 +1263,8 @@ public final class InsightCards implements TwoArgLambda {
                 {
                     // Card body for kind 1. It shows a small header, the headline and explanation,
                     // up to three factor chips and an optional footnote row. Reads data as
-                    // ScaleDecoding.
-                    ScaleDecoding decoding = (ScaleDecoding) payload;
+                    // InsightResult.
+                    InsightResult decoding = (InsightResult) payload;
                     ComposerHandle composer = (ComposerHandle) composerArg;
                     int changed = (Integer) changedArg;
                     VerticalAlign centerVertically = AlignmentCatalog.centerVertically;
@@ -1371,7 +1371,7 @@ public final class InsightCards implements TwoArgLambda {
                         if (!((Collection) factors).isEmpty()) {
                             composer.startGroup(1015272223);
                             SpacerComposable.spacer(composer, SizeKt.e(companion, 12.0F));
-                            LayoutPolicy chipsPolicy = RowLayout.policy(ComposeShortcuts.spacedRow(8.0F, composer,
+                            LayoutPolicy chipsPolicy = RowLayout.policy(ComposeUtils.startRowSpacedBy(8.0F, composer,
                                     693286680), AlignmentCatalog.top, composer);
                             composer.startGroup(-1323940314);
                             int chipsHash = composer.compoundKeyHash;
@@ -1391,7 +1391,7 @@ public final class InsightCards implements TwoArgLambda {
                             ComposeRuntimeHelper.applyContent(composer, chipsContent, composer, zero, 2058660585);
                             composer.startGroup(-445714788);
                             // At most three factor chips are shown.
-                            for (DecoderFactor factor : (List<DecoderFactor>) CollectionOps.take((Iterable) factors,
+                            for (InsightFactor factor : (List<InsightFactor>) CollectionOps.take((Iterable) factors,
                                     3)) {
                                 // Factors beyond the third are dropped, and fewer than three are
                                 // shown as they are. Each chip gets the card accent and changed
@@ -1414,7 +1414,7 @@ public final class InsightCards implements TwoArgLambda {
                         } else {
                             // The 10 dp spacer is composed under its own group key, only on the
                             // footnote side of the branch.
-                            ComposeShortcuts.groupSpacer(10.0F, 1015671689, composer, composer, companion);
+                            ComposeUtils.setSizeModifier(10.0F, 1015671689, composer, composer, companion);
                             composer.startGroup(693286680);
                             LayoutPolicy footnotePolicy = RowLayout.policy(rowStart, centerVertically, composer);
                             composer.startGroup(-1323940314);
@@ -1455,7 +1455,7 @@ public final class InsightCards implements TwoArgLambda {
                 }
             case 2:
                 {
-                    DecoderFactor factor = (DecoderFactor) payload;
+                    InsightFactor factor = (InsightFactor) payload;
                     ComposerHandle composer = (ComposerHandle) composerArg;
                     // This kind does no skip check. The chip gets flags built from 1 instead of
                     // the caller's changedArg.
@@ -1710,7 +1710,7 @@ public final class InsightCards implements TwoArgLambda {
                         UiModifier barsModifier = ComposeRuntimeHelper.heightSpacerFillWidth(companion, 16.0F,
                                 composer, companion, 1.0F);
                         // The bars row puts 10 dp between children and aligns them to the top.
-                        LayoutPolicy barsPolicy = RowLayout.policy(ComposeShortcuts.spacedRow(10.0F, composer,
+                        LayoutPolicy barsPolicy = RowLayout.policy(ComposeUtils.startRowSpacedBy(10.0F, composer,
                                 693286680), AlignmentCatalog.top, composer);
                         composer.startGroup(-1323940314);
                         int barsHash = composer.compoundKeyHash;
@@ -1748,6 +1748,23 @@ public final class InsightCards implements TwoArgLambda {
                     }
                     return result;
                 }
+        }
+    }
+
+    /**
+     * The explained weight change as a card (ComposeLambdaHolder kind 22 replays it): the kind 1 body
+     * in a rounded card, its accent picked by the result's mood (positive good, calm accent, attention
+     * warning).
+     */
+    public static void InsightCard(InsightResult result, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1480273153);
+        long accent = result.mood == Mood.POSITIVE ? HealthColors.good
+                : result.mood == Mood.ATTENTION ? HealthColors.warning : HealthColors.accent;
+        CardComposable.card(modifier, ClipShapes.rounded(20.0F), null, CardStyles.elevation(1.0F, composer, 62), null,
+                new InsightCards(accent, result, 1), composer, 0, 0);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambdaHolder(result, modifier, changed, 22);
         }
     }
 

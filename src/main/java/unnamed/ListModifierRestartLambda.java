@@ -4,7 +4,8 @@ import java.util.ArrayList;
 
 /**
  * Restart body of a list composable with a modifier (merged; kind 6 is
- * MetricTextComposables.drawLabelList): composes the same call again.
+ * MetricTextComposables.drawLabelList, kind 7 StressComposables.stressSummaryCard): composes the same
+ * call again.
  */
 public final class ListModifierRestartLambda implements qu1 {
     public final ArrayList list;
@@ -21,6 +22,10 @@ public final class ListModifierRestartLambda implements qu1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 7) {
+            StressComposables.stressSummaryCard(list, modifier, (Composer) composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+            return mg5.a;
+        }
         MetricTextComposables.drawLabelList(list, modifier, (zk0) composer, ComposeFlags.updateChangedFlags(this.changed | 1));
         return mg5.a;
     }

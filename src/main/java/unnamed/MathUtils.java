@@ -16,4 +16,8 @@ public abstract class MathUtils {
    public static final int roundToInt(float value){
       return RoundingUtil.roundToInt(value);
    }
+
+   public static final int roundToInt(double value){
+      return RoundingUtil.roundToInt(value);
+   }
 }

@@ -118,7 +118,7 @@ public final class MultiStepLambda implements cu1 {
                         // error and when decoding returned null.
                         Bitmap bitmap = (Bitmap) (decodeResult instanceof sc4 ? null : decodeResult);
                         if (bitmap != null) {
-                            lv7.c(e87.b(foodSearchViewModel), null, null, new ContinuationLambda(foodSearchViewModel, bitmap, null, 23), 3);
+                            lv7.c(e87.b(foodSearchViewModel), null, null, new PhotoRecognizeBlock(foodSearchViewModel, bitmap, null, 23), 3);
                             return mg5.a;
                         }
                         // Duration 0 is Toast.LENGTH_SHORT.

@@ -122,7 +122,7 @@ public abstract class NutritionFormKt {
             // as long as the editor stays composed.
             $composer.startReplaceableGroup(1849434622);
             Object it$iv = $composer.rememberedValue();
-            SlotMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (it$iv == empty) {
                 it$iv = StateHolders.mutableStateOf("", policy);
                 $composer.updateRememberedValue(it$iv);
@@ -194,9 +194,9 @@ public abstract class NutritionFormKt {
             // 20*4 + 5*9 = 165. Saving needs a non-blank name and a serving that parses above
             // zero. The macros may all be zero.
             boolean canSave = !TextChecks.isBlank((String) name$delegate.getValue()) && n != null && n > 0.0;
-            InsetsValues rememberInsets = InsetsModifiers.rememberInsets($composer);
+            InsetsState rememberInsets = InsetsModifiers.rememberInsets($composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier navPadding = InsetsModifiers.applyInsets(modifier, rememberInsets);
+            Modifier navPadding = InsetsModifiers.applyInsets(modifier, rememberInsets);
             $composer.startReplaceableGroup(-483455358);
             HorizontalAlign alignment = AlignmentCatalog.start;
             VerticalArrangement vertical = BoxAlignments.top;
@@ -207,7 +207,7 @@ public abstract class NutritionFormKt {
             ComposeNodeConstants.companion.getClass();
             NodeFactory constructor$iv = NodeConstants.constructor;
             // The column is padded by the remembered window insets.
-            MaterializedContent content = ModifierMaterializer.materialize(navPadding);
+            ComposableLambdaImpl content = ModifierMaterializer.materialize(navPadding);
             // Node emission pattern, repeated for every layout below. The node is created when
             // inserting and reused otherwise, and then its measure policy and locals are set. The
             // key hash is written only on insertion or when it differs from the stored value.
@@ -264,7 +264,7 @@ public abstract class NutritionFormKt {
             $composer.startReplaceableGroup(-1323940314);
             int keyHash2 = $composer.compoundKeyHash;
             LocalValueMap localMap2 = $composer.currentCompositionLocalMap();
-            MaterializedContent content2 = ModifierMaterializer.materialize(modifier);
+            ComposableLambdaImpl content2 = ModifierMaterializer.materialize(modifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor$iv);
@@ -294,7 +294,7 @@ public abstract class NutritionFormKt {
             $composer.startReplaceableGroup(-1323940314);
             int keyHash3 = $composer.compoundKeyHash;
             LocalValueMap localMap3 = $composer.currentCompositionLocalMap();
-            MaterializedContent content3 = ModifierMaterializer.materialize(modifier);
+            ComposableLambdaImpl content3 = ModifierMaterializer.materialize(modifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor$iv);
@@ -327,7 +327,7 @@ public abstract class NutritionFormKt {
             $composer.startReplaceableGroup(-1323940314);
             int keyHash4 = $composer.compoundKeyHash;
             LocalValueMap localMap4 = $composer.currentCompositionLocalMap();
-            MaterializedContent content4 = ModifierMaterializer.materialize(modifier);
+            ComposableLambdaImpl content4 = ModifierMaterializer.materialize(modifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor$iv);
@@ -479,7 +479,7 @@ public abstract class NutritionFormKt {
         } else {
             $composer.startReplaceableGroup(1849434622);
             Object it$iv = $composer.rememberedValue();
-            SlotMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (it$iv == empty) {
                 it$iv = StateHolders.mutableStateOf("", policy);
                 $composer.updateRememberedValue(it$iv);
@@ -567,10 +567,10 @@ public abstract class NutritionFormKt {
             $composer.skipToGroupEnd();
         } else {
             // Each new uiStateFlow emission recomposes this bar.
-            MutableValue ui$delegate = StateHolders.collectAsState(viewModel.uiStateFlow, $composer);
+            MutableValue ui$delegate = StateHolders.collectAsState(viewModel.getUiStateFlow(), $composer);
             $composer.startReplaceableGroup(1849434622);
             Object it$iv = $composer.rememberedValue();
-            SlotMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (it$iv == empty) {
                 // Null means no suggestion is set, so the result list is shown instead of the
                 // card.
@@ -594,7 +594,7 @@ public abstract class NutritionFormKt {
             ComposeNodeConstants.companion.getClass();
             NodeFactory constructor$iv = NodeConstants.constructor;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            MaterializedContent content = ModifierMaterializer.materialize(modifier);
+            ComposableLambdaImpl content = ModifierMaterializer.materialize(modifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor$iv);
@@ -626,7 +626,7 @@ public abstract class NutritionFormKt {
                     0, null, null, null, $composer, 102236544, 12582912, 8257208);
             // The bar shows only while loading. The other branch still opens its own group so slot
             // positions stay aligned.
-            if (((SearchUiState) SpacerHelper.spacerThenValue(modifier, 8.0F, $composer, ui$delegate)).loading) {
+            if (((SearchUiState) SpacerHelper.spacerThenValue(modifier, 8.0F, $composer, ui$delegate)).isSearching) {
                 $composer.startReplaceableGroup(-1432729219);
                 ProgressIndicator.linear(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0L, 0L, $composer, 6, 14);
             } else {

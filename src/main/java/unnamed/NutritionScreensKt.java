@@ -179,7 +179,7 @@ public abstract class NutritionScreensKt {
                 & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AnimatedState scale = FloatAnimations.animateFloat(isSelected ? 1.08F : 1.0F,
+            ObservableNumber scale = FloatAnimations.animateFloat(isSelected ? 1.08F : 1.0F,
                     AnimationSpecs.spring(0.5F, 400.0F, null, 4), "dayChipScale", composer, 3120, 20);
             long background;
             if (isSelected) {
@@ -245,7 +245,7 @@ public abstract class NutritionScreensKt {
                     ClipShapes.rounded(20.0F));
             // The clip already rounds the corners, so the background can be drawn as a plain
             // rectangle.
-            UiDefaults rectangle = Shapes.rectangle;
+            OutlineShape rectangle = Shapes.rectangle;
             // Border only for today (when not selected) and for future days
             Modifier chipModifier = androidx.compose.foundation.a.e(BorderModifier.border(androidx.compose.foundation.a.b(clipped, background, rectangle),
                     !isFuture && (!isToday || isSelected) ? 0.0F : 1.0F, borderColor, ClipShapes.rounded(20.0F)), !isFuture, null, onClick, 6);
@@ -317,9 +317,9 @@ public abstract class NutritionScreensKt {
         } else {
             composer.startReplaceableGroup(1849434622);
             Object rememberedName = composer.rememberedValue();
-            UiDefaults empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (rememberedName == empty) {
-                rememberedName = MutableState2.mutableStateOf(entity.name, policy);
+                rememberedName = MutableState2.mutableStateOf(entity.foodName, policy);
                 composer.updateRememberedValue(rememberedName);
             }
             MutableState nameState = (MutableState) rememberedName;
@@ -327,30 +327,30 @@ public abstract class NutritionScreensKt {
             boolean invalid = false;
             Object rememberedGrams = ComposeRuntimeHelper.nextRememberedValue(1849434622, composer, false);
             if (rememberedGrams == empty) {
-                rememberedGrams = MutableState2.mutableStateOf(String.valueOf(entity.grams), policy);
+                rememberedGrams = MutableState2.mutableStateOf(String.valueOf(entity.servingGrams), policy);
                 composer.updateRememberedValue(rememberedGrams);
             }
             MutableState gramsState = (MutableState) rememberedGrams;
             Object rememberedProtein = ComposeRuntimeHelper.nextRememberedValue(1849434622, composer, false);
             if (rememberedProtein == empty) {
-                rememberedProtein = MutableState2.mutableStateOf(String.valueOf(entity.protein), policy);
+                rememberedProtein = MutableState2.mutableStateOf(String.valueOf(entity.proteinG), policy);
                 composer.updateRememberedValue(rememberedProtein);
             }
             MutableState proteinState = (MutableState) rememberedProtein;
             Object rememberedCarbs = ComposeRuntimeHelper.nextRememberedValue(1849434622, composer, false);
             if (rememberedCarbs == empty) {
-                rememberedCarbs = MutableState2.mutableStateOf(String.valueOf(entity.carbs), policy);
+                rememberedCarbs = MutableState2.mutableStateOf(String.valueOf(entity.carbsG), policy);
                 composer.updateRememberedValue(rememberedCarbs);
             }
             MutableState carbsState = (MutableState) rememberedCarbs;
             Object rememberedFat = ComposeRuntimeHelper.nextRememberedValue(1849434622, composer, false);
             if (rememberedFat == empty) {
-                rememberedFat = MutableState2.mutableStateOf(String.valueOf(entity.fat), policy);
+                rememberedFat = MutableState2.mutableStateOf(String.valueOf(entity.fatG), policy);
                 composer.updateRememberedValue(rememberedFat);
             }
             MutableState fatState = (MutableState) rememberedFat;
             composer.endGroup(false);
-            Double grams = DoubleParser.toDoubleOrNull((String) gramsState.getValue());
+            Double grams = DoubleParser.parseDoubleOrNull((String) gramsState.getValue());
             // Saving needs a non-blank name and grams that parse to a value above zero. Macros are
             // not checked. For example, "150" allows saving, while "0", "" and "abc" do not.
             boolean canSave = !TextChecks.isBlank((String) nameState.getValue()) && grams != null && grams.doubleValue() > 0.0 ? true : invalid;
@@ -373,12 +373,12 @@ public abstract class NutritionScreensKt {
             // An empty list gives 0. 120.4 + 80.3 = 200.7 is shown as 201.
             double totalCalories = 0.0;
             for (NutritionEntity entity : (List<NutritionEntity>) list) {
-                totalCalories += entity.calories;
+                totalCalories += entity.kcal;
             }
             int roundedCalories = MathUtils.roundToInt(totalCalories);
             composer.startReplaceableGroup(1849434622);
             Object rememberedExpanded = composer.rememberedValue();
-            UiDefaults empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (rememberedExpanded == empty) {
                 // Each meal section starts collapsed.
                 rememberedExpanded = MutableState2.mutableStateOf(Boolean.FALSE, AlignmentCatalog.structuralPolicy);
@@ -486,7 +486,7 @@ public abstract class NutritionScreensKt {
             MutableState uiState = MutableState2.collectAsState(viewModel.uiState, composer);
             MutableState recentItems = MutableState2.collectAsStateWithInitial(viewModel.recentItems, InitialValues.empty, null, composer, 2);
             MutableState loggedDates = MutableState2.collectAsState(viewModel.loggedDates, composer);
-            MutableState selectedDate = MutableState2.collectAsState(viewModel.selectedDate, composer);
+            MutableState selectedDate = MutableState2.collectAsState(viewModel.getSelectedDate(), composer);
             MutableState calendar = MutableState2.collectAsState(viewModel.calendarState, composer);
             // Compared with the current date on every recomposition, so this turns false after
             // midnight on the next recomposition.
@@ -501,7 +501,7 @@ public abstract class NutritionScreensKt {
             MutableState sync = MutableState2.collectAsState(viewModel.syncState, composer);
             composer.startReplaceableGroup(1849434622);
             Object rememberedAdding = composer.rememberedValue();
-            UiDefaults empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (rememberedAdding == empty) {
                 rememberedAdding = MutableState2.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedAdding);
@@ -873,7 +873,7 @@ public abstract class NutritionScreensKt {
         } else {
             composer.startReplaceableGroup(1849434622);
             Object rememberedName = composer.rememberedValue();
-            UiDefaults empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (rememberedName == empty) {
                 rememberedName = MutableState2.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedName);
@@ -905,10 +905,10 @@ public abstract class NutritionScreensKt {
             }
             MutableState fatState = (MutableState) rememberedFat;
             composer.endGroup(false);
-            Double grams = DoubleParser.toDoubleOrNull((String) gramsState.getValue());
-            Double protein = DoubleParser.toDoubleOrNull((String) proteinState.getValue());
-            Double carbs = DoubleParser.toDoubleOrNull((String) carbsState.getValue());
-            Double fat = DoubleParser.toDoubleOrNull((String) fatState.getValue());
+            Double grams = DoubleParser.parseDoubleOrNull((String) gramsState.getValue());
+            Double protein = DoubleParser.parseDoubleOrNull((String) proteinState.getValue());
+            Double carbs = DoubleParser.parseDoubleOrNull((String) carbsState.getValue());
+            Double fat = DoubleParser.parseDoubleOrNull((String) fatState.getValue());
             // Same rule as the edit sheet: a non-blank name and grams above zero. Macros may stay
             // empty.
             boolean canSave = !TextChecks.isBlank((String) nameState.getValue()) && grams != null && grams.doubleValue() > 0.0 ? true : invalid;
@@ -1054,7 +1054,7 @@ public abstract class NutritionScreensKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw CommonUtils.unexpectedBranch(-182436627, composer, false);
+                        throw CommonUtils.unmatchedBranch(-182436627, composer, false);
                     }
                     // No badge for the third source
                     composer.startReplaceableGroup(-1360364593);

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.calvivan.app.R;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
@@ -25,7 +27,7 @@ public final class OnboardingFormContent implements ComposeContentFunction {
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         ObservableNumber state = this.state;
         OnboardingViewModel viewModel = this.viewModel;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -57,8 +59,8 @@ public final class OnboardingFormContent implements ComposeContentFunction {
                         }
                         Function1 onHeightChange = (Function1) heightCallback;
                         composer.end(false);
-                        OnboardingScreens.ValueStepper(heightLabel, height, "cm", heightRange, 1.0, onHeightChange,
-                                composer, 24960);
+                        OnboardingScreens.ValueSlider(heightLabel, height, "cm", heightRange, 1.0, (cu1) onHeightChange,
+                                (zk0) composer, 24960);
                         String weightLabel = ComposeRuntimeHelper.textResource(16.0F, R.string.onb_field_weight,
                                 composer, composer, modifier);
                         double weight = ((OnboardingState) state.getValue()).weightKg;
@@ -72,14 +74,14 @@ public final class OnboardingFormContent implements ComposeContentFunction {
                         }
                         Function1 onWeightChange = (Function1) weightCallback;
                         composer.end(false);
-                        OnboardingScreens.ValueStepper(weightLabel, weight, "kg", weightRange, 0.5, onWeightChange,
-                                composer, 24960);
+                        OnboardingScreens.ValueSlider(weightLabel, weight, "kg", weightRange, 0.5, (cu1) onWeightChange,
+                                (zk0) composer, 24960);
                         String bodyFatLabel = ComposeRuntimeHelper.textResource(16.0F, R.string.onb_field_bodyfat,
                                 composer, composer, modifier);
                         FontWeights labelWeight = FontWeights.LABEL;
                         TextComposable.Text(bodyFatLabel, null, 0L, TextUnits.sp(13), null, labelWeight, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                        Double bodyFat = ((OnboardingState) state.getValue()).bodyFatPercent;
+                        Double bodyFat = ((OnboardingState) state.getValue()).secondaryWeightKg;
                         // With no stored body fat the slider shows 15.0, but the state stays null
                         // until the user moves the slider.
                         float sliderValue = (float) (bodyFat != null ? bodyFat.doubleValue() : 15.0);
@@ -93,9 +95,9 @@ public final class OnboardingFormContent implements ComposeContentFunction {
                         Function1 onBodyFatChange = (Function1) bodyFatCallback;
                         composer.end(false);
                         // Range 5 to 45 with 39 steps gives 41 stops, so each step is 1 percent.
-                        SliderComposable.Slider(sliderValue, onBodyFatChange, null, false,
+                        kr4.a(sliderValue, onBodyFatChange, null, false,
                                 new ClosedFloatRange(5.0F, 45.0F), 39, null, null, composer, 196608, 460);
-                        Double currentBodyFat = ((OnboardingState) state.getValue()).bodyFatPercent;
+                        Double currentBodyFat = ((OnboardingState) state.getValue()).secondaryWeightKg;
                         // The percentage is truncated toward zero: 18.7 shows as "18 %". A null
                         // value shows an em dash followed by " %".
                         String bodyFatText = String.valueOf(currentBodyFat != null
@@ -174,7 +176,7 @@ public final class OnboardingFormContent implements ComposeContentFunction {
                         for (ValuePair option : (List<ValuePair>) ListUtils.listOf(sexOptions)) {
                             String code = (String) option.first;
                             String optionLabel = (String) option.second;
-                            boolean selected = ((OnboardingState) state.getValue()).sex.equals(code);
+                            boolean selected = ((OnboardingState) state.getValue()).surname.equals(code);
                             composer.startReplaceableGroup(-1633490746);
                             // The key includes the code, so each chip's callback stays bound to
                             // its own option.
@@ -276,7 +278,7 @@ public final class OnboardingFormContent implements ComposeContentFunction {
                         // the ordinal, so reordering the enum rebinds the callbacks.
                         for (FitnessGoal goal : FitnessGoal.values()) {
                             String goalLabel = StringResources.stringResource(goal.labelRes, composer);
-                            boolean selected = ((OnboardingState) state.getValue()).goal.equals(goal.value);
+                            boolean selected = ((OnboardingState) state.getValue()).goal.equals(goal.key);
                             composer.startReplaceableGroup(-1633490746);
                             boolean goalChanged = composer.changedInstance(viewModel)
                                     | composer.changedInt(goal.ordinal());
@@ -287,7 +289,7 @@ public final class OnboardingFormContent implements ComposeContentFunction {
                             }
                             Action selectAction = (Action) onSelect;
                             composer.end(false);
-                            OnboardingScreens.FilterChip(goalLabel, selected, selectAction, composer, 0);
+                            OnboardingScreens.FilterChip(goalLabel, selected, selectAction, (zk0) composer, 0);
                         }
                         ComposeRuntimeHelper.endGroup(composer, false, false, true, false);
                         composer.end(false);
@@ -331,14 +333,14 @@ public final class OnboardingFormContent implements ComposeContentFunction {
                         OnboardingState currentState = (OnboardingState) state.getValue();
                         composer.startReplaceableGroup(5004770);
                         // Targets are recomputed only when the value read from state differs by
-                        // equals. The inputs are read from viewModel.stateHolder, so both sources
+                        // equals. The inputs are read from viewModel.stateFlow, so both sources
                         // must hold the same value for the summary to match.
                         boolean stateChanged = composer.changed(currentState);
                         Object rememberedTargets = composer.rememberedValue();
                         if (stateChanged || rememberedTargets == empty) {
                             CalorieCalculator calculator = CalorieCalculator.MIFFLIN_ST_JEOR;
-                            StateHolder holder = viewModel.stateHolder;
-                            rememberedTargets = calculator.calculateGoals(((OnboardingState) holder.getValue()).sex,
+                            kotlinx.coroutines.flow.StateFlow holder = viewModel.stateFlow;
+                            rememberedTargets = calculator.calculateTargets(((OnboardingState) holder.getValue()).surname,
                                     ((OnboardingState) holder.getValue()).birthDate,
                                     ((OnboardingState) holder.getValue()).heightCm,
                                     ((OnboardingState) holder.getValue()).weightKg,
@@ -346,9 +348,9 @@ public final class OnboardingFormContent implements ComposeContentFunction {
                                     ((OnboardingState) holder.getValue()).goal);
                             composer.updateRememberedValue(rememberedTargets);
                         }
-                        MacroTargets targets = (MacroTargets) rememberedTargets;
+                        NutritionTargets computed = (NutritionTargets) rememberedTargets; MacroTargets targets = new MacroTargets(computed.proteinG, computed.carbsG, computed.fatG, computed.kcal);
                         composer.end(false);
-                        OnboardingScreens.MacroSummary(targets, composer, 0);
+                        OnboardingScreens.MacroSummary(targets, (zk0) composer, 0);
                     }
                     return unit;
                 }
@@ -357,7 +359,7 @@ public final class OnboardingFormContent implements ComposeContentFunction {
                     // Sport and activity level
                     Composer composer = (Composer) p1;
                     int changedFlags = (Integer) p2;
-                    HorizontalAlignment alignment = AlignmentCatalog.CenterStart;
+                    HorizontalAlignment alignment = AlignmentCatalog.start;
                     // This boxed zero is passed as the changed flags for both column contents
                     // below.
                     Integer zero = 0;
@@ -408,7 +410,7 @@ public final class OnboardingFormContent implements ComposeContentFunction {
                             }
                             Action selectAction = (Action) onSelect;
                             composer.end(false);
-                            OnboardingScreens.FilterChip(optionLabel, selected, selectAction, composer, 0);
+                            OnboardingScreens.FilterChip(optionLabel, selected, selectAction, (zk0) composer, 0);
                         }
                         ComposeRuntimeHelper.endGroup(composer, false, false, true, false);
                         composer.end(false);
@@ -457,7 +459,7 @@ public final class OnboardingFormContent implements ComposeContentFunction {
                             }
                             Action selectAction = (Action) onSelect;
                             composer.end(false);
-                            OnboardingScreens.FilterChip(levelLabel, selected, selectAction, composer, 0);
+                            OnboardingScreens.FilterChip(levelLabel, selected, selectAction, (zk0) composer, 0);
                         }
                         ComposeRuntimeHelper.endGroup(composer, false, false, true, false);
                         composer.end(false);

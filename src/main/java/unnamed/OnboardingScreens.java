@@ -258,7 +258,7 @@ public abstract class OnboardingScreens {
             // flows into permsGranted through onResult.
             hz2 launcher = tf7.b(contract, onResult, composer, 48);
             OnboardingCard(zu8.a(), m47.b(R.string.ob_perms_title, composer),
-                    w88.b(composer, -1281629082, new ScreenComposableLambda(launcher, missingPermissions, permsGranted, 17)),
+                    w88.b(composer, -1281629082, new ComposeScreenLambda(launcher, missingPermissions, permsGranted, 17)),
                     composer, 384);
         }
         s54 endRestartGroup = composer.w();
@@ -343,7 +343,7 @@ public abstract class OnboardingScreens {
         } else {
             g93 state = vw6.e(host.stateFlow, composer);
             OnboardingCard(qw8.a(), m47.b(R.string.onb_card_identity, composer),
-                    w88.b(composer, -2448537, new OnboardingFormContent(host, state, 1)), composer, 384);
+                    w88.b(composer, -2448537, new OnboardingFormContent(host, (MutableState2) state, 1)), composer, 384);
         }
         s54 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
@@ -358,7 +358,7 @@ public abstract class OnboardingScreens {
         } else {
             g93 state = vw6.e(host.stateFlow, composer);
             OnboardingCard(ts8.a(), m47.b(R.string.onb_card_anthro, composer),
-                    w88.b(composer, -158544670, new OnboardingFormContent(host, state, 0)), composer, 384);
+                    w88.b(composer, -158544670, new OnboardingFormContent(host, (MutableState2) state, 0)), composer, 384);
         }
         s54 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
@@ -373,7 +373,7 @@ public abstract class OnboardingScreens {
         } else {
             g93 state = vw6.e(host.stateFlow, composer);
             OnboardingCard(ph8.a(), m47.b(R.string.onb_card_daily, composer),
-                    w88.b(composer, -1198765388, new OnboardingFormContent(host, state, 3)), composer, 384);
+                    w88.b(composer, -1198765388, new OnboardingFormContent(host, (MutableState2) state, 3)), composer, 384);
         }
         s54 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
@@ -388,7 +388,7 @@ public abstract class OnboardingScreens {
         } else {
             g93 state = vw6.e(host.stateFlow, composer);
             OnboardingCard(q87.a(), m47.b(R.string.onb_card_goal, composer),
-                    w88.b(composer, -449930225, new OnboardingFormContent(host, state, 2)), composer, 384);
+                    w88.b(composer, -449930225, new OnboardingFormContent(host, (MutableState2) state, 2)), composer, 384);
         }
         s54 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
@@ -406,10 +406,10 @@ public abstract class OnboardingScreens {
             composer.O();
         } else {
             g93 state = vw6.e(host.stateFlow, composer);
-            String sex = ((OnboardingState) state.getValue()).sex;
+            String sex = ((OnboardingState) state.getValue()).surname;
             LocalDate birthDate = ((OnboardingState) state.getValue()).birthDate;
-            double height = ((OnboardingState) state.getValue()).height;
-            double weight = ((OnboardingState) state.getValue()).weight;
+            double height = ((OnboardingState) state.getValue()).heightCm;
+            double weight = ((OnboardingState) state.getValue()).weightKg;
             String activityLevel = ((OnboardingState) state.getValue()).activityLevel;
             String goalKey = ((OnboardingState) state.getValue()).goal;
             composer.U(-1224400529);
@@ -422,8 +422,8 @@ public abstract class OnboardingScreens {
             if (inputsChanged || rememberedValue == empty) {
                 OnboardingState current = (OnboardingState) host.mutableStateFlow.getValue();
                 String currentGoal = current.goal;
-                double currentWeight = current.weight;
-                GoalType goal = GoalTypeCompanion.fromKey(currentGoal);
+                double currentWeight = current.weightKg;
+                GoalType goal = GoalTypeParser.parse(currentGoal);
                 LocalDate currentBirthDate = current.birthDate;
                 LocalDate today = LocalDate.now();
                 // birthDate must be non-null. A date in the future gives negative years, which the
@@ -431,27 +431,27 @@ public abstract class OnboardingScreens {
                 int years = Period.between(currentBirthDate, today).getYears();
                 // Ages below 13 are treated as 13
                 int age = years < 13 ? 13 : years;
-                String currentSex = current.sex;
-                double bmr = EnergyCalculator.basalMetabolicRate(current.weight, current.height, age, currentSex);
+                String currentSex = current.surname;
+                double bmr = CalorieCalculator.basalMetabolicRate(current.weightKg, current.heightCm, age, currentSex);
                 String currentActivity = current.activityLevel;
                 // BMR 1600 with factor 1.55 gives 2480. A goal delta of -500 then targets 1980,
                 // and anything under 1200 is raised to 1200.
-                double dailyExpenditure = bmr * ActivityLevelCompanion.fromKey(currentActivity).factor;
-                double target = goal.calorieDelta + dailyExpenditure;
+                double dailyExpenditure = bmr * ActivityLevelParser.parse(currentActivity).factor;
+                double target = goal.calorieAdjustment + dailyExpenditure;
                 // Daily intake never goes below 1200 kcal
                 double targetCalories = target < 1200.0 ? 1200.0 : target;
-                ForecastMode mode;
-                // Forecasts 84 days ahead, with STANDARD passed for both mode arguments.
-                List forecast = WeightForecast.forecast(host.forecastSettings, current.weight, dailyExpenditure,
-                        targetCalories, goal, mode = ForecastMode.STANDARD, mode, 84).entries;
+                List mode;
+                // Forecasts 84 days ahead, with no daily history and no weigh-ins (both empty lists).
+                List forecast = WeightForecaster.buildForecastDefault(host.userId, current.weightKg, dailyExpenditure,
+                        targetCalories, goal.goal, mode = EmptyLists.EMPTY, mode, 84).points;
                 // The forecast's final entry supplies the projected weight, its band and the
                 // target date.
                 PerformanceForecastEntity last = (PerformanceForecastEntity) lg0.R(forecast);
-                double startWeight = current.weight;
-                double projectedWeight = last.weight;
-                double lowerWeight = last.lowerWeight;
-                double upperWeight = last.upperWeight;
-                LocalDate targetDate = last.date;
+                double startWeight = current.weightKg;
+                double projectedWeight = last.yhat;
+                double lowerWeight = last.yhatLower;
+                double upperWeight = last.yhatUpper;
+                LocalDate targetDate = last.forecastDate;
                 boolean maintain = goal == GoalType.MAINTAIN;
                 // The chart's first point has its lower and upper values equal to the current
                 // weight, so the band starts with no width.
@@ -459,8 +459,8 @@ public abstract class OnboardingScreens {
                 Iterable entries = (Iterable) forecast;
                 ArrayList points = new ArrayList<>(mg0.d(entries));
                 for (PerformanceForecastEntity entry : (Iterable<PerformanceForecastEntity>) entries) {
-                    points.add(new ld5(Double.valueOf(entry.weight), Double.valueOf(entry.lowerWeight),
-                            Double.valueOf(entry.upperWeight)));
+                    points.add(new ld5(Double.valueOf(entry.yhat), Double.valueOf(entry.yhatLower),
+                            Double.valueOf(entry.yhatUpper)));
                 }
                 // allPoints holds one more point than the forecast: the start point first, then
                 // one per entry in order.
@@ -512,7 +512,7 @@ public abstract class OnboardingScreens {
             columnContent.e(new sq4(composer), composer, 0);
             composer.U(2058660585);
             OnboardingCard(qq7.b(), m47.b(R.string.ob_projection_title, composer),
-                    w88.b(composer, -1725450948, new ProjectionContent(projection, weightText, dateText, state)), composer,
+                    w88.b(composer, -1725450948, new ScreenComposableLambda(projection, weightText, dateText, (MutableState2) state)), composer,
                     384);
             u17.e(composer, androidx.compose.foundation.layout.c.e(modifierCompanion, 16.0F));
             // Passing 0 as changed lets RequestPermissions skip whenever composer.C() holds.
@@ -715,13 +715,13 @@ public abstract class OnboardingScreens {
             }
             m30.t(composer, rowContent, composer, zero, 2058660585);
             // The (int) casts truncate, so 152.9 g shows as "152 g" and 1999.7 kcal as "1999".
-            LabeledValue(m47.b(R.string.label_kcal, composer), String.valueOf((int) targets.calories),
+            LabeledValue(m47.b(R.string.label_kcal, composer), String.valueOf((int) targets.kcal),
                     HealthColors.caloriesColor, composer, 0);
-            LabeledValue(m47.b(R.string.macro_protein, composer), a40.l((int) targets.protein, " g"),
+            LabeledValue(m47.b(R.string.macro_protein, composer), a40.l((int) targets.proteinG, " g"),
                     HealthColors.proteinColor, composer, 0);
-            LabeledValue(m47.b(R.string.macro_carbs, composer), a40.l((int) targets.carbs, " g"),
+            LabeledValue(m47.b(R.string.macro_carbs, composer), a40.l((int) targets.carbsG, " g"),
                     HealthColors.carbsColor, composer, 0);
-            LabeledValue(m47.b(R.string.macro_fat, composer), a40.l((int) targets.fat, " g"),
+            LabeledValue(m47.b(R.string.macro_fat, composer), a40.l((int) targets.fatG, " g"),
                     HealthColors.fatColor, composer, 0);
             // Three closes, for the row, the column and the box in that order.
             m30.v(composer, false, true, false, false);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
  * The onboarding form's field callbacks (OnboardingFormContent): kind 0 sets the height, 1 the
  * weight, 2 the body fat (the slider's value), 3 the name, in the view model's form state.
  */
-class OnboardingValueUpdater(private val viewModel: OnboardingViewModel, private val kind: Int) : Function1 {
+class OnboardingValueUpdater(private val viewModel: OnboardingViewModel, private val kind: Int) : Function1, cu1 {
     override fun invoke(value: Any?): Any {
         viewModel.mutableStateFlow.update {
             when (kind) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * then whether the user finished onboarding. MainModelFactories hands it the app database's
  * userProfileDao and the app's apiKey (the current user id).
  */
-class OnboardingViewModel(private val dao: UserProfileDao, private val userId: String) : ViewModel() {
+class OnboardingViewModel(private val dao: UserProfileDao, @JvmField val userId: String) : ViewModel() {
 
     @JvmField
     val mutableStateFlow = MutableStateFlow(

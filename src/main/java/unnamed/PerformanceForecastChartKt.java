@@ -207,7 +207,7 @@ public abstract class PerformanceForecastChartKt {
                     labels.add(((LocalDate) entry.M).format(dateTimeFormatter));
                 }
                 for (PerformanceForecastEntity entity : (List<PerformanceForecastEntity>) forecast) {
-                    labels.add(entity.date.format(dateTimeFormatter));
+                    labels.add(entity.forecastDate.format(dateTimeFormatter));
                 }
                 cachedLabels = mg0.c(labels);
                 composer.f0(cachedLabels);

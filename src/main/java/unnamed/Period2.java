@@ -11,6 +11,10 @@ public enum Period2 {
     CAUTION,
     DANGER;
 
+    /** The zone's name and its explanation, as the ACWR card shows them: hidden texts, left blank. */
+    public final String label = "";
+    public final String description = "";
+
     private Period2() {
     }
 }

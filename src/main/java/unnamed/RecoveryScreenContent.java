@@ -16,7 +16,7 @@ import java.util.List;
  * paired with the wrong objects therefore fails with ClassCastException when the block is
  * composed, not when it is constructed.
  */
-public final class RecoveryScreenContent implements ComposableBlock {
+public final class RecoveryScreenContent implements ComposeContentFunction {
     /**
      * Selects the card in invoke: 0 deload, 1 readiness, 2 recomp, 3 readiness now, 4 recovery
      * balance, 5 stress, 6 consistency. Every other value, including negative ones, draws the VO2
@@ -91,7 +91,7 @@ public final class RecoveryScreenContent implements ComposableBlock {
      * changing both sides.
      */
     private Object composeDeload(Object composerObj, Object intObj) {
-        FlagCollection flags = ((DeloadAdvice) primary).flags;
+        ReasonSet flags = ((DeloadResult) primary).flags;
         String status = (String) secondary;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) intObj;
@@ -1131,7 +1131,7 @@ public final class RecoveryScreenContent implements ComposableBlock {
         }
         // The chip text is resolved before the call, so the chip itself only receives the final
         // string and the accent.
-        RecoveryBalanceViews.levelChip(0, accent, composer, Strings.get(levelRes, composer));
+        StressComposables.tintedLabel(0, accent, composer, Strings.get(levelRes, composer));
         ComposeHelpers.endGroups(composer, false, true, false, false);
         SpacerView.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 14.0F));
         VerticalAlign bottom = Alignments.bottom;
@@ -1166,7 +1166,7 @@ public final class RecoveryScreenContent implements ComposableBlock {
         // The weighted spacer takes the free width, which pushes the trend label to the far end of
         // the score row.
         SpacerView.spacer(composer, rowScope.weight(modifier, 1.0F));
-        RecoveryBalanceViews.trendLabel(balance.trend, composer, 0);
+        StressComposables.drawStressChart(balance.trend, composer, 0);
         ComposeHelpers.endGroups(composer, false, true, false, false);
         Modifier trackModifier = androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.c.e(
                 ComposeHelpers.spacerThenFillWidth(modifier, 12.0F, composer, modifier, 1.0F), 8.0F),
@@ -1346,7 +1346,7 @@ public final class RecoveryScreenContent implements ComposableBlock {
         }
         // Same chip pattern as the recovery balance card; the label is resolved from the level
         // before the call.
-        StressViews.levelChip(0, accent, composer, Strings.get(levelRes, composer));
+        StressComposables.tintedLabel(0, accent, composer, Strings.get(levelRes, composer));
         ComposeHelpers.endGroups(composer, false, true, false, false);
         SpacerView.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 14.0F));
         VerticalAlign bottom = Alignments.bottom;
@@ -1380,7 +1380,7 @@ public final class RecoveryScreenContent implements ComposableBlock {
         // The weighted spacer takes the free width, which pushes the trend label to the end of the
         // score row.
         SpacerView.spacer(composer, rowScope.weight(modifier, 1.0F));
-        StressViews.trendLabel(stress.trend, composer, 0);
+        StressComposables.drawStressChart(stress.trend, composer, 0);
         ComposeHelpers.endGroups(composer, false, true, false, false);
         Modifier trackModifier = androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.c.e(
                 ComposeHelpers.spacerThenFillWidth(modifier, 12.0F, composer, modifier, 1.0F), 8.0F),
@@ -1428,7 +1428,7 @@ public final class RecoveryScreenContent implements ComposableBlock {
      * appears as a badge in a footer row under the bar, not in the header.
      */
     private Object composeConsistency(Object composerObj, Object intObj) {
-        ConsistencySummary summary = (ConsistencySummary) primary;
+        AverageDoseResult summary = (AverageDoseResult) primary;
         ObservableNumber progress = (ObservableNumber) secondary;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) intObj;
@@ -1567,7 +1567,7 @@ public final class RecoveryScreenContent implements ComposableBlock {
         ComposeHelpers.materializeContent(composer, rateContent, composer, zero, 2058660585);
         // One decimal in the default locale: 4 sessions per week print as 4.0, and 3.25 prints as
         // 3.3.
-        TextView.text(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(summary.perWeek)}, 1)), null,
+        TextView.text(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(summary.avgPerWeek)}, 1)), null,
                 accent, SpUnits.sp(26), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         String perWeek = LayoutHelpers.concat(" ", Strings.get(R.string.consistency_per_week, composer));
         TextStyleSpec perWeekStyle = AppTheme.typography(composer).labelMedium;
@@ -1669,7 +1669,7 @@ public final class RecoveryScreenContent implements ComposableBlock {
         ComposeHelpers.endGroups(composer, false, true, false, false);
         SpacerView.spacer(composer, androidx.compose.foundation.layout.c.p(modifier, 8.0F));
         // thisWeek is passed as the single format argument of consistency_this_week.
-        String thisWeek = Strings.format(R.string.consistency_this_week, new Object[]{summary.thisWeek}, composer);
+        String thisWeek = Strings.format(R.string.consistency_this_week, new Object[]{summary.weeks}, composer);
         TextStyleSpec thisWeekStyle = AppTheme.typography(composer).labelSmall;
         TextView.text(thisWeek, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, thisWeekStyle, composer, 0, 0, 65530);
@@ -1808,7 +1808,7 @@ public final class RecoveryScreenContent implements ComposableBlock {
         ComposeHelpers.endGroups(composer, false, true, false, false);
         // The chip label comes from the category's resource id, resolved here before the chip is
         // drawn.
-        Vo2Views.categoryChip(0, accent, composer, Strings.get(vo2.category.labelRes, composer));
+        StressComposables.tintedLabel(0, accent, composer, Strings.get(vo2.category.labelRes, composer));
         ComposeHelpers.endGroups(composer, false, true, false, false);
         SpacerView.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 14.0F));
         VerticalAlign bottom = Alignments.bottom;
@@ -1847,11 +1847,11 @@ public final class RecoveryScreenContent implements ComposableBlock {
         // Three stops run left to right: Palette.gradientStart, gradientMiddle, gradientEnd. The
         // infinite end offset stretches them over the full scale width.
         ColorValue[] stops = new ColorValue[3];
-        long lowColor = Palette.gradientStart;
+        long lowColor = HealthColors.gradientStart;
         stops[0] = new ColorValue(lowColor);
-        long midColor = Palette.gradientMiddle;
+        long midColor = HealthColors.gradientMiddle;
         stops[1] = new ColorValue(midColor);
-        long highColor = Palette.gradientEnd;
+        long highColor = HealthColors.gradientEnd;
         stops[2] = new ColorValue(highColor);
         List gradientColors = Lists.listOf(stops);
         long gradientStart = Offsets.offset(0.0F, 0.0F);

@@ -81,7 +81,7 @@ public final class RowMapperFunction implements cu1 {
                     return Integer.valueOf((-((Integer) obj).intValue()) / 2);
                 case 12:
                     ((bg) obj).getClass();
-                    od5 slideInSpec = cm7.d(280, 0, null, 6);
+                    androidx.compose.animation.core.TweenSpec slideInSpec = cm7.d(280, 0, null, 6);
                     jd1 slideInOffset = new jd1(0, new RowMapperFunction(10));
                     rd5 defaultTransition = kd1.a;
                     od1 enterTransition = new od1(new vc5(null, new zq4(slideInOffset, slideInSpec), null, null, null, 61)).a(kd1.c(cm7.d(280, 0, null, 6), 2));

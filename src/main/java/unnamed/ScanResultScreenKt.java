@@ -478,7 +478,7 @@ public abstract class ScanResultScreenKt {
                 ComposeRuntimeHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeRuntimeHelper.startContent(composer, headerContent, composer, integer, 2058660585);
-            Bitmap thumbnail = analyzerState.thumbnail;
+            Bitmap thumbnail = analyzerState.bitmap;
             String rawText = analyzerState.rawText;
             ScanResult result = analyzerState.result;
             CodeType codeType = analyzerState.codeType;
@@ -638,13 +638,13 @@ public abstract class ScanResultScreenKt {
             boolean imageEffectChanged = composer.changed(analyzerState) | composer.changedInstance(analyzerController);
             Object rememberedImageEffect = composer.rememberedValue();
             if (imageEffectChanged || rememberedImageEffect == empty) {
-                rememberedImageEffect = new WidgetCoroutine(analyzerState, coordinator, analyzerController, null, 13);
+                rememberedImageEffect = new ScanImageEffect(analyzerState, coordinator, analyzerController, null, 13);
                 composer.updateRememberedValue(rememberedImageEffect);
             }
             SuspendBlock imageEffect = (SuspendBlock) rememberedImageEffect;
             composer.end(false);
             SpacerComposable.launchedEffect(composer, imageEffect, imageKey);
-            AnalyzerMode mode = ((AnalyzerState) analyzerState.getValue()).mode;
+            ViewModeUi mode = ((AnalyzerState) analyzerState.getValue()).mode;
             composer.startReplaceableGroup(-1746271574);
             // (flags & 0x1c00) == 2048 holds when onSaved changed, and dismissFlags == 256 holds
             // when onDismiss changed. Either one, or a new state object, rebuilds the mode effect.
@@ -653,7 +653,7 @@ public abstract class ScanResultScreenKt {
             boolean modeEffectChanged = savedChanged | dismissFlags == 256;
             Object rememberedModeEffect = composer.rememberedValue();
             if (modeEffectChanged || rememberedModeEffect == empty) {
-                rememberedModeEffect = new ContinuationLambda(onSaved, onDismiss, analyzerState, null, 25);
+                rememberedModeEffect = new ScanModeEffect(onSaved, onDismiss, analyzerState, null, 25);
                 composer.updateRememberedValue(rememberedModeEffect);
             }
             SuspendBlock modeEffect = (SuspendBlock) rememberedModeEffect;
@@ -696,7 +696,7 @@ public abstract class ScanResultScreenKt {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            KeyboardConfig keyboardOptions = new KeyboardConfig(9, 0, 27);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 27);
             // Shifting by 3 moves each flag to the text field's parameter slots. value's 16 and 32
             // become 2 and 4, modifier's 1024 and 2048 become 128 and 256, and enabled's 8192 and
             // 16384 become 1024 and 2048.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.calvivan.app.R;
 
 import java.util.Arrays;
@@ -58,7 +60,7 @@ public final class ScreenComposableLambda implements ComposeContentFunction {
      * This is used for the weight projection content, branch 6. Note that projectionInput goes
      * into thirdCapture and the onboarding state into firstCapture.
      */
-    public ScreenComposableLambda(ProjectionInput projectionInput, String weightText, String dateText, MutableState2 onboardingState) {
+    public ScreenComposableLambda(WeightProjection projectionInput, String weightText, String dateText, MutableState2 onboardingState) {
         this.branchIndex = 6;
         this.thirdCapture = projectionInput;
         this.secondCapture = weightText;
@@ -237,7 +239,7 @@ public final class ScreenComposableLambda implements ComposeContentFunction {
                         }
                         SuspendFunction onProteinChange = (SuspendFunction) proteinChange;
                         composer.endGroup(false);
-                        DashboardScreensKt.showLabeledText(proteinLabel, proteinValue, proteinColor, proteinModifier, onProteinChange, composer, 24576);
+                        DashboardScreensKt.showLabeledText(proteinLabel, proteinValue, proteinColor, (f63) proteinModifier, onProteinChange, (zk0) composer, 24576);
                         String carbsLabel = StringResources.stringResource(R.string.macro_carbs, composer);
                         String carbsValue = (String) carbs.getValue();
                         long carbsColor = HealthColors.carbsColor;
@@ -250,7 +252,7 @@ public final class ScreenComposableLambda implements ComposeContentFunction {
                         }
                         SuspendFunction onCarbsChange = (SuspendFunction) carbsChange;
                         composer.endGroup(false);
-                        DashboardScreensKt.showLabeledText(carbsLabel, carbsValue, carbsColor, carbsModifier, onCarbsChange, composer, 24576);
+                        DashboardScreensKt.showLabeledText(carbsLabel, carbsValue, carbsColor, (f63) carbsModifier, onCarbsChange, (zk0) composer, 24576);
                         String fatLabel = StringResources.stringResource(R.string.macro_fat, composer);
                         String fatValue = (String) fat.getValue();
                         long fatColor = HealthColors.fatColor;
@@ -263,7 +265,7 @@ public final class ScreenComposableLambda implements ComposeContentFunction {
                         }
                         SuspendFunction onFatChange = (SuspendFunction) fatChange;
                         composer.endGroup(false);
-                        DashboardScreensKt.showLabeledText(fatLabel, fatValue, fatColor, fatModifier, onFatChange, composer, 24576);
+                        DashboardScreensKt.showLabeledText(fatLabel, fatValue, fatColor, (f63) fatModifier, onFatChange, (zk0) composer, 24576);
                         ComposeRuntimeHelper.endNodes(composer, false, true, false, false);
                         // This closes the group left open by setSizeModifier at the start of the
                         // manual branch. The auto branch closes its own group the same way, so
@@ -318,7 +320,7 @@ public final class ScreenComposableLambda implements ComposeContentFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ProjectionInput projectionInput = (ProjectionInput) this.thirdCapture;
+                WeightProjection projectionInput = (WeightProjection) this.thirdCapture;
                 // The maintain flag is read before the skip check, so projectionInput must be
                 // non-null even on a pass that ends up skipping.
                 boolean maintain = projectionInput.maintain;
@@ -358,8 +360,8 @@ public final class ScreenComposableLambda implements ComposeContentFunction {
                     // example, 71.26 becomes "71.3", and some locales use a comma as the decimal
                     // separator.
                     String band = StringResources.formattedStringResource(R.string.ob_projection_band,
-                            new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(projectionInput.bandLow)}, 1)),
-                                    String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(projectionInput.bandHigh)}, 1))}, composer);
+                            new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(projectionInput.lowerWeight)}, 1)),
+                                    String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(projectionInput.upperWeight)}, 1))}, composer);
                     long bandSize = SpUnit.sp(12);
                     TextLabel.Text(band, null, ((ColorScheme) composer.consume(colors)).secondaryText, bandSize, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 3072, 0, 131058);
@@ -388,8 +390,8 @@ public final class ScreenComposableLambda implements ComposeContentFunction {
                     SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 16.0f));
                     // The chart gets the full width at weight 1.0 and reads the projection series
                     // directly from the captured input.
-                    OnboardingScreens.ProjectionChart(projectionInput.series,
-                            androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 120.0f), composer, 48);
+                    OnboardingScreens.ChartGradient(projectionInput.points,
+                            androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 120.0f), (zk0) composer, 48);
                     SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 6.0f));
                     LayoutModifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
                     composer.startGroup(693286680);
@@ -639,7 +641,7 @@ public final class ScreenComposableLambda implements ComposeContentFunction {
                     String toggleSubtitle = StringResources.stringResource(R.string.set_hc_toggle_sub, composer);
                     // The switch shows the persisted setting, not the live connection state, so it
                     // can read on while the status text says pending.
-                    boolean enabled = ((SettingsState) settingsState.getValue()).healthConnectEnabled;
+                    boolean enabled = ((SettingsState) settingsState.getValue()).healthConnect;
                     composer.startGroup(5004770);
                     boolean modelChanged = composer.changedInstance(settingsViewModel);
                     Object toggleValue = composer.rememberedValue();

@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements qu1 {
                 m30.s(compoundKey, composer, compoundKey, setCompoundKey);
             }
             m30.t(composer, columnContent, composer, zero, 2058660585);
-            String name = entity.name;
+            String name = entity.foodName;
             sw4 typographyLocal = yf5.a;
             a75 titleStyle = ((xf5) composer.l(typographyLocal)).k;
             fq1 weight = fq1.S;
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements qu1 {
             u17.e(composer, androidx.compose.foundation.layout.c.e(modifier, 6.0F));
             // Both values are cast to int, which drops the fraction toward zero: kcal 250.7 and
             // grams 180.9 give "250 kcal · 180g".
-            String summary = (int) entity.kcal + " kcal \u00b7 " + (int) entity.grams + "g";
+            String summary = (int) entity.kcal + " kcal \u00b7 " + (int) entity.servingGrams + "g";
             a75 summaryStyle = ((xf5) composer.l(typographyLocal)).n;
             h65.b(summary, null, ((yg0) composer.l(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
             u17.e(composer, androidx.compose.foundation.layout.c.e(modifier, 8.0F));
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements qu1 {
             String levelText = m47.c(R.string.prof_level_label, levelArgs, composer);
             long levelSize = n77.b(12);
             h65.b(levelText, null, ((yg0) composer.l(colorsLocal)).s, levelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            String sportKey = entity.sportType;
+            String sportKey = entity.sport;
             SportType.Companion.getClass();
             // Calling getClass on a null sportKey throws NullPointerException, so only non-null
             // keys reach the lookup and its fallback.
@@ -260,10 +260,10 @@ public final class ScreenContentLambda implements qu1 {
             m30.t(composer, statsContent, composer, zero, 2058660585);
             // Targets are cast to int before display, so 2199.6 kcal shows as "2199"; the cells
             // appear in the order kcal, protein, carbs, fat.
-            ProfileStats.StatCell(m47.b(R.string.label_kcal, composer), String.valueOf((int) entity.targetKcal), FxPalette.KcalAccent, composer, 0);
-            ProfileStats.StatCell(m47.b(R.string.macro_protein, composer), a40.l((int) entity.targetProtein, " g"), FxPalette.ProteinAccent, composer, 0);
-            ProfileStats.StatCell(m47.b(R.string.macro_carbs, composer), a40.l((int) entity.targetCarbs, " g"), FxPalette.CarbsAccent, composer, 0);
-            ProfileStats.StatCell(m47.b(R.string.macro_fat, composer), a40.l((int) entity.targetFat, " g"), FxPalette.FatAccent, composer, 0);
+            OnboardingScreens.LabeledValue(m47.b(R.string.label_kcal, composer), String.valueOf((int) entity.kcalTargetG), FxPalette.KcalAccent, composer, 0);
+            OnboardingScreens.LabeledValue(m47.b(R.string.macro_protein, composer), a40.l((int) entity.proteinTargetG, " g"), FxPalette.ProteinAccent, composer, 0);
+            OnboardingScreens.LabeledValue(m47.b(R.string.macro_carbs, composer), a40.l((int) entity.carbsTargetG, " g"), FxPalette.CarbsAccent, composer, 0);
+            OnboardingScreens.LabeledValue(m47.b(R.string.macro_fat, composer), a40.l((int) entity.fatTargetG, " g"), FxPalette.FatAccent, composer, 0);
             m30.v(composer, false, true, false, false);
             m30.v(composer, false, true, false, false);
         } else {
@@ -466,13 +466,13 @@ public final class ScreenContentLambda implements qu1 {
                         Number whr = indices.whr;
                         // String.format without a Locale uses the default locale, so the decimal
                         // separator may be a comma; a whr of 0.857 shows as "0.86".
-                        AnthropometryScreen.IndexCell(whrLabel, whr != null
+                        AnthropometryScreen.StatColumn(whrLabel, whr != null
                                 ? String.format("%.2f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(whr.doubleValue())}, 1)) : "\u2014", FxPalette.WhrAccent, composer,
                                 0);
                         String whtrLabel = m47.b(R.string.anthro_whtr, composer);
                         Number whtr = indices.whtr;
-                        AnthropometryScreen.IndexCell(whtrLabel, whtr != null
+                        AnthropometryScreen.StatColumn(whtrLabel, whtr != null
                                 ? String.format("%.2f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(whtr.doubleValue())}, 1)) : "\u2014", FxPalette.WhtrAccent, composer,
                                 0);
@@ -480,7 +480,7 @@ public final class ScreenContentLambda implements qu1 {
                         Number bodyFat = indices.bodyFat;
                         // "%.1f%%" renders one decimal and a literal percent sign: a bodyFat of
                         // 18.24 becomes "18.2%".
-                        AnthropometryScreen.IndexCell(bodyFatLabel, bodyFat != null
+                        AnthropometryScreen.StatColumn(bodyFatLabel, bodyFat != null
                                 ? String.format("%.1f%%",
                                 Arrays.copyOf(new Object[]{Double.valueOf(bodyFat.doubleValue())}, 1)) : "\u2014", FxPalette.Highlight, composer,
                                 0);
@@ -1062,7 +1062,7 @@ public final class ScreenContentLambda implements qu1 {
                     MacroTargets macroTargets = (MacroTargets) captured;
                     zk0 composer = (zk0) o;
                     ((Integer) o1).getClass();
-                    OnboardingPageMacros.MacroTargetsPage(macroTargets, composer, kz8.a(1));
+                    OnboardingScreens.MacroSummary(macroTargets, composer, kz8.a(1));
                     return unit;
                 }
             case 22:

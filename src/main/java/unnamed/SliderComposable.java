@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderComposable implements ComposeContentFunction {
     public final ComposableContent content;
     public final Action track;
@@ -24,7 +26,7 @@ public final class SliderComposable implements ComposeContentFunction {
         Composer composer = (Composer) obj;
         ((Integer) num).getClass();
         int chunkMask = RecomposeFlags.updateChangedFlags(24577);
-        DashboardScreensKt.showNumericInputs(this.minValue, this.maxValue, this.currentValue, this.enabled, this.track, this.content, this.label, composer, chunkMask);
+        DashboardScreensKt.showNumericInputs(this.minValue, this.maxValue, this.currentValue, this.enabled, this.track, this.content, this.label, (zk0) composer, chunkMask);
         return Unit.INSTANCE;
     }
 }

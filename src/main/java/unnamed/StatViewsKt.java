@@ -91,6 +91,11 @@ public abstract class StatViewsKt {
         }
     }
 
+    /** BigStatWithUnit under the name WorkoutContent calls it by. */
+    public static final void StatValue(float value, Modifier modifier, String unit, long color, long labelColor, SizeCategory sizeCategory, boolean animate, Composer composer, int changed) {
+        BigStatWithUnit(value, modifier, unit, color, labelColor, sizeCategory, animate, composer, changed);
+    }
+
     public static final void BigStatWithUnit(float value, Modifier modifier, String unit, long color, long labelColor, SizeCategory sizeCategory, boolean animate, Composer composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(-35457569);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+
 public final class StateSnapshot extends StateRecord {
     public int maxIndex;
     public int minIndex;

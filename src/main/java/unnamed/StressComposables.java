@@ -39,7 +39,7 @@ public abstract class StressComposables {
       if (composer.inserting || !DateUtils.areEqual(composer.rememberedValue(), Integer.valueOf(k)))
         ComposeRuntimeHelper.applyKeyHash(k, composer, k, nodeUpdateBlock); 
       ComposeRuntimeHelper.startSkippableUpdate(0, composableLambdaImpl, new ComposableContent2(composer), composer, 2058660585);
-      TextAppearance style = ((Typography) composer.consume(TypographyLocal.CURRENT)).labelStyle;
+      TextAppearance style = ((Typography) composer.consume(TypographyLocal.CURRENT)).labelMedium;
       TextLabel.text(paramString, null, paramLong, 0L, null, FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, style, composer, i << 3 & 0x380 | 0x30000 | i & 0xE, 0, 65498);
       ComposeRuntimeHelper.endNodeGroups(composer, false, true, false, false);
     } 
@@ -52,7 +52,7 @@ public abstract class StressComposables {
     composer.startRestartGroup(2074864923);
     Modifier modifier;
     RecomposeScope scope;
-    RestartBlock block;
+    qu1 block;
     if ((((composer.changedInstance(paramArrayList) ? 4 : 2) | paramInt | 0x30) & 0x13) == 18 && 
       composer.getSkipping()) {
       composer.skipToGroupEnd();
@@ -100,7 +100,7 @@ public abstract class StressComposables {
       } else {
         l = NutrientColors.POSITIVE;
       } 
-      SpringAnimatedState progress = ProgressAnimatorFactory.animateFloat(ClampKt.coerceIn((float) (summary.average / 10.0), 0.0F, 1.0F), AnimationSpecs.tween(600, 0, null, 6), "stress_bar", composer, 3120, 20);
+      SpringAnimatedState progress = ProgressAnimatorFactory.animateFloat(ClampKt.coerceIn((float) (summary.score / 10.0), 0.0F, 1.0F), AnimationSpecs.tween(600, 0, null, 6), "stress_bar", composer, 3120, 20);
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       Surface2.surface(androidx.compose.foundation.layout.c.d(companion, 1.0F), null, 0L, 0.0F, 0L, 0.0F, false, ComposableLambdas.composableLambda(composer, 1429033653, new RecoveryScreenContent(summary, l, progress, 5)), composer, 14155776, 62);
       modifier = companion;
@@ -108,7 +108,7 @@ public abstract class StressComposables {
     scope = composer.endRestartGroup();
     if (scope == null)
       return;
-    block = new ListModifierRestartLambda(paramArrayList, modifier, paramInt, 7);
+    block = new ListModifierRestartLambda(paramArrayList, (f63) modifier, paramInt, 7);
     scope.block = block;
   }
   
@@ -122,7 +122,7 @@ public abstract class StressComposables {
         SectionState trendIcon = TrendFlatIcon.get();
         iconAndColor = new DatedValue(trendIcon, new ColorValue(NutrientColors.NEUTRAL));
       } else if (paramDouble > 0.0D) {
-        SectionState trendIcon = TrophyComposables.trendingUp();
+        SectionState trendIcon = TrophyComposables.trendingUpIcon();
         iconAndColor = new DatedValue(trendIcon, new ColorValue(NutrientColors.NEGATIVE));
       } else {
         SectionState trendIcon = TrendDownIcon.get();
@@ -158,7 +158,7 @@ public abstract class StressComposables {
       ComposeHelper.icon(icon, null, androidx.compose.foundation.layout.c.m(companion, 15.0F), l, composer, 432, 0);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(companion, 4.0F));
       String str = StringResources.stringResource(R.string.stress_delta, new Object[] { String.format("", Arrays.copyOf(new Object[] { Math.abs(paramDouble) }, 1)) }, composer);
-      TextAppearance style = ((Typography) composer.consume(TypographyLocal.CURRENT)).smallLabelStyle;
+      TextAppearance style = ((Typography) composer.consume(TypographyLocal.CURRENT)).labelSmall;
       TextLabel.text(str, null, l, 0L, null, FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65498);
       ComposeRuntimeHelper.endNodeGroups(composer, false, true, false, false);
     } 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleStateLambda extends ArityLambda implements Function0 {
     public final int classId;
     public final ToggleState state;

@@ -71,7 +71,7 @@ public abstract class TrophyComposables {
             }
             m30.r(0, content, new sq4(composer), composer, 2058660585);
             boolean visible = achievement != null;
-            od5 enterSlideSpec = cm7.d(420, 0, null, 6);
+            androidx.compose.animation.core.FiniteAnimationSpec enterSlideSpec = cm7.d(420, 0, null, 6);
             composer.U(1849434622);
             Object rememberedValue4 = composer.K();
             if (rememberedValue4 == empty) {
@@ -84,7 +84,7 @@ public abstract class TrophyComposables {
             jd1 enterOffsetFunction = new jd1(1, enterOffset);
             od1 enter = new od1(new vc5(null, new zq4(enterOffsetFunction, enterSlideSpec), null, null, null, 61)).a(kd1.c(cm7.d(300, 0, null, 6), 2))
                     .a(kd1.e(null, 0.92F, 5));
-            od5 exitSlideSpec = cm7.d(320, 0, null, 6);
+            androidx.compose.animation.core.FiniteAnimationSpec exitSlideSpec = cm7.d(320, 0, null, 6);
             composer.U(1849434622);
             Object rememberedValue5 = composer.K();
             if (rememberedValue5 == empty) {

@@ -17,6 +17,8 @@ public class Typography {
     public final TextStyle2 labelLarge;
     public final TextStyle2 labelMedium;
     public final TextStyle2 labelSmall;
+    /** The styles under the role names and R8 letters some screens read them by. */
+    public final TextStyle2 title, titleStyle, caption, note, smallLabelStyle, labelStyle, body, bodyStyle, h, i, o;
 
     public Typography(
             TextStyle2 displayLarge,
@@ -50,6 +52,12 @@ public class Typography {
         this.labelLarge = labelLarge;
         this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;
+        this.title = this.titleStyle = this.h = titleMedium;
+        this.caption = bodySmall;
+        this.note = this.smallLabelStyle = this.o = labelSmall;
+        this.labelStyle = labelMedium;
+        this.body = this.bodyStyle = bodyMedium;
+        this.i = titleSmall;
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.os.Bundle
 import android.util.DisplayMetrics
 import android.util.Log
 import androidx.glance.appwidget.GlanceRemoteViewsService
-import androidx.room.coroutines.FlowUtil
+import androidx.room.coroutines.createFlow
 import com.calvivan.app.data.entity.BodyMetricEntity
 import com.calvivan.app.data.entity.TrainingSessionEntity
 import com.calvivan.app.data.entity.UserEntity
@@ -1332,7 +1332,7 @@ class WidgetCoroutine : SuspendLambdaBase, BinaryFunction {
                         val dao = repository.bodyMetricDao
                         // This is a Room flow over the body_metric table, with false meaning the
                         // query does not run in a transaction. Only its first emission is taken.
-                        val metricFlow = FlowUtil.createFlow(
+                        val metricFlow = createFlow(
                             dao.database,
                             false,
                             arrayOf("body_metric"),

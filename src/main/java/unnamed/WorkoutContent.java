@@ -153,7 +153,7 @@ public final class WorkoutContent implements qu1 {
                     }
                     AnthropometryEntity anthropometryEntity2 = (AnthropometryEntity) next;
                     // Each entry is compared with the one after it in the full list.
-                    AnthropometryViewsKt.AnthropometryRow(anthropometryEntity2, (AnthropometryEntity) lg0.L(position + 1, ((MeasurementState) mutableState2.getValue()).entries), composer2, 0);
+                    AnthropometryScreen.EntryComparison(anthropometryEntity2, (AnthropometryEntity) lg0.L(position + 1, ((MeasurementState) mutableState2.getValue()).entries), composer2, 0);
                     if (position < list.size() - 1) {
                         composer2.U(-872832624);
                         ld8.a(androidx.compose.foundation.layout.a.k(c63.a, 0.0f, 8.0f, 1), 0.0f, rg0.b(0.4f, ((yg0) composer2.l(zg0.a)).B), composer2, 6, 2);
@@ -260,7 +260,7 @@ public final class WorkoutContent implements qu1 {
                     // accuracy text appear once loading ends.
                     if (((DashboardData) ComposeBottomSheetIntegration.spacerThenValue(c63.a, 12.0f, composer4, this.state)).isLoading) {
                         composer4.U(-601998156);
-                        DashboardScreensKt.LoadingPlaceholder(6, composer4);
+                        DashboardScreensKt.showSkeleton(6, composer4);
                         composer4.s(false);
                     }
                     else {
@@ -415,10 +415,10 @@ public final class WorkoutContent implements qu1 {
                 }
                 // One chip is drawn per FilterOption, in declaration order. Exactly one chip is
                 // selected, the one equal to the current state.
-                FilterOption[] values = FilterOption.values();
+                OneRmFormula[] values = OneRmFormula.values();
                 g93 mutableState3 = this.state;
-                for (FilterOption option : values) {
-                    boolean selected = (FilterOption) mutableState3.getValue() == option;
+                for (OneRmFormula option : values) {
+                    boolean selected = (OneRmFormula) mutableState3.getValue() == option;
                     g3.U(-1633490746);
                     int value2 = option.ordinal();
                     // The stored action is rebuilt when g3.e reports a change for this option's

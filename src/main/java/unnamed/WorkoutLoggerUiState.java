@@ -15,6 +15,11 @@ public final class WorkoutLoggerUiState {
     public final boolean saved;
     public final boolean canRepeatLast;
 
+    /** The logged set rows (rows), under the name WorkoutContent reads. */
+    public List getSets() {
+        return rows;
+    }
+
     public WorkoutLoggerUiState(final String exerciseInput, final List suggestions, final List recent, final LastTime lastTime, final List rows, float weight, final boolean saved, final boolean canRepeatLast) {
         recent.getClass();
         this.exerciseInput = exerciseInput;

@@ -36,6 +36,8 @@ public abstract class a {
     /** What the node is: "Spacer", "Box", "Text", ... */
     public final String type;
     public Object measurePolicy;
+    /** The Owner this node is attached to (written U): none in the UI stand-in, so null. */
+    public unnamed.NodeOwner U;
     public Modifier modifier = ModifierCompanion.INSTANCE;
     public CompositionLocalMap compositionLocalMap;
     public int compoundKeyHash;

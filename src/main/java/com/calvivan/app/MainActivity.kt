@@ -168,6 +168,10 @@ class MainActivity : BaseActivity() {
         registerForResult(ResultContract(4), PermissionResultCallback())
 
     companion object {
+        /** The class's stability flags, as the Compose compiler writes them ($stable; 0: not stable). StateSetterAction reads it. */
+        @JvmField
+        val defaultMode = 0
+
         // Moves started fragments (including nested ones) back to CREATED; returns whether any moved.
         @JvmStatic
         fun moveFragmentsToCreated(manager: FragmentManagerCore): Boolean {

@@ -107,6 +107,15 @@ public class Start {
                     System.out.println(e.getMessage());
                 }
                 show(host);
+            } else if (w[0].equals("type") && w.length == 2 && w[1].contains(" =")) {
+                // type LABEL = TEXT: the text typed into the field with that label.
+                String[] f = w[1].split(" =", 2);
+                try {
+                    host.type(f[0].trim(), f[1].trim());
+                } catch (IllegalArgumentException e) {
+                    System.out.println(e.getMessage());
+                }
+                show(host);
             } else if (w[0].equals("back")) {
                 activity.get().getOnBackPressedDispatcher().onBackPressed();
                 show(host);

@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * An R8-merged no-argument callback of the screens (ActionInvoker): two captured values and a kind
+ * that tells which action it is. The onboarding form's chips select the sex code (15), goal (12),
+ * sport (13) and activity level (14) in the view model's form state, the field each chip's "selected"
+ * reads (the sport, 13, waits for SportOption); 17 finishes the onboarding with its onFinish callback. Any Function0 name the callers cast
+ * it to (Action, au1, ComposeContent) holds it.
+ */
+public final class ActionInvoker implements Action, ComposeContent {
+    private final Object first;
+    private final int kind;
+    private final Object second;
+
+    public ActionInvoker(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 12:
+                updateForm((OnboardingViewModel) first, null, null, null, ((FitnessGoal) second).key, 0xDFF);
+                break;
+            case 14:
+                updateForm((OnboardingViewModel) first, null, null, ((ActivityLevel) second).value, null, 0xEFF);
+                break;
+            case 15:
+                updateForm((OnboardingViewModel) first, (String) second, null, null, null, 0xFFB);
+                break;
+            case 17:
+                ((OnboardingViewModel) first).finish((kotlin.jvm.functions.Function0) second);
+                break;
+            default:
+                throw new IllegalStateException("ActionInvoker kind " + kind + " has no action");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Replaces the form state's fields that the mask leaves out (copyWith's defaults mask), as MutableStateFlow.update does. */
+    static void updateForm(OnboardingViewModel viewModel, String surname, String sport, String activityLevel, String goal, int mask) {
+        MutableStateFlow<OnboardingState> flow = viewModel.mutableStateFlow;
+        while (true) {
+            OnboardingState current = flow.getValue();
+            OnboardingState next = OnboardingState.copyWith$default(current, 0, null, surname, null, 0.0, 0.0, null, sport,
+                    activityLevel, goal, null, false, mask);
+            if (flow.compareAndSet(current, next)) {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpec;
+
+/**
+ * Stand-in for androidx.compose.animation.core's animateFloatAsState under another name
+ * (AndroidAlarms; an R8-merged holder): animateFloat is that of ProgressAnimatorFactory.
+ */
+public final class AndroidAlarms {
+    private AndroidAlarms() {
+    }
+
+    public static ObservableNumber animateFloat(float targetValue, AnimationSpec<Float> spec, String label, Object composer,
+            int changed, int defaults) {
+        return ProgressAnimatorFactory.animateFloat(targetValue, spec, label, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.animation.core.TweenSpec;
+
+/**
+ * Stand-in for androidx.compose.animation.core's AnimationSpecKt under another name (AnimationSpec):
+ * tween as Java calls it (with the defaults mask), that of AnimationSpecs.
+ */
+public final class AnimationSpec {
+    private AnimationSpec() {
+    }
+
+    /** tween under another name (createSpec). */
+    public static <T> TweenSpec<T> createSpec(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int defaults) {
+        return tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    public static <T> TweenSpec<T> tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int defaults) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing, defaults);
+    }
+}

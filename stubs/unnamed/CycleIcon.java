@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for a material-icons getter under another name (CycleIcon.get; the first commit does not show
+ * which icon): the icon is built on its first use and kept; it carries its name and its 24 dp size,
+ * without path data.
+ */
+public final class CycleIcon {
+    private static i62 icon;
+
+    private CycleIcon() {
+    }
+
+    public static i62 get() {
+        if (icon == null) {
+            icon = new VectorBuilder("CycleIcon", false).build();
+        }
+        return icon;
+    }
+}

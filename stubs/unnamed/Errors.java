@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for the renamed throw of Kotlin's require() (Errors): illegalArgument throws
+ * IllegalArgumentException with the message, as Checks.fail.
+ */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalArgument(String message) {
+        Checks.fail(message);
+    }
+
+    /** The throw of first { } with no match under another name: NoSuchElementException with the message. */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.CompositionLocalMap as some layout skeletons name it
+ * (renamed; LocalMap): the type of the composer's current locals, a CompositionLocalMap.
+ */
+public interface LocalMap {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.material3's ModalBottomSheet under another name (ScreenScaffolds, as
+ * FoodSearchComposables' photo screen calls it, scaffold): that of BottomSheets.
+ */
+public final class ScreenScaffolds extends BottomSheets {
+    private ScreenScaffolds() {
+    }
+
+    public static void scaffold(kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer, int changed, int defaults) {
+        modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties, content, composer, changed, defaults);
+    }
+}

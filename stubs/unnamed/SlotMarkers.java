@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.Composer.Empty as some screens name it (renamed): the real empty-slot marker, ComposerCompanion's. */
+public final class SlotMarkers {
+    public static final Object empty = ComposerCompanion.a;
+
+    private SlotMarkers() {
+    }
+}

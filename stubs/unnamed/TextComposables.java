@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.material3.TextKt.Text under another name (TextComposables): the
+ * members are those of TextLabel ("Text" node carrying the text).
+ */
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextLabel.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3's OutlinedTextField under another name (TextFieldComposables.InputField): that of TextFieldComposable. */
+public final class TextFieldComposables {
+    private TextFieldComposables() {
+    }
+
+    public static void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, Object readOnly, Object textStyle, ComposableLambdaImpl label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldComposable.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the backing field of a material icon under its obfuscated name (lq8.a): the icon once built, null before. */
+public final class lq8 {
+    public static i62 a;
+
+    private lq8() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Arrangement.spacedBy's arrangement under its obfuscated name (oo): that of SpacedArrangement. */
+public final class oo extends SpacedArrangement {
+    public oo(float space) {
+        super(space);
+    }
+}
