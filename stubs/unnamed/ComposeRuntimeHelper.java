@@ -270,6 +270,18 @@ public class ComposeRuntimeHelper {
         r(changed, materialized, updater, composer, key);
     }
 
+    public static void updateCompositionKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void endColumn(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNodes(composer, first, second, third, fourth);
+    }
+
+    public static String buildMessage(String before, float value, String after) {
+        return l(before, value, after);
+    }
+
     public static void invokeAndStartGroup(int changed, Object materialized, ComposableContent2 updater, Composer composer, int key) {
         r(changed, materialized, updater, composer, key);
     }

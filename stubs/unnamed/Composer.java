@@ -366,6 +366,16 @@ public class Composer {
         return o();
     }
 
+    public ws3 getSlotTable() {
+        return o();
+    }
+
+    /** skipCurrentGroup(): skips the group at the current position, keeping what it composed. */
+    public void skipCurrentGroup() {
+        real.skipCurrentGroup();
+        refresh();
+    }
+
     /** The current LocalDensity (CompositionLocals.density). */
     public DensityValue currentDensity() {
         return (DensityValue) real.consume(CompositionLocals.density);

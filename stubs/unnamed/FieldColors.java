@@ -5,7 +5,7 @@ package unnamed;
  * outlined text field, as packed Color longs: its text, and the border and label when focused. The
  * plain UI keeps them and does not draw.
  */
-public final class FieldColors {
+public class FieldColors {
     public final long textColor;
     public final long focusedBorderColor;
     public final long focusedLabelColor;

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for androidx.compose.foundation.layout's measure policies under another name: the members are those of ColumnLayout. */
 public final class LayoutComposable extends ColumnLayout {
+    /** The row's measure policy under another name (layout): that of layoutFor. */
+    public static LayoutPolicy layout(Object arrangement, Object alignment, Composer composer) {
+        return layoutFor(arrangement, alignment, composer);
+    }
+
     private LayoutComposable() {
     }
 

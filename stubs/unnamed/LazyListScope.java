@@ -11,10 +11,11 @@ import kotlin.jvm.functions.Function4;
  * content declares (count, key of an index, content type of an index, item content); LazyLists
  * composes them all.
  */
-public class LazyListScope {
+public class LazyListScope extends pr2 {
     final List<Object[]> intervals = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent): itemContent(itemScope, index, composer, changed). */
+    @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Object[] {count, key, itemContent});
     }

@@ -7,6 +7,15 @@ package unnamed;
  */
 public final class SearchIcon {
     private static VectorIcon cached;
+    private static i62 icon;
+
+    /** The same icon as an i62 (the type y42.a draws). */
+    public static synchronized i62 icon() {
+        if (icon == null) {
+            icon = new VectorBuilder("Filled.Search", false).build();
+        }
+        return icon;
+    }
 
     private SearchIcon() {
     }

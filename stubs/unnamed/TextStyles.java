@@ -10,13 +10,13 @@ public final class TextStyles {
 
     /**
      * The onboarding form's text-field slots that OnboardingFormContent reads under this name (the
-     * name field's and birth-year field's, and the target-weight field's two): the first commit holds
-     * none of their content, so each slot is left empty (the field shows no such text).
+     * name field's and birth-year field's labels, and the target-weight field's label and supporting
+     * text): the app's {@link OnboardingFieldLabels}.
      */
-    public static final Object NameField = null;
-    public static final Object YearField = null;
-    public static final Object Title = null;
-    public static final Object Caption = null;
+    public static final Object NameField = OnboardingFieldLabels.NAME;
+    public static final Object YearField = OnboardingFieldLabels.BIRTH_YEAR;
+    public static final Object Title = OnboardingFieldLabels.TARGET_WEIGHT;
+    public static final Object Caption = OnboardingFieldLabels.TARGET_WEIGHT_HINT;
 
     public static ColorScheme a(Composer composer) {
         return (ColorScheme) composer.l(zg0.a);

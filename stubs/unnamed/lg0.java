@@ -8,6 +8,11 @@ import java.util.Set;
  * first n elements; kotlin-stdlib's does the work.
  */
 public final class lg0 {
+    /** h0 is sortedWith(comparator): the elements in a new list, in the comparator's order (stable). */
+    public static List h0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     /** lastOrNull: the last element, or null when the list is empty. */
     public static Object S(java.util.List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);

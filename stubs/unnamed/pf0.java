@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for the R8-merged library class under its obfuscated name (pf0): the members are those of
  * EmptyMarker, whose instances carry a kind. EMPTY_SLOT is the composer's empty-slot marker
- * (Composer.Empty as the composer wrapper answers it; uk0.a, ComposerCompanion.a).
+ * (Composer.Empty as the composer wrapper answers it; uk0.a, ComposerCompanion.a). q is
+ * OutlinedTextFieldDefaults.colors, merged into the same class.
  */
 public class pf0 extends EmptyMarker {
     /** The empty-slot marker. */
@@ -11,6 +12,11 @@ public class pf0 extends EmptyMarker {
 
     public pf0(int kind) {
         super(kind);
+    }
+
+    /** OutlinedTextFieldDefaults.colors(textColor, focusedBorderColor, focusedLabelColor, composer, defaults mask), as FieldColors'. */
+    public static t45 q(long textColor, long focusedBorderColor, long focusedLabelColor, Composer composer, int defaults) {
+        return new t45(textColor, focusedBorderColor, focusedLabelColor);
     }
 
     @Override

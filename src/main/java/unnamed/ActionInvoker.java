@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * An R8-merged no-argument callback of the screens (ActionInvoker): two captured values and a kind
  * that tells which action it is. The onboarding form's chips select the sex code (15), goal (12),
  * sport (13) and activity level (14) in the view model's form state, the field each chip's "selected"
- * reads (the sport, 13, waits for SportOption); 17 finishes the onboarding with its onFinish callback. Any Function0 name the callers cast
+ * reads; 17 finishes the onboarding with its onFinish callback. Any Function0 name the callers cast
  * it to (Action, au1, ComposeContent) holds it.
  */
 public final class ActionInvoker implements Action, ComposeContent {
@@ -25,6 +25,9 @@ public final class ActionInvoker implements Action, ComposeContent {
         switch (kind) {
             case 12:
                 updateForm((OnboardingViewModel) first, null, null, null, ((FitnessGoal) second).key, 0xDFF);
+                break;
+            case 13:
+                updateForm((OnboardingViewModel) first, null, ((SportType) second).key, null, null, 0xF7F);
                 break;
             case 14:
                 updateForm((OnboardingViewModel) first, null, null, ((ActivityLevel) second).value, null, 0xEFF);

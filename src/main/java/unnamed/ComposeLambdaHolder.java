@@ -267,18 +267,18 @@ public final class ComposeLambdaHolder implements qu1 {
             }
             case 17: {
                 RemoteFoodResult remote = (RemoteFoodResult) this.primary;
-                au1 onDetailClick = (au1) this.secondary;
+                Action onDetailClick = (Action) this.secondary;
                 zk0 comp = (zk0) p1;
                 ((Integer) p2).intValue();
-                FoodSearchComposables.RemoteResultRow(remote, onDetailClick, comp, kz8.a(1));
+                FoodSearchComposables.NutritionSummary(remote, onDetailClick, comp, kz8.a(1));
                 return mg5.a;
             }
             case 18: {
                 MenuItem2 item = (MenuItem2) this.primary;
-                au1 onItemClick = (au1) this.secondary;
+                Action onItemClick = (Action) this.secondary;
                 zk0 comp = (zk0) p1;
                 ((Integer) p2).intValue();
-                FoodSearchComposables.MenuItemRow(item, onItemClick, comp, kz8.a(1));
+                FoodSearchComposables.NutritionSurface(item, onItemClick, comp, kz8.a(1));
                 return mg5.a;
             }
             case 19: {
@@ -375,7 +375,7 @@ public final class ComposeLambdaHolder implements qu1 {
                 f63 mod = (f63) this.secondary;
                 zk0 comp = (zk0) p1;
                 ((Integer) p2).intValue();
-                InsightBarComposables.MuscleGroupBars(byMuscleGroup, mod, comp, kz8.a(1));
+                InsightBarComposables.MapBody(byMuscleGroup, mod, comp, kz8.a(1));
                 return mg5.a;
             }
             case 25: {
@@ -975,9 +975,9 @@ public final class ComposeLambdaHolder implements qu1 {
                 kcalHandler = new NutritionFieldLambda(syncHandlers, 2);
                 composer.f0(kcalHandler);
             }
-            cu1 kcalCallback = (cu1) kcalHandler;
+            SuspendFunction kcalCallback = (SuspendFunction) kcalHandler;
             composer.s(false);
-            ScanResultScreenKt.MacroField(kcalLabel, kcalValue, kcalColor, kcalMod, kcalInvalid, kcalCallback, composer, 0);
+            ScanResultScreenKt.InputField(kcalLabel, kcalValue, kcalColor, kcalMod, kcalInvalid, kcalCallback, composer, 0);
             String proteinLabel = m47.b(R.string.nut_field_p, composer);
             String proteinValue = state.protein;
             long proteinColor = HealthColors.alert;
@@ -990,9 +990,9 @@ public final class ComposeLambdaHolder implements qu1 {
                 proteinHandler = new NutritionFieldLambda(syncHandlers, 3);
                 composer.f0(proteinHandler);
             }
-            cu1 proteinCallback = (cu1) proteinHandler;
+            SuspendFunction proteinCallback = (SuspendFunction) proteinHandler;
             composer.s(false);
-            ScanResultScreenKt.MacroField(proteinLabel, proteinValue, proteinColor, proteinMod, proteinBlank, proteinCallback, composer, 0);
+            ScanResultScreenKt.InputField(proteinLabel, proteinValue, proteinColor, proteinMod, proteinBlank, proteinCallback, composer, 0);
             ComposeRuntimeHelper.v(composer, false, true, false, false);
             g13 carbRowPolicy = ve4.a(TextFormatter.e(baseMod, 8.0F, composer, 8.0F, 693286680), macroRowAlign, composer);
             composer.U(-1323940314);
@@ -1023,9 +1023,9 @@ public final class ComposeLambdaHolder implements qu1 {
                 carbHandler = new NutritionFieldLambda(syncHandlers, 4);
                 composer.f0(carbHandler);
             }
-            cu1 carbCallback = (cu1) carbHandler;
+            SuspendFunction carbCallback = (SuspendFunction) carbHandler;
             composer.s(false);
-            ScanResultScreenKt.MacroField(carbLabel, carbValue, carbColor, carbMod, carbBlank, carbCallback, composer, 0);
+            ScanResultScreenKt.InputField(carbLabel, carbValue, carbColor, carbMod, carbBlank, carbCallback, composer, 0);
             String fatLabel = m47.b(R.string.nut_field_f, composer);
             String fatValue = state.fat;
             long fatColor = HealthColors.neutral;
@@ -1038,9 +1038,9 @@ public final class ComposeLambdaHolder implements qu1 {
                 fatHandler = new NutritionFieldLambda(syncHandlers, 5);
                 composer.f0(fatHandler);
             }
-            cu1 fatCallback = (cu1) fatHandler;
+            SuspendFunction fatCallback = (SuspendFunction) fatHandler;
             composer.s(false);
-            ScanResultScreenKt.MacroField(fatLabel, fatValue, fatColor, fatMod, fatBlank, fatCallback, composer, 0);
+            ScanResultScreenKt.InputField(fatLabel, fatValue, fatColor, fatMod, fatBlank, fatCallback, composer, 0);
             ComposeRuntimeHelper.v(composer, false, true, false, false);
             androidx.compose.animation.a.d(state.detailsVisible, null, null, null, null, LabelScanSingletons.detailsContent, composer, 1572870, 30);
             ComposeRuntimeHelper.v(composer, false, true, false, false);

@@ -470,7 +470,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 Double target = (Double) second;
                 UiModifier chartModifier = (UiModifier) third;
                 Composer composer = (Composer) arg0;
-                HistoryCharts.chart(points, target, chartModifier, composer, ChangedFlags.update(1));
+                DietQualityIndicator.DietQualityCard(points, target, chartModifier, (UiComposer) composer, ChangedFlags.update(1));
                 return unit;
             }
             case 9: {
@@ -521,11 +521,11 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 return unit;
             }
             case 14: {
-                LogSummary summary = (LogSummary) first;
-                SummaryFocus focus = (SummaryFocus) second;
-                SummaryListener listener = (SummaryListener) third;
+                HealthViewModel summary = (HealthViewModel) first;
+                ScannerState focus = (ScannerState) second;
+                SearchState listener = (SearchState) third;
                 Composer composer = (Composer) arg0;
-                TrackingScreens.summary(summary, focus, listener, composer, ChangedFlags.update(577));
+                NutritionScreensKt.NutritionScreen(summary, focus, listener, composer, ChangedFlags.update(577));
                 return unit;
             }
             case 15: {
@@ -539,9 +539,9 @@ public final class ComposeScreenLambda implements ComposeLambda {
             case 16: {
                 String title = (String) first;
                 Action0 onDismiss = (Action0) second;
-                DialogCallback onConfirm = (DialogCallback) third;
+                SaveCallback onConfirm = (SaveCallback) third;
                 Composer composer = (Composer) arg0;
-                TrackingScreens.textDialog(title, onDismiss, onConfirm, composer, ChangedFlags.update(49));
+                NutritionScreensKt.NutrientEditor(title, onDismiss, onConfirm, composer, ChangedFlags.update(49));
                 return unit;
             }
             case 17: {

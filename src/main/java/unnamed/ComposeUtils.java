@@ -2,6 +2,17 @@ package unnamed;
 
 public abstract class ComposeUtils
 {
+    /** A spacer of the given height inside its own group (key): that of LayoutHelpers. */
+    public static void spacerGroup(final float height, final int key, final Composer groupComposer, final Composer composer, final Modifier base) {
+        LayoutHelpers.spacerGroup(height, key, groupComposer, composer, base);
+    }
+
+    /** A spacer of the given height, then the state's value. */
+    public static Object spacerAndValue(final Modifier base, final float height, final Composer composer, final cw4 state) {
+        SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.e(base, height));
+        return state.getValue();
+    }
+
     /** Opens a row's group (key) and answers Arrangement.spacedBy(space), the row's arrangement. */
     public static Arrangements startRowSpacedBy(final float space, final Composer composer, final int key) {
         composer.U(key);

@@ -74,7 +74,7 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void showProgressRow(ProgressSummary summary, ArrayList arrayList, Modifier modifier, Composer composerImpl, int i) {
+    public static final void showProgressRow(Vo2Result summary, ArrayList arrayList, Modifier modifier, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-133181657);
         Modifier resultModifier;
 
@@ -85,7 +85,7 @@ public abstract class ComposeWidgetsKt {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ProgressEntry entry = ProgressEntries.pick(arrayList);
+            ScSummary entry = ProgressEntries.pick(arrayList);
 
             // When there is neither a summary nor an entry, the restart group is closed early and
             // nothing is drawn. A restart lambda is still installed so the call reruns when the

@@ -270,7 +270,7 @@ public abstract class FastingScreens {
         }
         s54 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HealthCardContent(label, time, onClick, onTimeSelected, changed);
+            endRestartGroup.d = new HealthCardContent(label, time, (Action) onClick, onTimeSelected, changed);
         }
     }
 

@@ -450,7 +450,7 @@ public abstract class FoodSearchComposables {
             // the same objects on every pass.
             ScreenScaffolds.scaffold(onBack, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.remember(composer, -1931913554,
-                    new FoodSearchContent(viewModel, onLog, onBack, context, savedLibraryText, savedFoodsState, launcher, onOpenLibrary, dialogVisible, selectedEntry, editedEntry, savingVisible, pendingEntry, loadingState, pickedImage, gramsText, uiState, detailState)), composer,
+                    new FoodSearchContent(viewModel, onLog, onBack, context, savedLibraryText, (MutableState2) savedFoodsState, launcher, onOpenLibrary, (MutableState2) dialogVisible, (MutableState2) selectedEntry, (MutableState2) editedEntry, (MutableState2) savingVisible, (MutableState2) pendingEntry, (MutableState2) loadingState, (MutableState2) pickedImage, (MutableState2) gramsText, (MutableState2) uiState, (MutableState2) detailState)), composer,
                     dirtyAll >> 3 & 0xe, 4094);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1068,6 +1068,16 @@ public abstract class FoodSearchComposables {
         if (scope != null) {
             scope.updateBlock = new QuintetLambda(searchUiState, myFoods, onRetry, onSecondaryAction, onSelect, flags, 2);
         }
+    }
+
+    /**
+     * The food search sheet's quick add (FoodSearchContent): a card with the kcal per 100 g typed in (entryText,
+     * handed to onTextChange as it is typed); add hands the quick-add name and that number to onEntry, cancel
+     * runs onCancel.
+     */
+    public static final void manualEntrySection(String entryText, Callback onTextChange, kotlin.jvm.functions.Function2 onEntry, Action onCancel, UiComposer composer, int flags) {
+        Cards.card(androidx.compose.foundation.layout.c.d(ModifierRoot.instance, 1.0F), null, 0L, 0.0F, 0L, 0.0F, false,
+                ComposableLambdas.remember(composer, -1504453900, new ManualEntryContent(entryText, onTextChange, onEntry, onCancel)), composer, 12582918, 126);
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -25,14 +26,14 @@ public final class FoodSearchContent implements ComposableContent {
 	public final MutableState2 selectedState;
 	public final Action onSave;
 	public final State showSearch;
-	public final Toggle toggle;
+	public final ResultLauncher toggle;
 	public final FoodSearchViewModel viewModel;
 
 	/**
 	 * queryText, uiState and results are assigned here although they are declared below; field
 	 * order does not matter in Java.
 	 */
-	public FoodSearchContent(FoodSearchViewModel viewModel, ComposableContent onQueryChange, Action onPhotoClick, Context context, String photoPath, MutableState2 enabledState, Toggle toggle, Action onSave, MutableState2 queryState, MutableState2 resultsState, MutableState2 errorState, MutableState2 selectedState, MutableState2 photoState, MutableState2 showSearch, MutableState2 photoDialogState, MutableState2 queryText, MutableState2 uiState, MutableState2 results) {
+	public FoodSearchContent(FoodSearchViewModel viewModel, ComposableContent onQueryChange, Action onPhotoClick, Context context, String photoPath, MutableState2 enabledState, ResultLauncher toggle, Action onSave, MutableState2 queryState, MutableState2 resultsState, MutableState2 errorState, MutableState2 selectedState, MutableState2 photoState, MutableState2 showSearch, MutableState2 photoDialogState, MutableState2 queryText, MutableState2 uiState, MutableState2 results) {
 		this.viewModel = viewModel;
 		this.onQueryChange = onQueryChange;
 		this.onPhotoClick = onPhotoClick;
@@ -60,7 +61,7 @@ public final class FoodSearchContent implements ComposableContent {
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		Scope scope = (Scope) scopeArg;
-		Composer composer = (Composer) composerArg;
+		UiComposer composer = (UiComposer) composerArg;
 		int changed = (Integer) changedArg;
 		Integer zero = 0;
 		scope.getClass();
@@ -197,7 +198,7 @@ public final class FoodSearchContent implements ComposableContent {
 				// The toggle action is rebuilt when either the enabled state object or the toggle
 				// handler instance changes, so it never calls a stale handler.
 				boolean enabledChanged = composer.changed(enabled);
-				Toggle toggleHandler = this.toggle;
+				ResultLauncher toggleHandler = this.toggle;
 				boolean toggleChanged = enabledChanged | composer.changedInstance(toggleHandler);
 				Object toggleAction = composer.rememberedValue();
 				if (toggleChanged || toggleAction == empty) {
@@ -228,7 +229,7 @@ public final class FoodSearchContent implements ComposableContent {
 			MutableState2 photoDialog = this.photoDialogState;
 			// The disclaimer appears only while search is shown, no photo recognition is held, and
 			// both the menu and manual-entry flags are false.
-			if (searchShown && (PhotoRecognition) photoDialog.getValue() == null && !(Boolean) queryState.getValue() && !(Boolean) selectedState.getValue()) {
+			if (searchShown && (RemoteFoodResult) photoDialog.getValue() == null && !(Boolean) queryState.getValue() && !(Boolean) selectedState.getValue()) {
 				ComposeUtils.spacerGroup(8.0F, 618410779, composer, composer, modifier);
 				String disclaimer = StringResources.getString(com.calvivan.app.R.string.fs_photo_disclaimer, composer);
 				TextStyle disclaimerStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
@@ -238,12 +239,12 @@ public final class FoodSearchContent implements ComposableContent {
 			}
 			composer.endGroup(false);
 			// Body: photo result, menu, manual entry or search results
-			PhotoRecognition photo = (PhotoRecognition) ComposeUtils.spacerAndValue(modifier, 14.0F, composer, photoDialog);
+			RemoteFoodResult photo = (RemoteFoodResult) ComposeUtils.spacerAndValue(modifier, 14.0F, composer, photoDialog);
 			FoodSearchViewModel model = this.viewModel;
 			MutableState2 query = this.queryText;
 			if (photo != null) {
 				composer.startReplaceableGroup(618924232);
-				PhotoRecognition photoValue = (PhotoRecognition) photoDialog.getValue();
+				RemoteFoodResult photoValue = (RemoteFoodResult) photoDialog.getValue();
 				// getClass() serves as a non-null assertion; a null recognition throws
 				// NullPointerException here.
 				photoValue.getClass();
@@ -277,12 +278,12 @@ public final class FoodSearchContent implements ComposableContent {
 				}
 				Action onSearch = (Action) searchAction;
 				composer.endGroup(false);
-				PhotoRecognition current = (PhotoRecognition) photoDialog.getValue();
+				RemoteFoodResult current = (RemoteFoodResult) photoDialog.getValue();
 				current.getClass();
 				Action onRetake;
 				// Retake is offered only when the recognition has no error. With an error,
 				// onRetake is null and an empty group keeps the slot structure stable.
-				if (current.error == null) {
+				if (current.id == null) {
 					composer.startReplaceableGroup(619902902);
 					composer.startReplaceableGroup(-1224400529);
 					boolean retakeModelChanged = composer.changedInstance(model);
@@ -303,12 +304,12 @@ public final class FoodSearchContent implements ComposableContent {
 					composer.endGroup(false);
 					onRetake = null;
 				}
-				FoodSearchComposables.photoResultSection(photoValue, queryValue, onQueryEdit, onDismiss, onSearch, onRetake, composer, 3456);
+				FoodSearchComposables.QuantityEditor(photoValue, queryValue, onQueryEdit, onDismiss, onSearch, onRetake, composer, 3456);
 				composer.endGroup(false);
 			} else if ((Boolean) queryState.getValue()) {
 				composer.startReplaceableGroup(620333492);
-				RegionMenu menu = (RegionMenu) resultsState.getValue();
-				RegionOption option = (RegionOption) errorState.getValue();
+				ChainInfo menu = (ChainInfo) resultsState.getValue();
+				RegionMenu option = (RegionMenu) errorState.getValue();
 				composer.startReplaceableGroup(-1633490746);
 				Object selectAction = composer.rememberedValue();
 				if (selectAction == empty) {
@@ -335,7 +336,7 @@ public final class FoodSearchContent implements ComposableContent {
 				}
 				Action onClose = (Action) closeAction;
 				composer.endGroup(false);
-				FoodSearchComposables.menuSection(menu, option, onSelect, onOption, onConfirm, onClose, composer, 224640);
+				FoodSearchComposables.RestaurantPicker(menu, option, onSelect, onOption, onConfirm, onClose, composer, 224640);
 				composer.endGroup(false);
 			} else if ((Boolean) selectedState.getValue()) {
 				composer.startReplaceableGroup(621552846);
@@ -428,7 +429,7 @@ public final class FoodSearchContent implements ComposableContent {
 				}
 				FunctionLambda onPick = (FunctionLambda) pickAction;
 				composer.endGroup(false);
-				FoodSearchComposables.searchResultsSection(state, resultList, onRetry, onSubmit, onPick, composer, 24576);
+				FoodSearchComposables.SearchResults(state, resultList, onRetry, onSubmit, onPick, composer, 24576);
 				composer.endGroup(false);
 			}
 			// The closing calls must mirror, in reverse, the node and groups opened for the outer

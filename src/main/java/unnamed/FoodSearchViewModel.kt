@@ -83,6 +83,19 @@ class FoodSearchViewModel(
     @JvmField
     val photoResult: StateFlow<PhotoResult?> = photoState.asStateFlow()
 
+    /** Stores a found food in the user's library (its values per 100 g; the food search sheet's save). Nothing without a database. */
+    fun saveToLibrary(food: RemoteFoodResult) {
+        val dao = database ?: return
+        viewModelScope.launch {
+            dao.insert(
+                LocalFoodEntity(
+                    userId = libraryId, name = food.name, brand = food.source, kcalPer100g = food.kcal,
+                    proteinPer100g = food.protein, carbsPer100g = food.carbs, fatPer100g = food.fat,
+                )
+            )
+        }
+    }
+
     /** The foods in a picked photo, as the recognition service names them, or its failure, into photoResult (PhotoRecognizeBlock runs it). */
     suspend fun recognise(bitmap: Bitmap) {
         photoState.value = try {

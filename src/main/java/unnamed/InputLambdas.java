@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The value-change handler of a macro field (kind 3): hands the typed text on to onValueChange. */
+/** The value-change handler of a macro field (kind 3, NutritionScreensKt.MacroField; kind 4, NutritionFormKt.LabeledField): hands the typed text on to onValueChange. */
 public final class InputLambdas implements Callback {
     private final int kind;
     private final Callback onValueChange;

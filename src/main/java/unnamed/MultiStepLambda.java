@@ -9,7 +9,8 @@ import android.provider.MediaStore;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.room.support.AutoClosingRoomOpenHelper;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
 
 import com.calvivan.app.data.entity.MedicationLogEntity;
@@ -77,7 +78,7 @@ public final class MultiStepLambda implements cu1 {
                     return mg5.a;
                 case 1:
                     // All four values pass through unchanged.
-                    return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.p((String) this.first, (String) this.second, (Object[]) this.third, (iz4) arg);
+                    return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.p((String) this.first, (String) this.second, (Object[]) this.third, (androidx.sqlite.db.SupportSQLiteDatabase) arg);
                 case 2:
                     g93 state2 = (g93) this.first;
                     g93 next2 = (g93) this.second;
@@ -171,14 +172,14 @@ public final class MultiStepLambda implements cu1 {
                     String userId = (String) this.first;
                     MedicationDao medicationDao = (MedicationDao) this.second;
                     LocalDate toDate = (LocalDate) this.third;
-                    ef4 _connection = (ef4) arg;
+                    SQLiteConnection _connection = (SQLiteConnection) arg;
                     _connection.getClass();
                     // Rows with a null nextDoseDate never match. LIMIT 1 yields at most the
                     // earliest matching dose, and null comes back when nothing matches.
-                    kf4 _stmt = _connection.prepare("\n        SELECT * FROM medication_log\n        WHERE userId = ? AND nextDoseDate IS NOT NULL AND nextDoseDate >= ?\n        ORDER BY nextDoseDate ASC LIMIT 1\n    ");
+                    SQLiteStatement _stmt = _connection.prepare("\n        SELECT * FROM medication_log\n        WHERE userId = ? AND nextDoseDate IS NOT NULL AND nextDoseDate >= ?\n        ORDER BY nextDoseDate ASC LIMIT 1\n    ");
                     try {
                         _stmt.bindText(1, userId);
-                        DateConverters dateConverters = medicationDao.converters;
+                        DateConverters dateConverters = ((MedicationDao_Impl) medicationDao).converters;
                         // toDate must be non-null. LocalDate text is ISO form, for example
                         // 2024-03-05. The >= test and the ORDER BY compare text, so they follow
                         // date order only while stored dates use the same form.
@@ -256,11 +257,11 @@ public final class MultiStepLambda implements cu1 {
                     String userId2 = (String) this.first;
                     String metricCode = (String) this.second;
                     LocalDate date = (LocalDate) this.third;
-                    ef4 _connection2 = (ef4) arg;
+                    SQLiteConnection _connection2 = (SQLiteConnection) arg;
                     _connection2.getClass();
                     // Removes every row that matches all three keys. Matching zero rows is not an
                     // error.
-                    kf4 _stmt2 = _connection2.prepare("\n        DELETE FROM performance_observation\n        WHERE userId = ? AND metricCode = ? AND date = ?\n    ");
+                    SQLiteStatement _stmt2 = _connection2.prepare("\n        DELETE FROM performance_observation\n        WHERE userId = ? AND metricCode = ? AND date = ?\n    ");
                     try {
                         _stmt2.bindText(1, userId2);
                         _stmt2.bindText(2, metricCode);
@@ -280,14 +281,14 @@ public final class MultiStepLambda implements cu1 {
                     String userId3 = (String) this.first;
                     RecoveryLogRepository repository = (RecoveryLogRepository) this.second;
                     LocalDate date2 = (LocalDate) this.third;
-                    ef4 _connection3 = (ef4) arg;
+                    SQLiteConnection _connection3 = (SQLiteConnection) arg;
                     _connection3.getClass();
                     // LIMIT 1 means that if several rows share a user and date, only one of them
                     // is returned.
-                    kf4 _stmt3 = _connection3.prepare("SELECT * FROM recovery_log WHERE userId = ? AND date = ? LIMIT 1");
+                    SQLiteStatement _stmt3 = _connection3.prepare("SELECT * FROM recovery_log WHERE userId = ? AND date = ? LIMIT 1");
                     try {
                         _stmt3.bindText(1, userId3);
-                        DateConverters dateConverters2 = repository.lock;
+                        DateConverters dateConverters2 = ((RecoveryLogRepository_Impl) repository).lock;
                         String dateText3 = date2.toString();
                         if (dateText3 == null) {
                             _stmt3.bindNull(2);

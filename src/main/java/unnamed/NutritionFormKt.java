@@ -234,7 +234,7 @@ public abstract class NutritionFormKt {
             if (it$iv7 == empty) {
                 // Each change callback captures only its own state holder, whose identity never
                 // changes. That is why these callbacks are remembered without keys.
-                it$iv7 = new MutableState2(14, name$delegate);
+                it$iv7 = new StateWriter(14, name$delegate);
                 $composer.updateRememberedValue(it$iv7);
             }
             Callback onNameChange = (Callback) it$iv7;
@@ -250,7 +250,7 @@ public abstract class NutritionFormKt {
             $composer.startReplaceableGroup(5004770);
             Object it$iv8 = $composer.rememberedValue();
             if (it$iv8 == empty) {
-                it$iv8 = new MutableState2(15, servingGrams$delegate);
+                it$iv8 = new StateWriter(15, servingGrams$delegate);
                 $composer.updateRememberedValue(it$iv8);
             }
             Callback onServingChange = (Callback) it$iv8;
@@ -282,7 +282,7 @@ public abstract class NutritionFormKt {
             $composer.startReplaceableGroup(5004770);
             Object it$iv9 = $composer.rememberedValue();
             if (it$iv9 == empty) {
-                it$iv9 = new MutableState2(16, per100$delegate);
+                it$iv9 = new StateWriter(16, per100$delegate);
                 $composer.updateRememberedValue(it$iv9);
             }
             Callback onPer100Change = (Callback) it$iv9;
@@ -346,7 +346,7 @@ public abstract class NutritionFormKt {
             $composer.startReplaceableGroup(5004770);
             Object it$iv10 = $composer.rememberedValue();
             if (it$iv10 == empty) {
-                it$iv10 = new MutableState2(17, protein$delegate);
+                it$iv10 = new StateWriter(17, protein$delegate);
                 $composer.updateRememberedValue(it$iv10);
             }
             Callback onProteinChange = (Callback) it$iv10;
@@ -360,7 +360,7 @@ public abstract class NutritionFormKt {
             $composer.startReplaceableGroup(5004770);
             Object it$iv11 = $composer.rememberedValue();
             if (it$iv11 == empty) {
-                it$iv11 = new MutableState2(18, carbs$delegate);
+                it$iv11 = new StateWriter(18, carbs$delegate);
                 $composer.updateRememberedValue(it$iv11);
             }
             Callback onCarbsChange = (Callback) it$iv11;
@@ -372,7 +372,7 @@ public abstract class NutritionFormKt {
             $composer.startReplaceableGroup(5004770);
             Object it$iv12 = $composer.rememberedValue();
             if (it$iv12 == empty) {
-                it$iv12 = new MutableState2(19, fat$delegate);
+                it$iv12 = new StateWriter(19, fat$delegate);
                 $composer.updateRememberedValue(it$iv12);
             }
             Callback onFatChange = (Callback) it$iv12;
@@ -413,7 +413,7 @@ public abstract class NutritionFormKt {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LayoutComposable($changed, 27, onSave);
+            scope.block = new NutritionEditorRestart($changed, 27, onSave);
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class NutritionFormKt {
             if (it$iv == ComposerCompanion.Empty) {
                 // Remembered without keys, so the first onChange stays in use. Callers mark
                 // onChange as static to match.
-                it$iv = new ContentLambda3(4, onChange);
+                it$iv = new InputLambdas(4, onChange);
                 $composer.updateRememberedValue(it$iv);
             }
             Callback onValueChange = (Callback) it$iv;

@@ -1213,4 +1213,30 @@ public abstract class NutritionScreensKt {
             scope.updateBlock = new ScreenRestart((Object) markedDates, (Object) selectedDate, (Object) onSelect, changed, 13);
         }
     }
+
+    /**
+     * A column of the given meal entries, one card each: a tap hands the entry to onSelect, a long
+     * press to onLongSelect. Its restart is DaySelectorLambda's list variant.
+     */
+    public static final void listContent(SinkContract sink, List items, au1 firstAction, Action secondAction, Action thirdAction, Callback onSelect, Callback onLongSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1450381245);
+        androidx.compose.ui.node.a.emit(composer.real, "Column", ModifierCompanion.INSTANCE, new Object[0], () -> {
+            for (Object item : items) {
+                NutritionEntity entity = (NutritionEntity) item;
+                Action tap = () -> {
+                    onSelect.invoke(entity);
+                    return kotlin.Unit.INSTANCE;
+                };
+                Action longPress = () -> {
+                    onLongSelect.invoke(entity);
+                    return kotlin.Unit.INSTANCE;
+                };
+                EntryLabel(entity, tap, longPress, composer, 0);
+            }
+        });
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DaySelectorLambda(sink, items, (Action) firstAction, secondAction, thirdAction, onSelect, onLongSelect, changed);
+        }
+    }
 }

@@ -395,11 +395,11 @@ public final class OnboardingFormContent implements ComposeContentFunction {
                         }
                         ComposeRuntimeHelper.contentWithInt(composer, sportContent, composer, zero, 2058660585);
                         composer.startReplaceableGroup(-1471116839);
-                        // Sport chips follow the declaration order of SportOption and are keyed by
+                        // Sport chips follow the declaration order of SportType and are keyed by
                         // ordinal plus viewModel.
-                        for (SportOption sport : SportOption.values()) {
+                        for (SportType sport : SportType.values()) {
                             String optionLabel = StringResources.stringResource(sport.labelRes, composer);
-                            boolean selected = ((OnboardingState) state.getValue()).sport.equals(sport.value);
+                            boolean selected = ((OnboardingState) state.getValue()).sport.equals(sport.key);
                             composer.startReplaceableGroup(-1633490746);
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             boolean sportChanged = composer.changedInt(sport.ordinal()) | viewModelChanged;

@@ -47,6 +47,16 @@ class ProfileState(
         }
     }
 
+    /** Moves the running or last fast's start to the given time (epoch ms; the status screen's start picker). */
+    fun setStartTime(millis: Long): Job = viewModelScope.launch {
+        settings.context.settingsDataStore.edit { it[PreferenceKeyPair.FIRST_KEY] = millis }
+    }
+
+    /** Moves the last fast's end to the given time (epoch ms; the status screen's end picker). */
+    fun setEndTime(millis: Long): Job = viewModelScope.launch {
+        settings.context.settingsDataStore.edit { it[PreferenceKeyPair.SECOND_KEY] = millis }
+    }
+
     /** Ends the running fast now and stores it as a session; nothing happens while no fast runs. */
     fun endNow(): Job = viewModelScope.launch {
         val start = settings.fastStartMs.first() ?: return@launch

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The content of FoodSearchComposables.QuantityEditor's card: the food's name, the amount field in
  * grams (its text, handed on to onTextChange as it is typed), the food's values for that amount
- * (CountLabel), and the buttons to log it (onLog), save it (onSave) and close the editor (onClose).
+ * (CountLabel), and the buttons as FoodSearchContent hands them in: add (the fifth, onSave: logs the food),
+ * save to the library (the sixth, onClose: none for a food already stored) and cancel (the fourth, onLog:
+ * closes the editor).
  */
 public final class QuantityEditorContent implements Function3<Object, Object, Object, Object> {
     private final String text;
@@ -43,9 +45,13 @@ public final class QuantityEditorContent implements Function3<Object, Object, Ob
         FoodSearchComposables.CountLabel("P", (int) Math.round(scaled.protein), ColorValues.unspecified, composer, 6);
         FoodSearchComposables.CountLabel("C", (int) Math.round(scaled.carbs), ColorValues.unspecified, composer, 6);
         FoodSearchComposables.CountLabel("G", (int) Math.round(scaled.fat), ColorValues.unspecified, composer, 6);
-        button(onLog, R.string.action_add, amount > 0.0, composer, 1);
-        button(onSave, R.string.action_save, amount > 0.0, composer, 2);
-        button(onClose, R.string.action_cancel, true, composer, 3);
+        button(onSave, R.string.action_add, amount > 0.0, composer, 1);
+        composer.startReplaceableGroup(onClose != null ? -1504453929 : -1504453928);
+        if (onClose != null) {
+            button(onClose, R.string.action_save, true, composer, 2);
+        }
+        composer.endGroup(false);
+        button(onLog, R.string.action_cancel, true, composer, 3);
         return UnitValue.INSTANCE;
     }
 

@@ -45,7 +45,7 @@ public final class ResourceLabelContent implements ru1 {
                 if ((intValue & 17) == 16 && comp.C()) {
                     comp.O();
                 } else {
-                    AnthropometryScreenKt.SectionHeader(m47.b(R.string.anthro_circumferences, comp), comp, 0);
+                    AnthropometryScreen.SectionHeader(m47.b(R.string.anthro_circumferences, comp), comp, 0);
                 }
                 return unit;
             }
@@ -55,7 +55,7 @@ public final class ResourceLabelContent implements ru1 {
                 if ((intValue & 17) == 16 && comp.C()) {
                     comp.O();
                 } else {
-                    AnthropometryScreenKt.SectionHeader(m47.b(R.string.anthro_skinfolds, comp), comp, 0);
+                    AnthropometryScreen.SectionHeader(m47.b(R.string.anthro_skinfolds, comp), comp, 0);
                 }
                 return unit;
             }

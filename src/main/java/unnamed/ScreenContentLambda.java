@@ -196,14 +196,14 @@ public final class ScreenContentLambda implements qu1 {
             m30.v(composer, false, true, false, false);
             u17.e(composer, androidx.compose.foundation.layout.c.e(modifier, 8.0F));
             String goalKey = entity.goal;
-            Goal.Companion.getClass();
-            goalArgs[0] = m47.b(Goals.fromKey(goalKey).labelRes, composer);
+            FitnessGoal.Companion.getClass();
+            goalArgs[0] = m47.b(FitnessGoalParser.fromKey(goalKey).labelRes, composer);
             String goalText = m47.c(R.string.prof_goal_label, goalArgs, composer);
             long goalSize = n77.b(12);
             h65.b(goalText, null, ((yg0) composer.l(colorsLocal)).s, goalSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             String levelKey = entity.activityLevel;
             ActivityLevel.Companion.getClass();
-            levelArgs[0] = m47.b(ActivityLevels.fromKey(levelKey).labelRes, composer);
+            levelArgs[0] = m47.b(ActivityLevelParser.parse(levelKey).labelRes, composer);
             String levelText = m47.c(R.string.prof_level_label, levelArgs, composer);
             long levelSize = n77.b(12);
             h65.b(levelText, null, ((yg0) composer.l(colorsLocal)).s, levelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -628,12 +628,12 @@ public final class ScreenContentLambda implements qu1 {
                         m30.r(0, rowContent, new sq4(composer), composer, 2058660585);
                         // Macro values are cast to int and truncated, so a protein of 12.9 shows
                         // as 12.
-                        FoodSearchComposables.MacroChip(m47.b(R.string.label_kcal, composer), (int) nutritionSummaryData.kcal, ((yg0) composer.l(zg0.a)).a, composer, 0);
+                        FoodSearchComposables.CountLabel(m47.b(R.string.label_kcal, composer), (int) nutritionSummaryData.kcal, ((yg0) composer.l(zg0.a)).a, composer, 0);
                         // Only the kcal chip label comes from a string resource; the P, C and G
                         // labels are fixed literals.
-                        FoodSearchComposables.MacroChip("P", (int) nutritionSummaryData.protein, FxPalette.Highlight, composer, 6);
-                        FoodSearchComposables.MacroChip("C", (int) nutritionSummaryData.carbs, FxPalette.CarbsAccent, composer, 6);
-                        FoodSearchComposables.MacroChip("G", (int) nutritionSummaryData.fat, FxPalette.FatAccent, composer, 6);
+                        FoodSearchComposables.CountLabel("P", (int) nutritionSummaryData.protein, FxPalette.Highlight, composer, 6);
+                        FoodSearchComposables.CountLabel("C", (int) nutritionSummaryData.carbs, FxPalette.CarbsAccent, composer, 6);
+                        FoodSearchComposables.CountLabel("G", (int) nutritionSummaryData.fat, FxPalette.FatAccent, composer, 6);
                         m30.v(composer, false, true, false, false);
                     }
                     return unit;

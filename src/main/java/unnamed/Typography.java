@@ -18,7 +18,7 @@ public class Typography {
     public final TextStyle2 labelMedium;
     public final TextStyle2 labelSmall;
     /** The styles under the role names and R8 letters some screens read them by. */
-    public final TextStyle2 title, titleStyle, caption, note, smallLabelStyle, labelStyle, body, bodyStyle, h, i, o;
+    public final TextStyle2 title, titleStyle, caption, captionStyle, note, smallLabelStyle, labelStyle, body, bodyStyle, h, i, o;
 
     public Typography(
             TextStyle2 displayLarge,
@@ -53,7 +53,7 @@ public class Typography {
         this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;
         this.title = this.titleStyle = this.h = titleMedium;
-        this.caption = bodySmall;
+        this.caption = this.captionStyle = bodySmall;
         this.note = this.smallLabelStyle = this.o = labelSmall;
         this.labelStyle = labelMedium;
         this.body = this.bodyStyle = bodyMedium;

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 /**
  * Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under its obfuscated name (a):
  * a(modifier, block) is Modifier.graphicsLayer(block). The block is run on a Layer (the layer
- * properties it sets: scale and alpha) and the result is recorded on the modifier chain as
+ * properties it sets: scale and alpha; it is a GraphicsLayerScope, dd4) and the result is recorded on the modifier chain as
  * "graphicsLayer"; nothing is drawn in the plain UI.
  */
 public final class a {
@@ -11,13 +11,28 @@ public final class a {
     }
 
     /** The properties a graphicsLayer block sets (GraphicsLayerScope's scaleX, scaleY, alpha). */
-    public static final class Layer {
+    public static final class Layer implements unnamed.dd4 {
         public float scaleX = 1.0f;
         public float scaleY = 1.0f;
         public float alpha = 1.0f;
         /** The layer's shape and whether its content is clipped to it (GraphicsLayerScope's shape, clip). */
         public Object shape;
         public boolean clip;
+
+        @Override
+        public void k(float scaleX) {
+            this.scaleX = scaleX;
+        }
+
+        @Override
+        public void m(float scaleY) {
+            this.scaleY = scaleY;
+        }
+
+        @Override
+        public void b(float alpha) {
+            this.alpha = alpha;
+        }
 
         @Override
         public String toString() {
