@@ -6,7 +6,7 @@ package unnamed;
  * SpaceBetween, ...) and with the spacing in dp of spacedBy. The host does not measure, so an
  * arrangement is recorded on the layout's policy and not applied.
  */
-public class Arrangements implements VerticalArrangement, HorizontalArrangement, BoxAlignment, ColumnArrangement, Arrangement {
+public class Arrangements implements VerticalArrangement, HorizontalArrangement, BoxAlignment, ColumnArrangement, Arrangement, xw8 {
     public static final Arrangements top = new Arrangements("Top", 0.0f);
     public static final Arrangements TOP = top;
     public static final Arrangements columnArrangement = top;

@@ -44,7 +44,7 @@ public class BottomSheets {
      */
     public static void modalBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.a.emit(composer.real, "ModalBottomSheet", modifier == null ? ModifierCompanion.INSTANCE : modifier, new Object[] {"onDismissRequest", onDismissRequest},
-                () -> ContentSlots.compose(content, null, composer));
+                () -> ContentSlots.compose(content, Scope.INSTANCE, composer));
     }
 
     /** ModalBottomSheet under another name (modalSheet). */

@@ -16,6 +16,11 @@ public final class StringTemplates {
         return new oo(space);
     }
 
+    /** The group key opened, then a Spacer of the given height (LayoutHelpers.spacerInGroup, another outlined step). */
+    public static void s(float height, int key, Composer groupComposer, Composer composer, Modifier base) {
+        LayoutHelpers.spacerInGroup(height, key, groupComposer, composer, base);
+    }
+
     public static StringBuilder appendIntStrings(String s1, int i1, String s2, int i2, String s3) {
         StringBuilder sb = new StringBuilder(s1);
         sb.append(i1);

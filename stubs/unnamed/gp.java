@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for kotlin.collections' Array.copyInto under its obfuscated name (gp): h copies
- * src[startIndex, endIndex) into dest at destOffset; i is its $default form, where bit 2 of defaults
+ * src[startIndex, endIndex) into dest at destOffset (g the same for int arrays); i is its $default form, where bit 2 of defaults
  * leaves the destination offset at 0 and bit 4 the start index at 0.
  */
 public final class gp {
@@ -12,6 +12,12 @@ public final class gp {
     }
 
     private gp() {
+    }
+
+    /** The same for an IntArray (g). */
+    public static int[] g(int destOffset, int startIndex, int endIndex, int[] src, int[] dest) {
+        System.arraycopy(src, startIndex, dest, destOffset, endIndex - startIndex);
+        return dest;
     }
 
     public static Object[] h(int destOffset, int startIndex, int endIndex, Object[] src, Object[] dest) {

@@ -11,6 +11,11 @@ public final class kr4 {
     private kr4() {
     }
 
+    /** The same with the app's FloatRange as the value range (ExerciseScreenLambda's RPE slider). */
+    public static void a(float value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, FloatRange valueRange, int steps, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
+        a(value, onValueChange, modifier, enabled, valueRange == null ? null : new uf0(valueRange.start, valueRange.endInclusive), steps, colors, interactionSource, composer, changed, defaults);
+    }
+
     public static void a(float value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, uf0 valueRange, int steps, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
         Modifier used = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         boolean isEnabled = (defaults & 8) != 0 || enabled;

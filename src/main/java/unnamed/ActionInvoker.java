@@ -23,6 +23,17 @@ public final class ActionInvoker implements Action, ComposeContent {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 5:
+                // The food search sheet's photo button: the picker opens for an image unless its state is true.
+                if (!(Boolean) ((androidx.compose.runtime.State) second).getValue()) {
+                    ((ResultLauncher) first).launch("image/*");
+                }
+                break;
+            case 7:
+                // The food search sheet's quick add is cancelled: its text emptied, the quick add closed.
+                ((MutableState2) first).setValue("");
+                ((MutableState2) second).setValue(Boolean.FALSE);
+                break;
             case 12:
                 updateForm((OnboardingViewModel) first, null, null, null, ((FitnessGoal) second).key, 0xDFF);
                 break;

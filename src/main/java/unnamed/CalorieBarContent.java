@@ -38,7 +38,7 @@ public final class CalorieBarContent implements Function2<Object, Object, Object
         };
         androidx.compose.ui.node.a.emit(composer.real, "Column", androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 12.0F), new Object[0], () -> {
             TextLabel.text(amount + " kcal", null, accent, 0L, null, highlighted ? FontWeight.T : FontWeight.S, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            kr4.a(fraction, onChange, null, true, null, 0, null, null, composer, 0, 60);
+            kr4.a(fraction, onChange, null, true, (uf0) null, 0, null, null, composer, 0, 60);
         });
         return kotlin.Unit.INSTANCE;
     }

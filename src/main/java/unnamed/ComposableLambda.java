@@ -46,7 +46,7 @@ public final class ComposableLambda implements ComposeContentFunction {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedFlags = ChangedFlags.update(this.flags | 1);
-                StatusCardKt.statusCard(this.tag, text, value, suspendFunction, composer, updatedFlags, this.changed);
+                WeeklyComposables.statRow(this.tag, text, value, suspendFunction, composer, updatedFlags, this.changed);
                 return Unit.INSTANCE;
             }
             case 0:

@@ -461,7 +461,7 @@ public final class ComposeLambdaHolder implements qu1 {
                         }
                         ComposeRuntimeHelper.t(comp, rowMaterialized, comp, 0, 2058660585);
                         List registry = CategoryRegistry.categories;
-                        String categoryName = CategoryRegistry.nameOf(pr.exercise);
+                        String categoryName = CategoryRegistry.nameOf(pr.getExerciseName());
                         h65.b(categoryName, null, 0L, n77.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 3072, 0, 131062);
                         comp.U(693286680);
                         g13 weightRowPolicy = ve4.a(c92.c, rowAlign, comp);
@@ -484,7 +484,7 @@ public final class ComposeLambdaHolder implements qu1 {
                         // String.format without a Locale uses the default format locale. So 82.46
                         // becomes "82.5 kg" in English, but "82,5 kg" where a comma is the decimal
                         // separator. One decimal is always shown, so 100 becomes "100.0 kg".
-                        String weightText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(pr.weightKg)}, 1)) + " kg";
+                        String weightText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(pr.getWeight())}, 1)) + " kg";
                         sw4 colors = zg0.a;
                         h65.b(weightText, null, ((yg0) comp.l(colors)).a, 0L, null, fq1.T, 0L, null, 0L, 0, false, 0, 0, null, comp, 196608, 0, 131034);
                         i62 strengthIcon = un8.a();
@@ -868,7 +868,7 @@ public final class ComposeLambdaHolder implements qu1 {
      * callback is built from syncHandlers.
      */
     private Object renderNutritionSection(Object p1, Object p2) {
-        UiStateHolder state = (UiStateHolder) this.primary;
+        AnalyzerState state = (AnalyzerState) this.primary;
         uu1 syncHandlers = (uu1) this.secondary;
         zk0 composer = (zk0) p1;
         int flags = (Integer) p2;

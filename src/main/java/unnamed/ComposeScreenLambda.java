@@ -78,6 +78,18 @@ public final class ComposeScreenLambda implements ComposeLambda {
         this.thirdCapture = third;
     }
 
+    /**
+     * The ingredient sheet's tab row content (ContentLambda4 kind 7 builds it with kind 10): case 110,
+     * reading and setting the selected tab in state. Kind 1 (the anthropometry history list of
+     * ContentLambda4 kind 0) has no body yet: its HistoryState is not written.
+     */
+    public ComposeScreenLambda(int kind, MutableState state) {
+        this.caseIndex = 100 + kind;
+        this.firstCapture = state;
+        this.secondCapture = null;
+        this.thirdCapture = null;
+    }
+
     // Each case is a separate composable lambda, selected by caseIndex.
     @Override
     public final Object invoke(Object arg0, Object arg1) {
@@ -341,7 +353,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 return unit;
             }
             case 4: {
-                TaskScope scope = (TaskScope) first;
+                sy0 scope = (sy0) first;
                 Action1 onResult = (Action1) second;
                 MutableState dialogState = (MutableState) third;
                 Composer composer = (Composer) arg0;
@@ -399,17 +411,17 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     String caloriesLabel = Strings.resource(R.string.kpi_calories_today, composer);
                     // The calories are truncated with (int) before " kcal" is added, so 1234.9 is
                     // shown as 1234.
-                    String caloriesValue = OutlinedCalls.concat((int) ((DashboardState) dashboard.getValue()).today.calories, " kcal");
+                    String caloriesValue = OutlinedCalls.concat((int) ((ScreenState) dashboard.getValue()).today.calories, " kcal");
                     long accent = AppColors.accent;
                     // Progress is today's calories over calorieGoal, clamped to 0..1. For example,
                     // 1500 of 2000 gives 0.75, and 2600 of 2000 is clamped to 1.0.
-                    Float caloriesProgress = RangeUtils.coerce((float) (((DashboardState) dashboard.getValue()).today.calories / ((DashboardState) dashboard.getValue()).calorieGoal), 0.0F, 1.0F);
+                    Float caloriesProgress = RangeUtils.coerce((float) (((ScreenState) dashboard.getValue()).today.calories / ((ScreenState) dashboard.getValue()).calorieGoal), 0.0F, 1.0F);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     KpiCards.card(caloriesIcon, caloriesLabel, caloriesValue, accent, caloriesProgress, rowScope.weight(modifier, 1.0F), onCalories, composer, 0, 0);
                     VectorImage volumeIcon = VolumeIcon.vector();
                     String volumeLabel = Strings.resource(R.string.kpi_volume, composer);
                     String volumeValue;
-                    if (((DashboardState) dashboard.getValue()).today.volumeKg > 0.0) {
+                    if (((ScreenState) dashboard.getValue()).today.volumeKg > 0.0) {
                         // This empty group is opened and closed at once, so the positive-volume
                         // branch also leaves a group in the same place as the string lookup in the
                         // other branch.
@@ -417,13 +429,13 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         composer.endGroup(false);
                         // The volume is truncated to whole kilograms for display, so 812.6 is
                         // shown as 812.
-                        volumeValue = OutlinedCalls.concat((int) ((DashboardState) dashboard.getValue()).today.volumeKg, " kg");
+                        volumeValue = OutlinedCalls.concat((int) ((ScreenState) dashboard.getValue()).today.volumeKg, " kg");
                     } else {
                         // A volume of zero or below shows the rest label instead of a number.
                         volumeValue = OutlinedGroups.groupedString(composer, 2142502311, R.string.kpi_rest, composer, false);
                     }
                     // The volume bar is full at 8000 kg.
-                    KpiCards.card(volumeIcon, volumeLabel, volumeValue, AppColors.highlight, RangeUtils.coerce((float) (((DashboardState) dashboard.getValue()).today.volumeKg / 8000.0), 0.0F, 1.0F),
+                    KpiCards.card(volumeIcon, volumeLabel, volumeValue, AppColors.highlight, RangeUtils.coerce((float) (((ScreenState) dashboard.getValue()).today.volumeKg / 8000.0), 0.0F, 1.0F),
                             rowScope.weight(modifier, 1.0F), onVolume, composer, 0, 0);
                     OutlinedGroups.endGroups(composer, false, true, false, false);
                 }
@@ -437,22 +449,22 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UserEntity user = ((DashboardState) dashboard.getValue()).user;
+                    UserEntity user = ((ScreenState) dashboard.getValue()).user;
                     // With no user, the baseline falls back to 0.0.
-                    double baseline = user != null ? user.baselineValue : 0.0;
+                    double baseline = user != null ? user.currentWeightKg : 0.0;
                     Double noTarget = null;
-                    Iterable history = (Iterable) ((DashboardState) dashboard.getValue()).history;
+                    Iterable history = (Iterable) ((ScreenState) dashboard.getValue()).history;
                     // The list is presized from the history size. Only the second value of each
                     // pair is kept and converted to a double.
                     ArrayList values = new ArrayList<>(Iterables.sizeOrDefault(history));
                     for (ValuePair point : (Iterable<ValuePair>) history) {
                         values.add(Double.valueOf(((Number) point.second).doubleValue()));
                     }
-                    Goal goal = ((DashboardState) dashboard.getValue()).goal;
+                    Goal goal = ((ScreenState) dashboard.getValue()).goal;
                     // The target is null when there is no goal. The chart is treated as loading
                     // while either loading or refreshing is set.
                     TrendCharts.chart(baseline, primaryMarker, secondaryMarker, values, goal != null ? Double.valueOf(goal.target) : noTarget,
-                            ((DashboardState) dashboard.getValue()).loading || ((DashboardState) dashboard.getValue()).refreshing,
+                            ((ScreenState) dashboard.getValue()).loading || ((ScreenState) dashboard.getValue()).refreshing,
                             androidx.compose.foundation.layout.c.d(modifier, 1.0F), composer, 1572864);
                 }
                 return unit;
@@ -482,7 +494,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 return unit;
             }
             case 10: {
-                ProgressSummary period = (ProgressSummary) first;
+                Vo2Result period = (Vo2Result) first;
                 ArrayList entries = (ArrayList) second;
                 UiModifier chartModifier = (UiModifier) third;
                 Composer composer = (Composer) arg0;
@@ -736,14 +748,32 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 NumberFields.field(label, value, onChange, composer, ChangedFlags.update(3079));
                 return unit;
             }
+            case 110: {
+                // Two tabs: entering the ingredient by hand (0) and searching the food list (1).
+                MutableState selectedTab = (MutableState) first;
+                Composer composer = (Composer) arg0;
+                if ((((Integer) arg1) & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    int[] labels = {R.string.fs_manual_entry, R.string.fs_search_food};
+                    for (int i = 0; i < labels.length; i++) {
+                        Integer tabIndex = i;
+                        Tabs.tab(((Number) selectedTab.getValue()).intValue() == i, () -> {
+                            selectedTab.setValue(tabIndex);
+                            return unit;
+                        }, StringResources.stringResource(labels[i], composer), composer);
+                    }
+                }
+                return unit;
+            }
             // Case 23 and any other index not listed above land here, so an unknown caseIndex
             // fails on these casts instead of being ignored.
             default: {
                 List entries = (List) first;
-                ProgressSummary period = (ProgressSummary) second;
+                HeartProfile period = (HeartProfile) second;
                 UiModifier listModifier = (UiModifier) third;
                 Composer composer = (Composer) arg0;
-                PeriodLists.list(entries, period, listModifier, composer, ChangedFlags.update(1));
+                RecoveryUiKt.TrendChart(entries, period, listModifier, composer, ChangedFlags.update(1));
                 return unit;
             }
         }

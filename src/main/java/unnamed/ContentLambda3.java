@@ -297,7 +297,7 @@ public final class ContentLambda3 implements ComposableContent {
 
                rowContent.invoke(new ComposableContent2(composer), composer, zero);
                composer.startGroup(2058660585);
-               IconImage icon = SectionState.icon();
+               SectionState icon = DriversIcon.get();
                ProvidableLocal colorLocal = LocalColorScheme.CURRENT;
                ComposeHelper.icon(icon, null, null, ((ColorScheme) composer.consume(colorLocal)).primary, composer, 48, 4);
                TextLabel.text(ComposeRuntimeHelper.widthSpacedString(8.0F, R.string.drivers_title, composer, composer, modifierCompanion), null, 0L, SpUnit.sp(16), null, FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
@@ -658,7 +658,7 @@ public final class ContentLambda3 implements ComposableContent {
                   // The days formatter captures the comparison label, so it is rebuilt whenever
                   // that text changes and reused otherwise.
                   if (labelChanged || daysRemembered == empty) {
-                     daysRemembered = new CsvRowMapper(comparisonLabel, 7);
+                     daysRemembered = new DeltaFormatters(comparisonLabel, 7);
                      composer.updateRememberedValue(daysRemembered);
                   }
 

@@ -220,9 +220,9 @@ public final class ContentLambda4 implements ThreeArgFunction {
                         objRememberedValue = new ActionInvoker(coroutineScopeHolder2, 0, addHandler);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ComposeContent onAdd = (ComposeContent) objRememberedValue;
+                    Action onAdd = (Action) objRememberedValue;
                     composer.endGroup(false);
-                    SectionCards.sectionCard(sectionStateCreate, strStringResource, strStringResource2, null, strStringResource3, onAdd, composer, 0, 8);
+                    SectionCards.SectionCard(sectionStateCreate, strStringResource, strStringResource2, null, strStringResource3, onAdd, composer, 0, 8);
                     composer.endGroup(false);
                 } else {
                     // A non-empty history shows a section header and a surface whose content reads

@@ -14,6 +14,30 @@ import java.util.List;
  * restart lambda.
  */
 public abstract class DashboardScreensKt {
+    /**
+     * The dashboard's goal forecast card (written from WorkoutContent's call): the projection's title,
+     * the goal's label, the weight in 30 days with the weekly change, a bar at the progress made
+     * toward the goal (0 to 1), and the projection's warning when its pace is not realistic.
+     */
+    public static final void GoalForecastCard(GoalProjection forecast, String goal, double progress, zk0 composer, int changed) {
+        composer.U(-1541920347);
+        androidx.compose.ui.node.a.emit(composer.real, "Card", c63.a, new Object[0], () -> {
+            h65.b(m47.b(R.string.ob_projection_title, composer), null, 0L, 0L, null, fq1.R, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            String goalLabel = m47.b(FitnessGoalParser.fromKey(goal).labelRes, composer);
+            h65.b(m47.c(R.string.dash_subtitle, new Object[] {goalLabel}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            String in30 = String.format("%.1f", Arrays.copyOf(new Object[] {Double.valueOf(forecast.in30DaysKg)}, 1));
+            String weekly = String.format("%+.1f kg/sem", Arrays.copyOf(new Object[] {Double.valueOf(forecast.weeklyChangeKg)}, 1));
+            h65.b(m47.c(R.string.hero_30d, new Object[] {in30, weekly}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            float fraction = (float) Math.max(0.0, Math.min(1.0, progress));
+            androidx.compose.ui.node.a.emit(composer.real, "ProgressBar", c63.a,
+                    new Object[] {"progress", fraction, "color", Long.toHexString(HealthColors.accent)}, null);
+            if (!forecast.isRealistic && forecast.warning != null) {
+                h65.b(forecast.warning, null, HealthColors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+        });
+        composer.s(false);
+    }
+
 
     /**
      * Holds two flags across recompositions: one for the body-measure sheet and one for the
@@ -201,7 +225,7 @@ public abstract class DashboardScreensKt {
             g93 now = (g93) nowSlot;
             Object tickerSlot = m30.g(5004770, composer, false);
             if (tickerSlot == empty) {
-                tickerSlot = new kt0(now, null, 0);
+                tickerSlot = new ClockTickEffect(now, null, 0);
                 composer.f0(tickerSlot);
             }
             qu1 ticker = (qu1) tickerSlot;
@@ -238,7 +262,7 @@ public abstract class DashboardScreensKt {
             // Worked example: 5,400,000 ms / 3,600,000 = 1.5 hours. With nothing started, the
             // stage lookup uses 0 hours.
             double elapsedHours = elapsedMs != null ? elapsedMs.longValue() / 3.6E06 : 0.0;
-            ListEx stage = (ListEx) ElapsedStages.a.get(ElapsedStages.a(elapsedHours));
+            FastingStage stage = (FastingStage) FastingStages.stages.get(FastingStages.stageIndexFor(elapsedHours));
             long color;
             if (isFinished) {
                 composer.U(1768198373);
@@ -626,8 +650,8 @@ public abstract class DashboardScreensKt {
      * Pill showing the streak count with an icon. The tint marks an at-risk streak, and a spoken
      * description is attached through semantics.
      */
-    public static final void showStreakBanner(StreakInfo streak, boolean isAtRisk, f63 modifier, zk0 composer, int i) {
-        int days = streak.a;
+    public static final void showStreakBanner(Streak streak, boolean isAtRisk, f63 modifier, zk0 composer, int i) {
+        int days = streak.days;
         composer.V(499739446);
         f63 modifier2;
         // The 0x180 marks the modifier slot as unchanged, so only streak and isAtRisk can force
@@ -651,7 +675,7 @@ public abstract class DashboardScreensKt {
                 composer.U(-1858086186);
             }
             composer.s(false);
-            if (!streak.b) {
+            if (!streak.loggedToday) {
                 composer.U(79942472);
                 builder.append(". ");
                 builder.append(m47.b(R.string.dash_streak_log_today, composer));

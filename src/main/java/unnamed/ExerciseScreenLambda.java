@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.c;
 
 import com.calvivan.app.R;
 
+import kotlin.Unit;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -62,7 +64,7 @@ public final class ExerciseScreenLambda implements ComposableContent {
                             null,
                             null,
                             null,
-                            AnchorRunMover.SAVE_BUTTON_CONTENT,
+                            AnchorRunMover.ENTRY_H,
                             composer,
                             805306416,
                             504);
@@ -160,7 +162,7 @@ public final class ExerciseScreenLambda implements ComposableContent {
                     }
                     m30.t(composer, rowContent, composer, zero, 2058660585);
                     composer.U(921914060);
-                    for (String exercise : (List<String>) ((WorkoutLoggerUiState) stateFlow.getValue()).recentExercises) {
+                    for (String exercise : (List<String>) ((WorkoutLoggerUiState) stateFlow.getValue()).recent) {
                         composer.U(-1633490746);
                         boolean changed = composer.i(viewModel) | composer.g(exercise);
                         Object remembered = composer.K();
@@ -211,7 +213,7 @@ public final class ExerciseScreenLambda implements ComposableContent {
                     }
                     m30.r(0, rowContent, new sq4(composer), composer, 2058660585);
                     composer.U(-1432355320);
-                    for (ChipOption option : (List<ChipOption>) ((WorkoutLoggerUiState) stateFlow.getValue()).chipOptions) {
+                    for (String option : (List<String>) ((WorkoutLoggerUiState) stateFlow.getValue()).suggestions) {
                         composer.U(-1633490746);
                         boolean changed = composer.i(viewModel) | composer.g(option);
                         Object remembered = composer.K();

@@ -73,10 +73,8 @@ public final class HealthColors {
     public static final long chartQuaternary = highlight;
     public static final long phaseHighlight = color(0xFFEC407A);
     public static final long chartSenary = phaseHighlight;
-    public static final long gradientMiddle = color(0xFF26C6DA);
-    public static final long chartQuinary = gradientMiddle;
-    public static final long gradientEnd = color(0xFF3949AB);
-    public static final long QUALITY = gradientEnd;
+    public static final long chartQuinary = color(0xFF26C6DA);
+    public static final long QUALITY = color(0xFF3949AB);
 
     public static final long Peak = color(0xFF2E7D32);
     public static final long Ready = color(0xFF66BB6A);

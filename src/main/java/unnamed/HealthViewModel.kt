@@ -30,8 +30,8 @@ class HealthViewModel(
 ) : ViewModel() {
 
     // ── UiState ──────────────────────────────────────────────
-    private val _state = MutableStateFlow(UiState(emptyList(), null, 0.0, 0.0, 0.0, 0.0, true, null, null))
-    val state: StateFlow<UiState> = _state.asStateFlow()
+    private val _state = MutableStateFlow(NutritionUiState(emptyList(), null, 0.0, 0.0, 0.0, 0.0, true, null, null))
+    val uiState: StateFlow<NutritionUiState> = _state.asStateFlow()
 
     // ── Tarih seçimi ─────────────────────────────────────────
     private val selectedDateFlow = MutableStateFlow(LocalDate.now())

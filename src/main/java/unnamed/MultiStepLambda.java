@@ -141,7 +141,7 @@ public final class MultiStepLambda implements cu1 {
                     return mg5.a;
                 case 5:
                     Executor executor = (Executor) this.first;
-                    vt2 owner = (vt2) this.second;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.second;
                     ImageCallback imageCallback = (ImageCallback) this.third;
                     Context context2 = (Context) arg;
                     context2.getClass();

@@ -530,7 +530,7 @@ public abstract class NutritionFormKt {
             if ((Boolean) expanded$delegate.getValue()) {
                 Object it$iv4 = ComposeGroupHelper.startGroupsAndRemembered(743907423, 5004770, $composer);
                 if (it$iv4 == empty) {
-                    it$iv4 = new ToggleStateLambda(15, expanded$delegate);
+                    it$iv4 = new StateSetterAction(15, (MutableState2) expanded$delegate);
                     $composer.updateRememberedValue(it$iv4);
                 }
                 Action onDismiss = (Action) it$iv4;
@@ -648,9 +648,9 @@ public abstract class NutritionFormKt {
                 $composer.end(false);
             }
             // The value is read again and null-checked before the card uses it.
-            if ((SuggestionList) suggestions$delegate.getValue() != null) {
+            if ((LocalItem) suggestions$delegate.getValue() != null) {
                 $composer.startReplaceableGroup(-1464586619);
-                SuggestionList value = (SuggestionList) suggestions$delegate.getValue();
+                LocalItem value = (LocalItem) suggestions$delegate.getValue();
                 value.getClass();
                 ClipShape je = ClipShapes.rounded(12.0F);
                 long cardColor = ((ThemeColors) $composer.consume(ThemeLocals.colors)).cardColor;

@@ -483,7 +483,7 @@ public abstract class NutritionScreensKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState uiState = MutableState2.collectAsState(viewModel.uiState, composer);
+            MutableState uiState = MutableState2.collectAsState(viewModel.getUiState(), composer);
             MutableState recentItems = MutableState2.collectAsStateWithInitial(viewModel.recentItems, InitialValues.empty, null, composer, 2);
             MutableState loggedDates = MutableState2.collectAsState(viewModel.loggedDates, composer);
             MutableState selectedDate = MutableState2.collectAsState(viewModel.getSelectedDate(), composer);
@@ -589,7 +589,7 @@ public abstract class NutritionScreensKt {
             Effects.launchedEffect(composer, messageEffect, message);
             UserEntity user = ((NutritionUiState) uiState.getValue()).user;
             // When no user is loaded, 2400 kcal is the goal.
-            double calorieGoal = user != null ? user.calorieGoal : 2400.0;
+            double calorieGoal = user != null ? user.kcalTargetG : 2400.0;
             List entries = ((NutritionUiState) uiState.getValue()).entries;
             composer.startReplaceableGroup(5004770);
             // The grouping is recomputed only when the entries list changes, not on every
@@ -669,7 +669,7 @@ public abstract class NutritionScreensKt {
                 String userId;
                 // When there is no user or the user has no id, "demo" is passed to the photo
                 // sheet.
-                if (currentUser == null || (userId = currentUser.id) == null) {
+                if (currentUser == null || (userId = currentUser.userId) == null) {
                     userId = "demo";
                 }
                 composer.startReplaceableGroup(5004770);

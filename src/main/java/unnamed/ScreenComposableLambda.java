@@ -294,7 +294,7 @@ public final class ScreenComposableLambda implements ComposeContentFunction {
                 Composer composer = (Composer) composerArg;
                 // This branch passes its captures straight through to the dishes screen, without
                 // its own skip check.
-                FoodSearchComposables.DishesScreen(title, suspendFunction, content, action, composer, ChangedFlags.update(3505));
+                FoodSearchComposables.DishesScreen(title, suspendFunction, content, action, (UiComposer) composer, ChangedFlags.update(3505));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -310,13 +310,13 @@ public final class ScreenComposableLambda implements ComposeContentFunction {
             }
             case 5: {
                 AnalyzerState analyzerState = (AnalyzerState) this.secondCapture;
-                Handler handler = (Handler) this.thirdCapture;
+                ScanOverlayState handler = (ScanOverlayState) this.thirdCapture;
                 Action action = (Action) this.fourthCapture;
                 Action secondAction = (Action) this.firstCapture;
                 Composer composer = (Composer) composerArg;
                 // The two actions pass through with fourthCapture first and firstCapture second.
                 // Their order decides which screen callback each one fills.
-                ScanResultScreenKt.ScanResultScreen(analyzerState, handler, action, secondAction, composer, ChangedFlags.update(1));
+                ScanResultScreenKt.ProductResultCard(analyzerState, handler, action, secondAction, (ComposerImpl) composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -576,12 +576,12 @@ public final class ScreenComposableLambda implements ComposeContentFunction {
             }
             case 8: {
                 String title = (String) this.secondCapture;
-                SearchViewModelHolder searchViewModelHolder = (SearchViewModelHolder) this.thirdCapture;
+                FoodSearchViewModel searchViewModelHolder = (FoodSearchViewModel) this.thirdCapture;
                 Action action = (Action) this.fourthCapture;
-                Handler handler = (Handler) this.firstCapture;
+                FoodListState handler = (FoodListState) this.firstCapture;
                 Composer composer = (Composer) composerArg;
                 // This branch forwards the captures unchanged to the nutrition summary.
-                NutritionFormKt.NutritionSummary(title, searchViewModelHolder, action, handler, composer, ChangedFlags.update(449));
+                NutritionFormKt.NutritionSummary(title, searchViewModelHolder, action, handler, (UiComposer) composer, ChangedFlags.update(449));
                 return Unit.INSTANCE;
             }
             default: {

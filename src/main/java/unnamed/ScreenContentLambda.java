@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements qu1 {
      * count line and a note.
      */
     private final Object painDetailCard(Object o, Object o1) {
-        PdSummary summary = (PdSummary) capture;
+        MealSummary summary = (MealSummary) capture;
         ArrayList entries = summary.entries;
         zk0 composer = (zk0) o;
         if ((((Integer) o1).intValue() & 3) == 2 && composer.C()) {
@@ -337,7 +337,7 @@ public final class ScreenContentLambda implements qu1 {
             // Every row is followed by a 10.0F spacer, including the last, and the 2.0F spacer
             // below is added on top of that one.
             while (iterator.hasNext()) {
-                PdComposables.PdEntryRow((PdEntry) iterator.next(), composer, 0);
+                MealComposablesKt.drawMealBar((MealEntry) iterator.next(), composer, 0);
                 u17.e(composer, androidx.compose.foundation.layout.c.e(modifier, 10.0F));
             }
             composer.s(false);
@@ -393,7 +393,7 @@ public final class ScreenContentLambda implements qu1 {
                     Achievement achievement = (Achievement) captured;
                     zk0 composer = (zk0) o;
                     ((Integer) o1).getClass();
-                    ForceBreakerCard.AchievementCard(achievement, composer, kz8.a(1));
+                    TrophyComposables.TrophyShine(achievement, composer, kz8.a(1));
                     return unit;
                 }
             case 1:
@@ -531,7 +531,7 @@ public final class ScreenContentLambda implements qu1 {
                     Double value = (Double) captured;
                     zk0 composer = (zk0) o;
                     ((Integer) o1).getClass();
-                    AhPdExt.ValueDisplay(value, modifier, composer, kz8.a(1));
+                    DeloadBadgeKt.DeloadBadge(value, modifier, composer, kz8.a(1));
                     return unit;
                 }
             case 6:
@@ -1096,10 +1096,10 @@ public final class ScreenContentLambda implements qu1 {
                 return painDetailCard(o, o1);
             case 26:
                 {
-                    PdEntry entry = (PdEntry) captured;
+                    MealEntry entry = (MealEntry) captured;
                     zk0 composer = (zk0) o;
                     ((Integer) o1).getClass();
-                    PdComposables.PdEntryRow(entry, composer, kz8.a(1));
+                    MealComposablesKt.drawMealBar(entry, composer, kz8.a(1));
                     return unit;
                 }
             case 27:

@@ -8,14 +8,40 @@ import com.calvivan.app.R;
  * Slot contents of the food search sheet that follow a state (FoodSearchContent). Kind 4: the search field's
  * leading icon, a small spinner while SearchUiState.isSearching, else the search icon; kind 5: the photo
  * button's content, a small spinner while its state is true (the button is disabled then), else the camera icon.
+ * Kind 11 (the workout logger's, built StateLambda(11, state)): the saved notice.
  */
-public final class StateLambda implements ComposeContentFunction {
+public final class StateLambda implements ComposeContentFunction, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final State state;
     private final int kind;
 
     public StateLambda(State state, int kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    /** Kind 11: the workout logger's item after the RPE slider (MultiStepLambda's default case); state holds a WorkoutLoggerUiState. */
+    public StateLambda(int kind, State state) {
+        this(state, kind);
+    }
+
+    /**
+     * Kind 11 as a list item: the saved notice while WorkoutLoggerUiState.saved (the log was stored). The other kinds,
+     * when called with a scope (a slot that hands one), are their content without it.
+     */
+    @Override
+    public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+        if (kind != 11) {
+            return invoke(composerArg, changedArg);
+        }
+        Composer composer = Composer.of(composerArg);
+        if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (((WorkoutLoggerUiState) state.getValue()).saved) {
+            TextLabel.text(StringResources.stringResource(R.string.ls_saved, composer), null, HealthColors.ACCENT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -110,6 +110,47 @@ public final class TrainingViewModel extends zm5 {
       } while (!stateFlow.i(current, WorkoutLoggerUiState.copy(state, null, null, null, null, rows, 0.0F, false, false, 239)));
    }
 
+   /** Fills the rows with the sets of the exercise's last time (the logger's repeat-last item). */
+   public final void repeatLast() {
+      Object current;
+      WorkoutLoggerUiState state;
+      ArrayList rows;
+
+      do {
+         current = this.stateFlow.getValue();
+         state = (WorkoutLoggerUiState) current;
+         if (state.lastTime == null) {
+            return;
+         }
+         rows = new ArrayList<>();
+         for (TrainingSetEntity entity : (Iterable<TrainingSetEntity>) state.lastTime.sets) {
+            rows.add(new EditableSet(12, entity.weightKg == (double) ((long) entity.weightKg) ? String.valueOf((long) entity.weightKg) : String.valueOf(entity.weightKg), String.valueOf(entity.reps)));
+         }
+      } while (!this.stateFlow.i(current, WorkoutLoggerUiState.copy(state, null, null, null, null, rows, 0.0F, false, false, 239)));
+   }
+
+   /** The RPE the slider sets (the state's weight field). */
+   public final void setWeight(float value) {
+      Object current;
+      do {
+         current = this.stateFlow.getValue();
+      } while (!this.stateFlow.i(current, WorkoutLoggerUiState.copy((WorkoutLoggerUiState) current, null, null, null, null, null, value, false, false, 223)));
+   }
+
+   /** Adds one blank row under the others. */
+   public final void addRow() {
+      Object current;
+      WorkoutLoggerUiState state;
+      ArrayList rows;
+
+      do {
+         current = this.stateFlow.getValue();
+         state = (WorkoutLoggerUiState) current;
+         rows = new ArrayList<>(state.rows);
+         rows.add(new EditableSet(15, null, null));
+      } while (!this.stateFlow.i(current, WorkoutLoggerUiState.copy(state, null, null, null, null, rows, 0.0F, false, false, 239)));
+   }
+
    /** Stores the logged sets (saveLog). */
    public final void save() {
       lv7.c(e87.b(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> TrainingLogKt.saveLog(this, (kotlin.coroutines.Continuation) continuation), 3);

@@ -18,7 +18,7 @@ public class Typography {
     public final TextStyle2 labelMedium;
     public final TextStyle2 labelSmall;
     /** The styles under the role names and R8 letters some screens read them by. */
-    public final TextStyle2 title, titleStyle, caption, captionStyle, note, smallLabelStyle, labelStyle, body, bodyStyle, h, i, o;
+    public final TextStyle2 title, titleStyle, caption, captionStyle, note, smallLabelStyle, labelStyle, body, bodyStyle, h, i, n, o;
 
     public Typography(
             TextStyle2 displayLarge,
@@ -55,7 +55,7 @@ public class Typography {
         this.title = this.titleStyle = this.h = titleMedium;
         this.caption = this.captionStyle = bodySmall;
         this.note = this.smallLabelStyle = this.o = labelSmall;
-        this.labelStyle = labelMedium;
+        this.labelStyle = this.n = labelMedium;
         this.body = this.bodyStyle = bodyMedium;
         this.i = titleSmall;
     }

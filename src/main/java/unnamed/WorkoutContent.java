@@ -267,7 +267,7 @@ public final class WorkoutContent implements qu1 {
                         composer4.U(-601864329);
                         // The chart gets the entries and the forecast from the same DashboardData,
                         // with a height of 240 passed in.
-                        PerformanceForecastChartKt.PerformanceForecastChart(((DashboardData) this.state.getValue()).chartEntries, ((DashboardData) this.state.getValue()).chartForecast,
+                        PerformanceForecastChartKt.ForecastChart(((DashboardData) this.state.getValue()).chartEntries, ((DashboardData) this.state.getValue()).chartForecast,
                                 androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(c63.a,
                                 1.0f), 240.0f), null, composer4, 384, 8);
                         ForecastAccuracy accuracy = ((DashboardData) this.state.getValue()).accuracy;
@@ -339,7 +339,7 @@ public final class WorkoutContent implements qu1 {
                     return mg5.a;
                 }
                 // With no goal forecast, the card is left out entirely, whatever the user holds.
-                GoalForecast forecast = ((DashboardData) state.getValue()).goalForecast;
+                GoalProjection forecast = ((DashboardData) state.getValue()).goalForecast;
                 if (forecast == null) {
                     composer6.U(1564876775);
                 } else {

@@ -1,13 +1,15 @@
 package unnamed
 
 import com.calvivan.app.data.entity.NutritionEntity
+import com.calvivan.app.data.entity.UserEntity
 
 /**
  * The nutrition state HealthViewModel starts from: the entries, the user's weight (null while
- * unknown), the day's energy and macros, whether it is still loading, and the error and notice
- * messages shown once.
+ * unknown), the day's energy and macros, whether it is still loading, the error and notice
+ * messages shown once, and the user (null while none is loaded; the nutrition screen then
+ * takes 2400 kcal as the goal).
  */
-data class UiState(
+data class NutritionUiState(
     @JvmField val entries: List<NutritionEntity>,
     @JvmField val weightKg: Double?,
     @JvmField val kcal: Double,
@@ -17,4 +19,5 @@ data class UiState(
     @JvmField val isLoading: Boolean,
     @JvmField val errorMessage: String?,
     @JvmField val message: String?,
+    @JvmField val user: UserEntity? = null,
 )
