@@ -15,6 +15,11 @@ public final class AnimationSpec {
         return tween(durationMillis, delayMillis, easing, defaults);
     }
 
+    /** tween under its R8 name (d). */
+    public static <T> TweenSpec<T> d(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int defaults) {
+        return tween(durationMillis, delayMillis, easing, defaults);
+    }
+
     public static <T> TweenSpec<T> tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int defaults) {
         return AnimationSpecs.tween(durationMillis, delayMillis, easing, defaults);
     }

@@ -10,4 +10,9 @@ public final class CollectionErrors {
     public static void throwEmpty() {
         throw new NoSuchElementException();
     }
+
+    /** kotlin's throwCountOverflow (count/indexOf past Int.MAX_VALUE). */
+    public static void countOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

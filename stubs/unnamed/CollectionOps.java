@@ -33,6 +33,11 @@ public final class CollectionOps {
     }
 
     /** The last {@code n} elements. */
+    /** takeLast(iterable, n), argument order of the exercise screen's call: the last n elements. */
+    public static <T> List<T> takeLast(Iterable<? extends T> items, int n) {
+        return CollectionsKt.takeLast(CollectionsKt.toList(items), n);
+    }
+
     public static <T> List<T> takeLast(int n, List<? extends T> list) {
         return CollectionsKt.takeLast(list, n);
     }

@@ -323,6 +323,16 @@ public class ComposeRuntimeHelper {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    public static void setKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** A Spacer of the given height (in a column), then the next modifier filling that fraction of the width (fillMaxWidth). */
+    public static Modifier spacerFillWidth(Modifier spacerBase, float height, Composer composer, Modifier base, float fraction) {
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.e(spacerBase, height));
+        return androidx.compose.foundation.layout.c.d(base, fraction);
+    }
+
     public static void updateNode(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }

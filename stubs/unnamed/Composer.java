@@ -294,6 +294,11 @@ public class Composer {
         return consume((sw4) local);
     }
 
+    /** consume(local) (written l) of a local held as a ProvidableLocal / TypographyKey. */
+    public Object l(TypographyKey local) {
+        return consume((sw4) local);
+    }
+
     /** end(isNode) under the name endReplaceableGroup, as some screens call it with the flag. */
     public void endReplaceableGroup(boolean isNode) {
         s(isNode);

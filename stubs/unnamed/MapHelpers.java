@@ -47,4 +47,13 @@ public final class MapHelpers {
         }
         return map;
     }
+
+    /** mapValues: a map with the same keys, in their order, each value made by the function from its entry. */
+    public static Map transform(Map map, kotlin.jvm.functions.Function1 function) {
+        LinkedHashMap result = new LinkedHashMap(capacityFor(map.size()));
+        for (Object entry : map.entrySet()) {
+            result.put(((Map.Entry) entry).getKey(), function.invoke(entry));
+        }
+        return result;
+    }
 }

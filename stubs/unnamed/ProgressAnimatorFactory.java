@@ -27,6 +27,12 @@ public final class ProgressAnimatorFactory {
         return animateFloat(targetValue, spec, label, composer, changed, defaults);
     }
 
+    /** animateFloatAsState under another name (animate): that of animateFloat. */
+    public static ObservableNumber animate(float targetValue, androidx.compose.animation.core.AnimationSpec spec, String label, Object composer,
+            int changed, int defaults) {
+        return animateFloat(targetValue, spec, label, composer, changed, defaults);
+    }
+
     /** animateFloatAsState under its own name: that of animateFloat. */
     public static ObservableNumber animateFloatAsState(float targetValue, AnimationSpec<Float> spec, String label, Object composer,
             int changed, int defaults) {

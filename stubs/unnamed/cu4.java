@@ -11,7 +11,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
  * whose reads and writes go through the real snapshot state map, so a write recomposes its readers. P
  * is its values (qt4, a live view).
  */
-public final class cu4 extends AbstractMap<Object, Object> {
+public final class cu4 extends AbstractMap<Object, Object> implements Params {
     private final SnapshotStateMap<Object, Object> real = new SnapshotStateMap<>();
     public final qt4 P = new qt4(real.values());
 

@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * An R8-merged no-argument callback of the screens (ActionInvoker): two captured values and a kind
  * that tells which action it is. The onboarding form's chips select the sex code (15), goal (12),
  * sport (13) and activity level (14) in the view model's form state, the field each chip's "selected"
- * reads; 17 finishes the onboarding with its onFinish callback. Any Function0 name the callers cast
+ * reads; 17 finishes the onboarding with its onFinish callback; 4 closes the fasting picker dialog, 8 hands
+ * a hydration chip's item on, 25 stores a theme. Any Function0 name the callers cast
  * it to (Action, au1, ComposeContent) holds it.
  */
 public final class ActionInvoker implements Action, ComposeContent {
@@ -23,6 +24,18 @@ public final class ActionInvoker implements Action, ComposeContent {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 4:
+                // The fasting screen's picker dialog's confirm button (ComposeLambdaHolder 14): the dialog closes.
+                ((g93) second).setValue(Boolean.FALSE);
+                break;
+            case 8:
+                // The hydration card's drink chips: the chip's item goes to the card's onItemSelected.
+                ((SuspendFunction) first).invoke(second);
+                break;
+            case 25:
+                // The settings screen's theme buttons (SettingsContentLambda): the button's theme is stored.
+                ((SettingsViewModel) first).setTheme((ThemeMode) second);
+                break;
             case 5:
                 // The food search sheet's photo button: the picker opens for an image unless its state is true.
                 if (!(Boolean) ((androidx.compose.runtime.State) second).getValue()) {

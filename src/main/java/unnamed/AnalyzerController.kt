@@ -81,4 +81,8 @@ data class AnalyzerState(
 ) {
     @JvmField
     val canSave: Boolean = mode == ViewModeUi.RESULT && name.isNotBlank()
+
+    /** The result form's details (the basis the macro fields are read on) show once a label has been read. */
+    @JvmField
+    val detailsVisible: Boolean = result != null
 }

@@ -48,7 +48,7 @@ public final class ComposeLambdaHolder implements qu1 {
                 return mg5.a;
             }
             case 1: {
-                ActionCardState action = (ActionCardState) this.primary;
+                Insight action = (Insight) this.primary;
                 f63 mod = (f63) this.secondary;
                 zk0 comp = (zk0) p1;
                 ((Integer) p2).intValue();
@@ -133,7 +133,7 @@ public final class ComposeLambdaHolder implements qu1 {
                     // slot must implement both.
                     jh2 weightFunction = (jh2) handler;
                     comp.s(false);
-                    DashboardScreensKt.WeightCard(weight, calories, protein, (cu1) weightFunction, comp, 0);
+                    DashboardScreensKt.showWeightInput(weight, calories, protein, (cu1) weightFunction, comp, 0);
                 }
                 return mg5.a;
             }
@@ -144,7 +144,7 @@ public final class ComposeLambdaHolder implements qu1 {
                 if ((((Integer) p2).intValue() & 3) == 2 && comp.C()) {
                     comp.O();
                 } else {
-                    DashboardScreensKt.FastingCard(((FastingUiState) dataState.getValue()).phase, ((FastingUiState) dataState.getValue()).elapsed, action, comp, 0);
+                    DashboardScreensKt.showElapsedTime(((FastingUiState) dataState.getValue()).startMillis, ((FastingUiState) dataState.getValue()).endMillis, action, comp, 0);
                 }
                 return mg5.a;
             }
@@ -197,7 +197,7 @@ public final class ComposeLambdaHolder implements qu1 {
                 ru1 callback = (ru1) this.secondary;
                 zk0 comp = (zk0) p1;
                 ((Integer) p2).intValue();
-                DashboardScreensKt.ActionRow(action, callback, comp, kz8.a(7));
+                DashboardScreensKt.showBodyMeasureInputs(action, callback, comp, kz8.a(7));
                 return mg5.a;
             }
             case 11: {
@@ -224,7 +224,7 @@ public final class ComposeLambdaHolder implements qu1 {
                 f63 mod = (f63) this.secondary;
                 zk0 comp = (zk0) p1;
                 ((Integer) p2).intValue();
-                SummaryCardKt.SummaryCard(result, mod, comp, kz8.a(1));
+                SummaryComposables.summaryCard(result, mod, comp, kz8.a(1));
                 return mg5.a;
             }
             case 14: {
@@ -363,7 +363,7 @@ public final class ComposeLambdaHolder implements qu1 {
                 return mg5.a;
             }
             case 23: {
-                WeeklySummary summary = (WeeklySummary) this.primary;
+                WeeklyInsights summary = (WeeklyInsights) this.primary;
                 f63 mod = (f63) this.secondary;
                 zk0 comp = (zk0) p1;
                 ((Integer) p2).intValue();
@@ -417,7 +417,7 @@ public final class ComposeLambdaHolder implements qu1 {
                     comp.U(100923703);
                     // personalRecords is read through groups.getValue() once, when the loop
                     // starts. Each record gets its own click handler slot inside the loop.
-                    for (PersonalRecord pr : (Iterable<PersonalRecord>) ((InsightsUiState) groups.getValue()).personalRecords) {
+                    for (PersonalRecord pr : (Iterable<PersonalRecord>) ((HypertrophyState) groups.getValue()).highlights) {
                         f63 itemMod = androidx.compose.foundation.layout.c.d(c63.a, 1.0F);
                         f63 highlightMod = t68.a(itemMod, ((oo4) comp.l(po4.a)).b);
                         comp.U(-1633490746);
@@ -516,12 +516,12 @@ public final class ComposeLambdaHolder implements qu1 {
                 // As in case 12, c63.a fills the modifier slot, because primary and secondary hold
                 // the result and its history.
                 c63 defaultMod = c63.a;
-                ComposeWidgetsKt.Vo2HistoryCard(vo2Result, history, defaultMod, comp, kz8.a(1));
+                ComposeWidgetsKt.showProgressRow(vo2Result, history, defaultMod, comp, kz8.a(1));
                 return mg5.a;
             }
             default: {
                 Vo2Result vo2Result = (Vo2Result) this.primary;
-                ScoreResult scResult = (ScoreResult) this.secondary;
+                ScSummary scResult = (ScSummary) this.secondary;
                 zk0 comp = (zk0) p1;
                 int i = (Integer) p2;
                 // The check is inverted here. The body runs unless the low bits equal 2 and
@@ -671,7 +671,7 @@ public final class ComposeLambdaHolder implements qu1 {
                             }
                             // The VO2 value is cast to int, which truncates toward zero, so 42.9
                             // is shown as "42".
-                            ComposeWidgetsKt.MetricCard(icon, bgColor, m47.b(R.string.vo2_title, comp), String.valueOf((int) vo2Result.value), m47.b(R.string.vo2_unit, comp), m47.b(riskLevel.labelRes, comp), comp, 0);
+                            ComposeWidgetsKt.showStatTile(icon, bgColor, m47.b(R.string.vo2_title, comp), String.valueOf((int) vo2Result.value), m47.b(R.string.vo2_unit, comp), m47.b(riskLevel.labelRes, comp), comp, 0);
                         } else {
                             // comp.U runs in both branches before the shared comp.s(false), so the
                             // call sequence keeps the same shape whether or not the VO2 card is
@@ -680,7 +680,7 @@ public final class ComposeLambdaHolder implements qu1 {
                         }
                         comp.s(false);
                         if (scResult != null) {
-                            ScoreLevel scRisk = scResult.level;
+                            ScLevel scRisk = scResult.level;
                             comp.U(-1730329375);
                             // The 12-unit gap before the score card is added only when a VO2 card
                             // was drawn above it. A lone score card has no leading gap.
@@ -720,7 +720,7 @@ public final class ComposeLambdaHolder implements qu1 {
                             // score is printed as is, with a fixed "/100" unit beside it, so 73
                             // shows as "73" and "/100". The number is not clamped to that range
                             // here.
-                            ComposeWidgetsKt.MetricCard(scIcon, scBgColor, m47.b(R.string.sc_title, comp), String.valueOf(scResult.score), "/100", m47.b(scRisk.labelRes, comp), comp, 24576);
+                            ComposeWidgetsKt.showStatTile(scIcon, scBgColor, m47.b(R.string.sc_title, comp), String.valueOf(scResult.score), "/100", m47.b(scRisk.labelRes, comp), comp, 24576);
                         } else {
                             // Without a score result, comp.U still runs before the shared
                             // comp.s(false), as in the VO2 branch.

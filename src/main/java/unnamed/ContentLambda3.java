@@ -86,7 +86,7 @@ public final class ContentLambda3 implements ComposableContent {
             return unit;
          }
          case 2: {
-            ScoreBand band = (ScoreBand) value;
+            ChallengeState band = (ChallengeState) value;
             RowContentScope scope = (RowContentScope) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;
@@ -199,7 +199,7 @@ public final class ContentLambda3 implements ComposableContent {
             return unit;
          }
          case 6: {
-            PhaseState phase = (PhaseState) value;
+            Phase phase = (Phase) value;
             ListScope scope = (ListScope) first;
             Composer composer = (Composer) second;
             ((Integer) third).getClass();
@@ -228,7 +228,7 @@ public final class ContentLambda3 implements ComposableContent {
 
             ComposeRuntimeHelper.materializeContent(0, materialized, new ComposableContent2(composer), composer, 2058660585);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.e(modifierCompanion, 8.0F));
-            HypothesisComponents.phaseContent(phase, composer, 0);
+            HypothesisComponents.PhaseBanner(phase, composer, 0);
             // These four closing calls pair with the two groups, the reusable node and the content
             // group opened above. Dropping or reordering one unbalances the composer.
             composer.endGroup(false);

@@ -41,7 +41,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
      * the view model.
      */
     private final Object logWeightContent(Object obj, Object obj2, Object obj3) {
-        WeightLogViewModel weightLogViewModel = (WeightLogViewModel) this.capture1;
+        UserState weightLogViewModel = (UserState) this.capture1;
         MutableState weightState = (MutableState) this.capture0;
         MutableState bodyFatState = (MutableState) this.capture2;
         ColumnScope columnScope = (ColumnScope) obj;
@@ -364,7 +364,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                 // loading with no data, neither the card nor any data section renders.
                 if (!hasData && !((DataState) dataState.getValue()).loading) {
                     composer3.startReplaceableGroup(-376756483);
-                    SectionCards.sectionCard(SectionStateProvider.get(), StringResources.stringResource(R.string.ed_empty_title, composer3), StringResources.stringResource(R.string.ed_empty, composer3), null, null, null, composer3, 0, 56);
+                    SectionCards.SectionCard(SectionStateProvider.get(), StringResources.stringResource(R.string.ed_empty_title, composer3), StringResources.stringResource(R.string.ed_empty, composer3), null, null, null, composer3, 0, 56);
                 } else {
                     // Every empty branch opens a group under one shared key. Each path through the
                     // if/else then opens exactly one group, which the single endGroup after it

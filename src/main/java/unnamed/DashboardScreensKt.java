@@ -78,11 +78,11 @@ public abstract class DashboardScreensKt {
             // Closes the group opened for the two remembered flags. Every U call needs a matching
             // s(false), or the slot positions that follow shift.
             composer.s(false);
-            g93 dashStateState = vw6.e(dashState.o, composer);
-            g93 prof = vw6.e(profileState.c, composer);
-            g93 onboarded = vw6.e(dashState.p, composer);
-            cw4 allUsers = vw6.e(dashState.q, composer);
-            cw4 loggedMeds = vw6.e(profileState.e, composer);
+            g93 dashStateState = vw6.e(dashState.getScreenState(), composer);
+            g93 prof = vw6.e(profileState.startState, composer);
+            g93 onboarded = vw6.e(dashState.getTrends(), composer);
+            cw4 allUsers = vw6.e(dashState.getWeeklyInsights(), composer);
+            cw4 loggedMeds = vw6.e(profileState.endState, composer);
             List userList = (List) allUsers.getValue();
             List loggedIds = (List) loggedMeds.getValue();
             composer.U(-1633490746);
@@ -96,12 +96,12 @@ public abstract class DashboardScreensKt {
             }
             List suggestions = (List) combined;
             composer.s(false);
-            g93 dailyState = vw6.e(dashState.r, composer);
-            g93 yearlyState = vw6.e(dashState.s, composer);
-            g93 twoWeekState = vw6.e(dashState.t, composer);
-            g93 weeklyState = vw6.e(dashState.u, composer);
-            g93 stepsSeriesState = vw6.e(chartState.d, composer);
-            pi4 systemBarsPadding = gz2.b(composer);
+            g93 dailyState = vw6.e(dashState.getForecast(), composer);
+            g93 yearlyState = vw6.e(dashState.getLongTermProgress(), composer);
+            g93 twoWeekState = vw6.e(dashState.getTwoWeekSummary(), composer);
+            g93 weeklyState = vw6.e(dashState.getTrainingLoad(), composer);
+            g93 stepsSeriesState = vw6.e(chartState.state, composer);
+            ValueState systemBarsPadding = gz2.b(composer);
             composer.U(1849434622);
             Object scrollState = composer.K();
             if (scrollState == empty) {
@@ -110,7 +110,7 @@ public abstract class DashboardScreensKt {
             }
             ts4 scroll = (ts4) scrollState;
             composer.s(false);
-            String detected = ((DashboardData) dashStateState.getValue()).s;
+            String detected = ((ScreenState) dashStateState.getValue()).error;
             composer.U(-1633490746);
             boolean dashStateChanged = composer.g(dashStateState);
             Object effect = composer.K();
@@ -124,7 +124,7 @@ public abstract class DashboardScreensKt {
             composer.s(false);
             u17.b(composer, onDetected, detected);
             long background = ((yg0) composer.l(zg0.a)).n;
-            lj0 snackbarHost = w88.b(composer, -772013553, new qi(scroll, 1));
+            lj0 snackbarHost = w88.b(composer, -772013553, new SnackbarHostLambda(scroll, 1));
             gt0 content = new gt0(systemBarsPadding, showChart, showHeart, showSkeleton, onPrimary, suggestions, dashStateState, dashState, weeklyState, onHeartTap, prof, yearlyState, twoWeekState, chartState, stepsSeriesState, onOpenDetail, onSleepTap, onRefresh, onTapMessage, showSheet,
                     showDialog, onboarded, dailyState);
             dh4.b(null, null, null, snackbarHost, null, 0, background, 0L, null, w88.b(composer, 1674409254, content), composer, 805309440, 439);
@@ -156,13 +156,13 @@ public abstract class DashboardScreensKt {
             composer.s(false);
             if ((Boolean) showDialog.getValue()) {
                 composer.U(81206005);
-                double d = ((DashboardData) dashStateState.getValue()).d;
-                double d2 = ((DashboardData) dashStateState.getValue()).e;
-                double d3 = ((DashboardData) dashStateState.getValue()).f;
-                UserEntity user = ((DashboardData) dashStateState.getValue()).b;
-                // A null user counts as new, the same as a user whose flag o is false. The
+                double d = ((ScreenState) dashStateState.getValue()).proteinGoal;
+                double d2 = ((ScreenState) dashStateState.getValue()).carbsGoal;
+                double d3 = ((ScreenState) dashStateState.getValue()).fatGoal;
+                UserEntity user = ((ScreenState) dashStateState.getValue()).user;
+                // A null user counts as new, the same as a user whose manualMacroTargets is false. The
                 // dialog's confirm state starts from this value.
-                boolean isNewUser = !(user != null && user.o);
+                boolean isNewUser = !(user != null && user.manualMacroTargets);
                 composer.U(5004770);
                 Object updateSlot = composer.K();
                 if (updateSlot == empty) {
@@ -370,7 +370,7 @@ public abstract class DashboardScreensKt {
             }
             g93 ageTxt = (g93) ageSlot;
             composer.s(false);
-            lj0 confirmButton = w88.b(composer, -961581846, new rs0(onVerify, onDismiss, isConfirming, heightTxt, weightTxt, ageTxt, 0));
+            lj0 confirmButton = w88.b(composer, -961581846, new MacroTargetsConfirm(onVerify, onDismiss, isConfirming, heightTxt, weightTxt, ageTxt, 0));
             lj0 dismissButton = w88.b(composer, 1138156584, new z90(1, onUpdate));
             lj0 text = w88.b(composer, -7203067, new cn(isConfirming, heightTxt, weightTxt, ageTxt));
             ej7.a(onUpdate, confirmButton, null, dismissButton, gv5.numericInputsTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -475,16 +475,16 @@ public abstract class DashboardScreensKt {
     }
 
     /**
-     * Card whose container color is chosen by state.h alone. The completion text and duration are
+     * Card whose container color is chosen by state.isRunning() alone. The completion text and duration are
      * passed through to the content.
      */
-    public static final void showStatusLabel(FastingState state, String completedAt, double durationHours, zk0 composer, int i) {
+    public static final void showStatusLabel(FastingUiState state, String completedAt, double durationHours, zk0 composer, int i) {
         composer.V(1514305667);
         if (((i | (composer.g(state) ? 4 : 2) | (composer.g(completedAt) ? 32 : 16) | (composer.c(durationHours) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
             composer.O();
         } else {
             long containerColor;
-            if (state.h) {
+            if (state.isRunning()) {
                 composer.U(-746160214);
                 containerColor = ((yg0) composer.l(zg0.a)).p;
                 composer.s(false);

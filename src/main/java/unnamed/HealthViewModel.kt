@@ -4,7 +4,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calvivan.app.data.entity.NutritionEntity
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -36,6 +39,11 @@ class HealthViewModel(
     // ── Tarih seçimi ─────────────────────────────────────────
     private val selectedDateFlow = MutableStateFlow(LocalDate.now())
     val selectedDate: StateFlow<LocalDate> = selectedDateFlow.asStateFlow()
+
+    /** The week strip's day tap (ContentLambda4 kind 3): the day shown. */
+    fun selectDate(date: LocalDate) {
+        selectedDateFlow.value = date
+    }
 
     // ── Günlük + haftalık veri akışları ──────────────────────
     val dailyNutrition: StateFlow<List<PerformanceObservation>> =
@@ -156,10 +164,86 @@ class HealthViewModel(
             initialValue = StepSummary()
         )
 
+    // ── Nutrition screen (NutritionScreensKt.NutritionScreen) ──
+    /** The foods logged lately, newest first, one per name (the recents row). */
+    @JvmField
+    val recentItems: StateFlow<List<NutritionEntity>> = formulaHistoryFlow
+        .map { entries -> entries.sortedByDescending { it.loggedAt }.distinctBy { it.foodName }.take(10) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+
+    /** The days with a logged meal (the week strip's marks). */
+    @JvmField
+    val loggedDates: StateFlow<Set<LocalDate>> = mealsFlow
+        .map { it.keys }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptySet())
+
+    /** Whether the date picker is open; the screen's date header opens it, a picked day closes it. */
+    @JvmField
+    val calendarState = MutableStateFlow(false)
+
+    /** Glasses of water taken on the selected day, as the screen's water row sets them. */
+    @JvmField
+    val waterState = MutableStateFlow(0)
+
+    @JvmField
+    val stepsState: StateFlow<StepSummary> = stepSummaryState
+
+    /** Where the step count comes from: Health Connect (the watch), the phone's sensor, or none. */
+    @JvmField
+    val stepSourceState: StateFlow<DataSource> = stepSummaryState
+        .map {
+            when (it.source) {
+                SourceType.HEALTH_CONNECT -> DataSource.WATCH
+                SourceType.NATIVE_SENSOR -> DataSource.PHONE
+                null -> DataSource.NONE
+            }
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), DataSource.NONE)
+
+    @JvmField
+    val goalsState: StateFlow<Boolean> = goalFlow
+
+    @JvmField
+    val progressState: StateFlow<WeeklyProgress> = weeklyProgressFlow
+
+    @JvmField
+    val summaryState: StateFlow<List<PerformanceObservation>> = dailyNutrition
+
+    @JvmField
+    val historyState: StateFlow<List<PerformanceObservation>> = weeklyFlow
+
+    @JvmField
+    val syncState: StateFlow<Boolean> = healthConnectEnabledState
+
+    /** The selected day's entries (they fill the state). */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val selectedDayEntries = selectedDateFlow.flatMapLatest { repository.database.observeDay(userId, it) }
+
+    /** Saves an edited entry over the stored one (the insert replaces the row with the same id). */
+    fun updateEntry(entry: NutritionEntity) {
+        viewModelScope.launch { repository.database.insert(entry) }
+    }
+
+    /** Removes an entry from the log. */
+    fun deleteEntry(entry: NutritionEntity) {
+        viewModelScope.launch { repository.database.deleteById(entry.id) }
+    }
+
     /**
-     * The three launches run independently, so no order between them is guaranteed.
+     * The four launches run independently, so no order between them is guaranteed.
      */
     init {
+        // The selected day's entries and their totals fill the state.
+        viewModelScope.launch {
+            selectedDayEntries.collect { entries ->
+                _state.update {
+                    it.copy(
+                        entries = entries, kcal = entries.sumOf { e -> e.kcal }, proteinG = entries.sumOf { e -> e.proteinG },
+                        carbsG = entries.sumOf { e -> e.carbsG }, fatG = entries.sumOf { e -> e.fatG }, isLoading = false
+                    )
+                }
+            }
+        }
         viewModelScope.launch { stepRepository.syncSteps() }
         // A null result becomes 0, which still updates the flow and triggers a summary refresh.
         viewModelScope.launch { stepCountState.value = queryStepCount() ?: 0L }

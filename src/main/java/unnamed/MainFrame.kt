@@ -25,14 +25,24 @@ fun AppRoot(app: CalvivanApp, isDarkTheme: Boolean, activity: MainActivity) {
 }
 
 /**
- * The onboarding gate: nothing while the user's row is read, the onboarding for a user who has not
- * completed it (OnboardingScreens is not in the build yet, so nothing is composed there for now), else
- * the app frame.
+ * The onboarding gate: nothing while the user's row is read, the onboarding wizard for a user who has
+ * not completed it (back from its first step leaves the app), else the app frame.
  */
 @Composable
 fun ActivityFrame(activity: MainActivity) {
     when (activity.onboardingViewModel.completed.collectAsState().value) {
         true -> AppFrame(activity)
+        false -> {
+            val onBack = remember {
+                object : au1 {
+                    override fun invoke(): Any? {
+                        activity.finish()
+                        return Unit
+                    }
+                }
+            }
+            OnboardingScreens.OnboardingScaffold(activity.onboardingViewModel, onBack, Composer.of(currentComposer) as zk0, 0)
+        }
         else -> {}
     }
 }

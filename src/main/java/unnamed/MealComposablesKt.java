@@ -69,7 +69,7 @@ public abstract class MealComposablesKt {
             }
 
             if (summary == null) {
-                ComposerScope scope = composer.w();
+                ComposerScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.onUpdate = new MealBreakdownUpdate(entries, i, 0);
                 }
@@ -82,7 +82,7 @@ public abstract class MealComposablesKt {
             resultModifier = modCompanion;
         }
 
-        ComposerScope terminal = composer.w();
+        ComposerScope terminal = composer.endRestartGroup();
         if (terminal != null) {
             terminal.onUpdate = new MealBreakdownScope(entries, resultModifier, i, 1);
         }
@@ -216,7 +216,7 @@ public abstract class MealComposablesKt {
             composer.s(false);
         }
 
-        ComposerScope scope = composer.w();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.onUpdate = new ScreenContentLambda(i, 26, entry);
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The food search bar's suggestion card (NutritionFormKt.FoodSearchBar, kind 7): the suggested food's
  * name, a grams field (the servings state) and an add button that hands onSelect the food for those grams
  * (its per-100 g values scaled by grams / 100) and clears the suggestion; an unreadable grams text adds
- * nothing.
+ * nothing. Kind 8: NutritionFormKt.NutritionSummary's restart.
  */
 public final class MultiCaptureLambda implements Function2<Object, Object, Object> {
     private final LocalItem item;
@@ -16,6 +16,11 @@ public final class MultiCaptureLambda implements Function2<Object, Object, Objec
     private final Callback onSelect;
     private final MutableValue suggestion;
     private final int kind;
+    private final String label;
+    private final FoodSearchViewModel viewModel;
+    private final Action onAdd;
+    private final FoodListState foodList;
+    private final int changed;
 
     public MultiCaptureLambda(LocalItem item, MutableValue servings, Callback onSelect, MutableValue suggestion, int kind) {
         this.item = item;
@@ -23,10 +28,33 @@ public final class MultiCaptureLambda implements Function2<Object, Object, Objec
         this.onSelect = onSelect;
         this.suggestion = suggestion;
         this.kind = kind;
+        this.label = null;
+        this.viewModel = null;
+        this.onAdd = null;
+        this.foodList = null;
+        this.changed = 0;
+    }
+
+    public MultiCaptureLambda(String label, FoodSearchViewModel viewModel, Action onAdd, FoodListState foodList, int changed, int kind) {
+        this.item = null;
+        this.servings = null;
+        this.onSelect = null;
+        this.suggestion = null;
+        this.kind = kind;
+        this.label = label;
+        this.viewModel = viewModel;
+        this.onAdd = onAdd;
+        this.foodList = foodList;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 8) {
+            // NutritionSummary's restart.
+            NutritionFormKt.NutritionSummary(label, viewModel, onAdd, foodList, (UiComposer) composerArg, RememberKeys.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         Composer composer = Composer.of(composerArg);
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -38,6 +66,9 @@ public final class MultiCaptureLambda implements Function2<Object, Object, Objec
             return kotlin.Unit.INSTANCE;
         };
         Action add = () -> {
+            if (grams == null) {
+                return kotlin.Unit.INSTANCE;
+            }
             double f = grams.doubleValue() / 100.0;
             onSelect.invoke(new Nutrient(item.name, item.kcalPer100g * f, item.proteinPer100g * f, item.carbsPer100g * f, item.fatPer100g * f, 0.0));
             ((MutableState2) suggestion).setValue(null);

@@ -616,7 +616,7 @@ public abstract class NutritionScreensKt {
             Map entriesByMeal = (Map) rememberedGroups;
             composer.endGroup(false);
             long containerColor = ((ColorScheme) composer.consume(LocalColorScheme.key)).background;
-            ComposableBlock snackbarHost = ComposableLambdas.create(composer, -934696941, new SnackbarLambdas(snackbarState, 4));
+            ComposableBlock snackbarHost = ComposableLambdas.create(composer, -934696941, new SnackbarHostLambda(snackbarState, 4));
             ScreenContent content = new ScreenContent(loggedDates, selectedDate, viewModel, isToday, uiState, savedPanel, savedList, steps, calorieGoal, water, goals, progress, recentItems, entriesByMeal, coroutineScope, deletedLabel, undoLabel, calendar, summary, history,
                     sync, stepSource, scannedBarcode, addingMeal, captureMeal, editingEntry, snackbarState);
             ScaffoldLayout.scaffold(null, null, null, snackbarHost, null, 0, containerColor, 0L, null, ComposableLambdas.create(composer, 17690652, content), composer, 805309440, 439);

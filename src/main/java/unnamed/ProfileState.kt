@@ -8,6 +8,7 @@ import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -38,6 +39,13 @@ class ProfileState(
     @JvmField
     val endState: StateFlow<List<FastingSessionEntity>> = dao.observeSessions(userId)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /**
+     * The fast's goal in hours, read by the status screen (16 h until one is chosen; nothing stores a goal, and
+     * the goal dialog only closes).
+     */
+    @JvmField
+    val goalState: StateFlow<Int> = MutableStateFlow(16)
 
     /** Starts a fast now; the last fast's end is cleared. */
     fun startNow(): Job = viewModelScope.launch {

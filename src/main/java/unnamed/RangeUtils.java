@@ -6,7 +6,7 @@ public abstract class RangeUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static final boolean isWithinRange(ModelResolver resolver, int value) {
+    public static final boolean isWithinRange(ListScrollScope resolver, int value) {
         int maxValue = ((ListState) resolver.state).firstVisibleIndex();
         VisibleItem range = (VisibleItem) CollectionOps.lastOrNull(((ListState) resolver.state).layoutInfo().visibleItems);
         return value <= (range != null ? range.index : 0) && maxValue <= value;

@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.room.RoomRawQuery;
-import androidx.room.TransactorKt;
-import androidx.room.TriggerBasedInvalidationTracker;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.calvivan.app.data.entity.MedicationLogEntity;
 import com.calvivan.app.data.entity.NutritionEntity;
@@ -96,11 +95,11 @@ public final class RowMapperFunction implements cu1 {
                     followingDate.getClass();
                     return followingDate.plusDays(1L);
                 case 15:
-                    MeasuredEntry measuredEntry = (MeasuredEntry) obj;
+                    TrainingSetEntity measuredEntry = (TrainingSetEntity) obj;
                     measuredEntry.getClass();
-                    if (measuredEntry.primaryValue > 0.0d) {
-                        int count = measuredEntry.count;
-                        return 1 <= count && count < 16 && measuredEntry.secondaryValue > 0.0d;
+                    if (measuredEntry.weightKg > 0.0d) {
+                        int count = measuredEntry.reps;
+                        return 1 <= count && count < 16 && measuredEntry.estimated1Rm > 0.0d;
                     }
                     return false;
                 case 16:
@@ -126,7 +125,7 @@ public final class RowMapperFunction implements cu1 {
                     keyedValue.getClass();
                     return keyedValue.key;
                 case 21:
-                    return RoomRawQuery.a((kf4) obj);
+                    return RoomStatementLambdas.bindNothing((SQLiteStatement) obj);
                 case 22:
                     DateSequence dateSequence = (DateSequence) obj;
                     dateSequence.getClass();
@@ -140,9 +139,9 @@ public final class RowMapperFunction implements cu1 {
                     insight.getClass();
                     return insight.key;
                 case 26:
-                    final ef4 connection = (ef4) obj;
+                    final SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    final kf4 statement = connection.prepare("SELECT * FROM training_set ORDER BY sessionId ASC, setNumber ASC");
+                    final SQLiteStatement statement = connection.prepare("SELECT * FROM training_set ORDER BY sessionId ASC, setNumber ASC");
                     try {
                         int setIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "setId");
                         int sessionIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sessionId");
@@ -167,9 +166,9 @@ public final class RowMapperFunction implements cu1 {
                     trainingSessionEntity.getClass();
                     return trainingSessionEntity.sessionId;
                 case 28:
-                    return TransactorKt.a((kf4) obj);
+                    return RoomStatementLambdas.step((SQLiteStatement) obj);
                 default:
-                    return TriggerBasedInvalidationTracker.c((kf4) obj);
+                    return RoomStatementLambdas.updatedTableIds((SQLiteStatement) obj);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements qu1 {
      * to a new EntryLogSaveCoroutine handed to lv7.c.
      */
     private final Object logWeight(Object o, Object o1) {
-        EntryLogViewModel viewModel = (EntryLogViewModel) capture;
+        UserState viewModel = (UserState) capture;
         // o and o1 arrive as Objects; unboxing a null o into the double throws
         // NullPointerException.
         double value = (Double) o;
@@ -925,12 +925,12 @@ public final class ScreenContentLambda implements qu1 {
                     Bitmap bitmap = (Bitmap) captured;
                     zk0 composer = (zk0) o;
                     ((Integer) o1).getClass();
-                    WellnessModesComposables.BitmapPreview(bitmap, composer, kz8.a(1));
+                    ScanResultScreenKt.AnalyzingPreview(bitmap, composer, kz8.a(1));
                     return unit;
                 }
             case 17:
                 {
-                    FilterOption option = (FilterOption) captured;
+                    InjectionSite option = (InjectionSite) captured;
                     zk0 composer = (zk0) o;
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.C()) {
                         composer.O();

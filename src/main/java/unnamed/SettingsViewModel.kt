@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -66,6 +67,11 @@ class SettingsViewModel(
     fun setUseRemoteForecast(enabled: Boolean) = save(16, enabled)
     fun setHealthConnectEnabled(enabled: Boolean) = save(17, enabled)
     fun setAppLock(enabled: Boolean) = save(18, enabled)
+
+    /** Stores the theme picked on the settings screen's theme buttons (ActionInvoker 25), under PreferenceKeys.THEME by its key. */
+    fun setTheme(mode: ThemeMode): Job = viewModelScope.launch {
+        settingsRepository.context.settingsDataStore.edit { it[PreferenceKeys.THEME] = mode.key }
+    }
 
     fun refreshHealthConnect() {
         viewModelScope.launch { StateUpdateJob(this@SettingsViewModel)() }

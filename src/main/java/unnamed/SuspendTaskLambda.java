@@ -21,11 +21,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One suspend lambda type serving fifteen bodies chosen by caseIndex. Each run goes through
  * create, which copies the captured values into a new instance, and then through invokeSuspend.
  */
-public final class SuspendTaskLambda extends SuspendLambda implements ComposeContentFunction {
+public final class SuspendTaskLambda extends SuspendLambda implements qu1 {
 
    /**
     * 0 to 13 pick their own case, and every other value falls to the default branch that create
@@ -98,7 +102,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements ComposeCon
             return lambda;
          }
          case 6:
-            return new SuspendTaskLambda((PermissionRequester)continuation, (MutableState2)context, composer, 6);
+            return new SuspendTaskLambda((ResultLauncher)continuation, (MutableState2)context, composer, 6);
          case 7: {
             SuspendTaskLambda lambda = new SuspendTaskLambda(7, composer, (FastingSettings)continuation);
             lambda.context = composableLambda;
@@ -174,16 +178,16 @@ public final class SuspendTaskLambda extends SuspendLambda implements ComposeCon
       case 10:
          return ((SuspendTaskLambda) this.create((PendingSessions)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 11:
-         ((SuspendTaskLambda) this.create((MutablePreferences)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         ((SuspendTaskLambda) this.create((androidx.datastore.preferences.core.MutablePreferences)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          return unit;
       case 12:
-         ((SuspendTaskLambda) this.create((MutablePreferences)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         ((SuspendTaskLambda) this.create((androidx.datastore.preferences.core.MutablePreferences)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          return unit;
       case 13:
-         ((SuspendTaskLambda) this.create((MutablePreferences)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         ((SuspendTaskLambda) this.create((androidx.datastore.preferences.core.MutablePreferences)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          return unit;
       default:
-         ((SuspendTaskLambda) this.create((MutablePreferences)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         ((SuspendTaskLambda) this.create((androidx.datastore.preferences.core.MutablePreferences)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          return unit;
       }
    }
@@ -258,8 +262,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements ComposeCon
          case 4: {
             ResultChecker.throwOnFailure(result);
             // Edits go to a mutable copy, and the result is the frozen snapshot from
-            // toPreferences.
-            MutablePreferences prefs = ((MutablePreferences)context).toMutablePreferences();
+            // copyFrozen.
+            MutablePreferences prefs = ((MutablePreferences)context).copyMutable();
             Iterable receivers = (ArrayList)continuation;
             PreferenceKey providersKey = WidgetKeys.providersKey;
             ArrayList names = new ArrayList(ArrayLists.sizeOf(receivers));
@@ -289,10 +293,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements ComposeCon
 
                // Maps each receiver's derived key to its widget's class name, so case 5 can remove
                // the pair later.
-               prefs.f(keyPrefix, providerName);
+               prefs.set(keyPrefix, providerName);
             }
 
-            return prefs.toPreferences();
+            return prefs.copyFrozen();
          }
          case 5: {
             ResultChecker.throwOnFailure(result);
@@ -313,7 +317,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements ComposeCon
                // The copy is made only when something is stale. Otherwise the incoming prefs are
                // returned as they are.
                if (!stale.isEmpty()) {
-                  MutablePreferences updated = prefs.toMutablePreferences();
+                  MutablePreferences updated = prefs.copyMutable();
                   // Drops stale names from the set and removes each one's derived key, keeping the
                   // set and the per-name keys in step.
                   updated.set(WidgetKeys.providersKey, SetOps.minus(providers, stale));
@@ -323,7 +327,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements ComposeCon
                       updated.remove(staleKey);
                   }
 
-                  prefs = updated.toPreferences();
+                  prefs = updated.copyFrozen();
                }
             }
 
@@ -333,7 +337,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements ComposeCon
             ResultChecker.throwOnFailure(result);
             // The camera permission is requested only while the state reads false.
             if (!((Boolean)((MutableState2)context).getValue()).booleanValue()) {
-               ((PermissionRequester)continuation).launch("android.permission.CAMERA");
+               ((ResultLauncher)continuation).launch("android.permission.CAMERA");
             }
 
             return unit;
@@ -539,28 +543,28 @@ public final class SuspendTaskLambda extends SuspendLambda implements ComposeCon
          }
          // Cases 11 to 14 each write one value into the receiver preferences and return Unit.
          case 11: {
-             MutablePreferences prefs = (MutablePreferences)context;
+             androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences)context;
             ResultChecker.throwOnFailure(result);
             String weightUnit = ((ModeOption)continuation).value;
             prefs.set(PreferenceKeys.WEIGHT_UNIT, weightUnit);
             return unit;
          }
          case 12: {
-             MutablePreferences prefs = (MutablePreferences)context;
+             androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences)context;
             ResultChecker.throwOnFailure(result);
             Double targetValue = (Double)continuation;
             prefs.set(PreferenceKeys.TARGET_WEIGHT_KG, targetValue);
             return unit;
          }
          case 13: {
-             MutablePreferences prefs = (MutablePreferences)context;
+             androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences)context;
             ResultChecker.throwOnFailure(result);
-            String theme = ((ThemeMode)continuation).value;
+            String theme = ((ThemeMode)continuation).key;
             prefs.set(PreferenceKeys.THEME, theme);
             return unit;
          }
          default: {
-             MutablePreferences prefs = (MutablePreferences)context;
+             androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences)context;
             ResultChecker.throwOnFailure(result);
             String accent = ((AccentOption)continuation).value;
             prefs.set(PreferenceKeys.ACCENT_COLOR, accent);

@@ -17,9 +17,9 @@ import kotlinx.coroutines.launch
  */
 class UserState(
     private val userDao: UserProfileDao,
-    metricDao: BodyMetricDao,
+    private val metricDao: BodyMetricDao,
     gripDao: DatabaseHolder2,
-    userId: String,
+    private val userId: String,
 ) : ViewModel() {
 
     @JvmField
@@ -36,6 +36,18 @@ class UserState(
     /** Saves the profile from the edit sheet; the state follows from the users table. */
     fun saveUser(user: UserEntity) {
         viewModelScope.launch { userDao.upsert(user) }
+    }
+
+    /** Stores today's weight with its note (the weight entry's save, EntryLogSaveCoroutine); the state follows from body_metric. */
+    internal suspend fun saveWeightEntry(weightKg: Double, note: String) {
+        metricDao.insertMetric(BodyMetricEntity(userId = userId, date = java.time.LocalDate.now(), weightKg = weightKg, bodyFatPct = null, notes = note))
+    }
+
+    /** Logs today's weight and body fat from the profile's weight sheet (ContentLambda4 kind 6); the state follows from body_metric. */
+    fun logWeight(weightKg: Float, bodyFatPct: Float?) {
+        viewModelScope.launch {
+            metricDao.insertMetric(BodyMetricEntity(userId = userId, date = java.time.LocalDate.now(), weightKg = weightKg.toDouble(), bodyFatPct = bodyFatPct?.toDouble()))
+        }
     }
 }
 

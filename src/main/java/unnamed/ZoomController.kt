@@ -223,6 +223,41 @@ class ZoomController(
         }
     }
 
+    /** The dashboard's macro-targets dialog, manual step: the targets (g) are kept as typed; an empty one stays. */
+    fun setManualMacros(proteinG: Double?, carbsG: Double?, fatG: Double?) {
+        viewModelScope.launch {
+            val user = userDao.findUser(userId) ?: return@launch
+            userDao.upsert(
+                user.copy(
+                    proteinTargetG = proteinG ?: user.proteinTargetG,
+                    carbsTargetG = carbsG ?: user.carbsTargetG,
+                    fatTargetG = fatG ?: user.fatTargetG,
+                    manualMacroTargets = true,
+                )
+            )
+        }
+    }
+
+    /** The dialog's automatic step: the targets are worked out again from weight, goal and kcal. */
+    fun useAutoMacros() {
+        viewModelScope.launch {
+            val user = userDao.findUser(userId) ?: return@launch
+            val automatic = user.copy(manualMacroTargets = false)
+            userDao.upsert(automatic)
+            refreshTargets(automatic)
+        }
+    }
+
+    /** The dashboard's quick macro entry: the grams (an empty one counts 0) logged as a snack of 4/4/9 kcal per g. */
+    fun logMacros(proteinG: Double?, carbsG: Double?, fatG: Double?) {
+        val protein = proteinG ?: 0.0
+        val carbs = carbsG ?: 0.0
+        val fat = fatG ?: 0.0
+        viewModelScope.launch {
+            healthRepository.insertNutritionLog(userId, "Macros", "snack", 4.0 * protein + 4.0 * carbs + 9.0 * fat, protein, carbs, fat)
+        }
+    }
+
     /** The rows dated within the last [days] days, today included. */
     private fun <T> lastDays(rows: Flow<List<T>>, days: Int, date: (T) -> LocalDate): Flow<List<T>> =
         rows.map { list -> list.filter { !date(it).isBefore(LocalDate.now().minusDays(days.toLong())) } }

@@ -24,6 +24,11 @@ public final class a {
     private a() {
     }
 
+    /** AnimatedVisibility inside a column (ColumnScope's variant): as c. */
+    public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed, int defaults) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     public static void c(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed, int defaults) {
         Modifier used = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         androidx.compose.ui.node.a.emit(composer.real, "AnimatedVisibility", used, new Object[] {"visible", visible, "enter", enter, "exit", exit}, () -> {

@@ -1,0 +1,141 @@
+package unnamed;
+
+import com.calvivan.app.R;
+import com.calvivan.app.data.entity.AnthropometryEntity;
+
+import java.time.LocalDate;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The anthropometry screen's Scaffold content, a column scrolled by scrollState: a back button and the title, the indices the entered
+ * girths give (waist-hip, waist-height, body fat), the date, one field per circumference and skinfold
+ * site (fieldValues under the site's key), the save button (enabled once a field holds a value: builds
+ * the measurement from the fields and stores it through the view model's repository, then shows
+ * savedMessage in the snackbar), and the latest stored measurement, or the empty state when none is
+ * stored.
+ */
+public final class AnthropometryContentLambda implements Function3<Object, Object, Object, Object> {
+    private final AnthropometryIndices measurements;
+    private final AnthropometryViewModel viewModel;
+    private final jo0 scope;
+    private final au1 onBack;
+    private final rz1 focusManager;
+    private final zr2 scrollState;
+    private final g93 uiState;
+    private final g93 showDialog;
+    private final g93 selectedDate;
+    private final ts4 snackbarHostState;
+    private final cu4 fieldValues;
+    private final String savedMessage;
+    private final boolean hasSkinfolds;
+
+    public AnthropometryContentLambda(AnthropometryIndices measurements, AnthropometryViewModel viewModel, jo0 scope, au1 onBack,
+            rz1 focusManager, zr2 scrollState, g93 uiState, g93 showDialog, g93 selectedDate, ts4 snackbarHostState, cu4 fieldValues,
+            String savedMessage, boolean hasSkinfolds) {
+        this.measurements = measurements;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.onBack = onBack;
+        this.focusManager = focusManager;
+        this.scrollState = scrollState;
+        this.uiState = uiState;
+        this.showDialog = showDialog;
+        this.selectedDate = selectedDate;
+        this.snackbarHostState = snackbarHostState;
+        this.fieldValues = fieldValues;
+        this.savedMessage = savedMessage;
+        this.hasSkinfolds = hasSkinfolds;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        zk0 composer = (zk0) Composer.of(composerArg);
+        if ((((Integer) changed) & 17) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        androidx.compose.ui.node.a.emit(composer.real, "Column", ScrollModifiers.verticalScroll(ModifierCompanion.INSTANCE, scrollState), new Object[0], () -> {
+            androidx.compose.ui.node.a.emit(composer.real, "Row", ModifierCompanion.INSTANCE, new Object[0], () -> {
+                Buttons.textButton(onBack, null, true, null, null, null, null, label(R.string.action_back), composer, 0, 2);
+                text(StringResources.stringResource(R.string.anthro_title, composer), composer);
+            });
+            AnthropometryScreen.SectionHeader(StringResources.stringResource(R.string.anthro_indices, composer), composer, 0);
+            AnthropometryScreen.MeasurementRow(StringResources.stringResource(R.string.anthro_whr, composer), measurements.whr, null, false, composer, 0);
+            AnthropometryScreen.MeasurementRow(StringResources.stringResource(R.string.anthro_whtr, composer), measurements.whtr, null, false, composer, 0);
+            AnthropometryScreen.MeasurementRow(StringResources.stringResource(R.string.anthro_bodyfat, composer), measurements.bodyFat, null, false, composer, 0);
+            text(StringResources.stringResource(R.string.anthro_date, composer) + ": " + selectedDate.getValue(), composer);
+            AnthropometryScreen.SectionHeader(StringResources.stringResource(R.string.anthro_circumferences, composer), composer, 0);
+            for (Object site : AnthropometryScreen.circumferenceSites) {
+                field((zo3) site, composer);
+            }
+            AnthropometryScreen.SectionHeader(StringResources.stringResource(R.string.anthro_skinfolds, composer), composer, 0);
+            for (Object site : AnthropometryScreen.skinfoldSites) {
+                field((zo3) site, composer);
+            }
+            Buttons.button((au1) this::save, null, hasSkinfolds, null, null, null, null, label(R.string.anthro_save), composer, 0, 0);
+            AnthropometryEntity latest = ((AnthropometryUiState) uiState.getValue()).latest;
+            if (latest == null) {
+                text(StringResources.stringResource(R.string.anthro_empty_title, composer), composer);
+                text(StringResources.stringResource(R.string.anthro_empty_sub, composer), composer);
+            } else {
+                text(StringResources.stringResource(R.string.anthro_date, composer) + ": " + latest.date, composer);
+                AnthropometryScreen.MeasurementRow(StringResources.stringResource(R.string.anthro_waist, composer), latest.waistCm, null, false, composer, 0);
+                AnthropometryScreen.MeasurementRow(StringResources.stringResource(R.string.anthro_hip, composer), latest.hipCm, null, false, composer, 0);
+            }
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** One site's field: its label, the text held under its key; typing stores the text under the key. */
+    private void field(zo3 site, zk0 composer) {
+        String key = (String) site.M;
+        String value = (String) fieldValues.get(key);
+        kotlin.jvm.functions.Function1<Object, Object> onChange = typed -> {
+            fieldValues.put(key, typed);
+            return Unit.INSTANCE;
+        };
+        TextFields.outlinedField(value == null ? "" : value, onChange, null, true, null, label((Integer) site.N), null, null, null, null, null,
+                false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 4);
+    }
+
+    /** Builds the measurement of the selected date from the fields, stores it, then shows savedMessage. */
+    private Object save() {
+        AnthropometryEntity entity = new AnthropometryEntity(0L, "demo", Objects.requireNonNull((LocalDate) selectedDate.getValue()),
+                AnthropometryScreen.parseMeasurement(fieldValues, "neck"),
+                AnthropometryScreen.parseMeasurement(fieldValues, "chest"),
+                AnthropometryScreen.parseMeasurement(fieldValues, "waist"),
+                AnthropometryScreen.parseMeasurement(fieldValues, "abdomen"),
+                AnthropometryScreen.parseMeasurement(fieldValues, ""),
+                AnthropometryScreen.parseMeasurement(fieldValues, "arm_relaxed"),
+                AnthropometryScreen.parseMeasurement(fieldValues, "arm_flexed"),
+                AnthropometryScreen.parseMeasurement(fieldValues, "forearm"),
+                AnthropometryScreen.parseMeasurement(fieldValues, "thigh"),
+                AnthropometryScreen.parseMeasurement(fieldValues, "calf"),
+                AnthropometryScreen.parseMeasurement(fieldValues, "sf_triceps"),
+                AnthropometryScreen.parseMeasurement(fieldValues, "sf_subscapular"),
+                AnthropometryScreen.parseMeasurement(fieldValues, "sf_suprailiac"),
+                AnthropometryScreen.parseMeasurement(fieldValues, "sf_abdominal"),
+                AnthropometryScreen.parseMeasurement(fieldValues, "sf_thigh"));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new CoroutineTask(viewModel, entity, null, 7));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> SnackbarHost.Companion.show(snackbarHostState, savedMessage, null, (kotlin.coroutines.Continuation) continuation, 2));
+        return Unit.INSTANCE;
+    }
+
+    private static void text(String text, zk0 composer) {
+        TextLabel.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A composable slot showing one string resource. */
+    private static Function3<Object, Object, Object, Object> label(int textRes) {
+        return (scope, composerArg, changed) -> {
+            text(StringResources.stringResource(textRes, Composer.of(composerArg)), (zk0) Composer.of(composerArg));
+            return Unit.INSTANCE;
+        };
+    }
+}
