@@ -64,10 +64,10 @@ class NutritionWidget : GlanceAppWidget() {
         // so this shows minus the calories eaten. Any failure shows 0.
         val kcalRemaining = runCatching {
             val user: UserEntity? = app.database.userProfileDao.findUser(userId)
-            val target = user?.dailyCalorieTarget ?: 0.0
+            val target = user?.kcalTargetG ?: 0.0
             // first() takes one snapshot of the totals flow instead of collecting it.
-            val totals = app.database.nutritionDao.observeDailyTotals(userId, today).first()
-            (target - (totals?.calories ?: 0.0)).roundToLong()
+            val totals = app.database.nutritionDao.summaryFor(userId).first()
+            (target - (totals?.kcal ?: 0.0)).roundToLong()
         }.getOrDefault(0L)
 
         // Prefer the live step source, fall back to the last stored log for today.
@@ -76,7 +76,7 @@ class NutritionWidget : GlanceAppWidget() {
                 // Used only when the live step read throws or returns null. With no stored row for
                 // today, steps are 0.
                 val latest: StepLogEntity? =
-                    app.database.stepLogDao().getForDate(userId, today).firstOrNull()
+                    app.database.ratingDao.getStepsForUser(userId).lastOrNull { it.date == today }
                 latest?.steps
             }.getOrNull()
             ?: 0L
@@ -86,10 +86,10 @@ class NutritionWidget : GlanceAppWidget() {
             // sources counts once. A source that throws adds no dates instead of failing the whole
             // streak.
             val loggedDays = buildSet<LocalDate> {
-                addAll(runCatching { app.activityRepository.getNutritionLogDates(userId) }.getOrDefault(emptyList()))
-                addAll(runCatching { app.activityRepository.getWorkoutDates(userId) }.getOrDefault(emptyList()))
-                addAll(runCatching { app.activityRepository.getWaterLogDates(userId) }.getOrDefault(emptyList()))
-                addAll(runCatching { app.activityRepository.getWeightLogDates(userId) }.getOrDefault(emptyList()))
+                addAll(runCatching { app.database.nutritionDao.getNutritionForUser(userId).map { it.loggedAt.toLocalDate() } }.getOrDefault(emptyList()))
+                addAll(runCatching { app.database.trainingSessionDao.getSessionsForUser(userId).map { it.sessionDate } }.getOrDefault(emptyList()))
+                addAll(runCatching { app.database.historyDao.getHydrationForUser(userId).map { it.date } }.getOrDefault(emptyList()))
+                addAll(runCatching { app.database.bodyMetricDao.getMetricsForUser(userId).map { it.date } }.getOrDefault(emptyList()))
             }
             // A streak still counts if today has nothing logged yet.
             var day = today
