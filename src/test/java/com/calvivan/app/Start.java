@@ -10,7 +10,17 @@ import android.hardware.SensorManager;
 import android.service.notification.StatusBarNotification;
 import android.database.Cursor;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.pm.PackageManager;
+import android.content.res.XmlResourceParser;
+import android.content.ComponentName;
+import com.calvivan.app.ui.widget.CalvivanWidgetReceiver;
+import java.util.ArrayList;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import com.calvivan.app.data.sensors.StepCounterService;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
@@ -30,6 +40,7 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -66,7 +77,7 @@ import unnamed.SnapshotCollector;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class Start {
     public static void main(String[] args) {
-        System.exit(new JUnitCore().run(Start.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result r = new JUnitCore().run(Start.class); r.getFailures().forEach(f -> f.getException().printStackTrace()); System.exit(r.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -136,6 +147,8 @@ public class Start {
                 else sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER),
                         new float[] {Float.parseFloat(w[1])}).setTimestamp(System.nanoTime()).build());
                 Thread.sleep(1000);
+            } else if (line.trim().equals("widget") || line.trim().equals("widget tap")) {
+                widget(app, w.length == 2 ? activity : null, host);
             } else if (w[0].equals("wait") && w.length == 2) {
                 Thread.sleep((long) (Double.parseDouble(w[1]) * 1000));
             } else if (w[0].equals("db") && w.length == 2) {
@@ -156,6 +169,63 @@ public class Start {
         activity.pause().stop().destroy();
         app.getDatabase().close();
         copy(data, kept);
+    }
+
+    /**
+     * widget: the launcher shows the home-screen widget: binds it once (id 1), asks its receiver to update it (as
+     * the launcher's APPWIDGET_UPDATE broadcast does), and once Glance has composed and sent its RemoteViews, prints
+     * their texts. widget tap: a tap on the widget; the activity it starts is the launcher's intent to MainActivity.
+     */
+    private static boolean widgetBound;
+
+    private static void widget(CalvivanApp app, ActivityController<MainActivity> activity, ComposeHostView host) throws InterruptedException {
+        ShadowAppWidgetManager launcher = Shadows.shadowOf(AppWidgetManager.getInstance(app));
+        ComponentName provider = new ComponentName(app, CalvivanWidgetReceiver.class);
+        if (activity != null) {
+            List<View> clickable = new ArrayList<>();
+            if (!widgetBound || launcher.getViewFor(1) == null) System.out.println("no widget shown yet");
+            else views(launcher.getViewFor(1), null, clickable);
+            if (clickable.isEmpty()) return;
+            clickable.get(0).performClick();
+            ShadowLooper.idleMainLooper();
+            Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+            System.out.println("widget tap: " + (started == null ? "nothing started" : started.getComponent().getShortClassName() + " " + started.getExtras()));
+            if (started != null && MainActivity.class.getName().equals(started.getComponent().getClassName())) activity.newIntent(started);
+            show(host);
+            return;
+        }
+        if (!widgetBound) {
+            // The provider's info, as the launcher reads it from the receiver's meta-data.
+            AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+            info.provider = provider;
+            try (XmlResourceParser xml = app.getPackageManager().getReceiverInfo(provider, PackageManager.GET_META_DATA)
+                    .loadXmlMetaData(app.getPackageManager(), AppWidgetManager.META_DATA_APPWIDGET_PROVIDER)) {
+                while (xml.next() != XmlResourceParser.START_TAG) { }
+                info.initialLayout = xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            launcher.addInstalledProvider(info);
+            launcher.bindAppWidgetId(1, provider);
+        }
+        widgetBound = true;
+        View before = launcher.getViewFor(1);
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {1}));
+        for (int i = 0; i < 1000 && launcher.getViewFor(1) == before; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        List<String> texts = new ArrayList<>();
+        if (launcher.getViewFor(1) != null) views(launcher.getViewFor(1), texts, new ArrayList<>());
+        System.out.println(texts.isEmpty() ? "widget: nothing shown" : "widget: " + String.join(" | ", texts));
+    }
+
+    /** The shown texts and the clickable views of a view tree, in order. */
+    private static void views(View v, List<String> texts, List<View> clickable) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && texts != null && ((TextView) v).getText().length() > 0) texts.add(((TextView) v).getText().toString());
+        if (v.hasOnClickListeners()) clickable.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), texts, clickable);
     }
 
     /** Lets the app's work on the main thread and its database reads finish, then prints the screen. */
