@@ -60,6 +60,8 @@ public class AlignmentCatalog implements SnapshotMutationPolicy<Object> {
     public static final VerticalAlignment rowAlignment = top;
     public static final VerticalAlignment VERTICAL_TOP = top;
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
+    /** centerVertically under the name RecoveryUiKt reads. */
+    public static final VerticalAlignment rowVerticalAlignment = centerVertically;
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
     public static final VerticalAlignment rowCentered = centerVertically;

@@ -13,6 +13,11 @@ public final class ArrayLists {
     }
 
     /** listOf(element): a read-only list of the one element. */
+    /** Iterables.sizeOrDefault under the name RecoveryUiKt calls. */
+    public static int sizeOrDefault(Iterable iterable) {
+        return Iterables.sizeOrDefault(iterable);
+    }
+
     public static <T> List<T> listOfOne(T element) {
         return CollectionsKt.listOf(element);
     }

@@ -7,6 +7,11 @@ package unnamed;
  * Box layout node (writing its key hash, calling its materialized modifier, closing its groups).
  */
 public class ComposeRuntimeHelper {
+    /** The builder with the number and the text after it appended, as a string. */
+    public static String appendAndBuild(StringBuilder builder, int value, String after) {
+        return builder.append(value).append(after).toString();
+    }
+
     protected ComposeRuntimeHelper() {
     }
 
@@ -438,6 +443,16 @@ public class ComposeRuntimeHelper {
     }
 
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNodes(composer, first, second, third, fourth);
+    }
+
+    /** startContent under the name RecoveryUiKt calls. */
+    public static void startSkippableContent(int changed, Object materialized, ComposableContent2 updater, Composer composer, int key) {
+        r(changed, materialized, updater, composer, key);
+    }
+
+    /** endGroups under the name RecoveryUiKt calls. */
+    public static void endRowNodes(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         endNodes(composer, first, second, third, fourth);
     }
 }

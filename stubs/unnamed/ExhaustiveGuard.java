@@ -14,6 +14,11 @@ public final class ExhaustiveGuard {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** fail under the name RecoveryUiKt calls. */
+    public static void noWhenBranchMatched() {
+        fail();
+    }
+
     /** A `when` matched no branch (written a). */
     public static void a() {
         throw new kotlin.NoWhenBranchMatchedException();

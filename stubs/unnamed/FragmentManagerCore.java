@@ -69,6 +69,26 @@ public final class FragmentManagerCore {
         }
     }
 
+    /** Whether the fragments' state is saved (or the host stopped): no state-changing commit may run. */
+    public boolean isStateSaved() {
+        return stateSaved || stopped;
+    }
+
+    /** The active fragment added under the tag, or null. */
+    public HostedFragment findFragmentByTag(String tag) {
+        for (HostedFragment fragment : fragmentStore.activeFragments()) {
+            if (tag != null && tag.equals(fragment.tag)) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the transactions held back; this manager holds none back but the waiting actions. */
+    public void forcePostponedTransactions() {
+        execPendingActions(true);
+    }
+
     /**
      * Runs the waiting actions, and those they add, in order; true when any ran. Without state loss
      * allowed, nothing may run once the state is saved.

@@ -11,6 +11,8 @@ import androidx.lifecycle.LifecycleOwner;
 public class HostedFragment implements LifecycleOwner {
     /** Set while the fragment is attached to a host. */
     public ActivityFragmentHost host;
+    /** The tag it was added under (findFragmentByTag). */
+    public String tag;
     public final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this);
     private FragmentManagerCore childManager;
 
@@ -38,6 +40,10 @@ public class HostedFragment implements LifecycleOwner {
         if (childManager != null) {
             childManager.moveToState(state);
         }
+    }
+
+    /** Called once the fragment is attached to its host. */
+    public void onAttach() {
     }
 
     public void onConfigurationChanged() {

@@ -26,6 +26,11 @@ public final class MathUtil {
     }
 
     /** coerceIn(min, max). */
+    /** clamp under the name RecoveryUiKt calls (coerceIn). */
+    public static double coerceIn(double value, double min, double max) {
+        return clamp(value, min, max);
+    }
+
     public static double clamp(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
     }

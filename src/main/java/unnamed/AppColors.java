@@ -35,7 +35,4 @@ public final class AppColors {
     public static final long accent = HealthColors.accent;
     public static final long highlight = HealthColors.highlight;
     public static final long positive = HealthColors.good;
-
-    private AppColors() {
-    }
 }

@@ -411,17 +411,17 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     String caloriesLabel = Strings.resource(R.string.kpi_calories_today, composer);
                     // The calories are truncated with (int) before " kcal" is added, so 1234.9 is
                     // shown as 1234.
-                    String caloriesValue = OutlinedCalls.concat((int) ((ScreenState) dashboard.getValue()).today.calories, " kcal");
+                    String caloriesValue = OutlinedCalls.concat((int) ((DashboardData) dashboard.getValue()).today.calories, " kcal");
                     long accent = AppColors.accent;
                     // Progress is today's calories over calorieGoal, clamped to 0..1. For example,
                     // 1500 of 2000 gives 0.75, and 2600 of 2000 is clamped to 1.0.
-                    Float caloriesProgress = RangeUtils.coerce((float) (((ScreenState) dashboard.getValue()).today.calories / ((ScreenState) dashboard.getValue()).calorieGoal), 0.0F, 1.0F);
+                    Float caloriesProgress = RangeUtils.coerce((float) (((DashboardData) dashboard.getValue()).today.calories / ((DashboardData) dashboard.getValue()).calorieGoal), 0.0F, 1.0F);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     KpiCards.card(caloriesIcon, caloriesLabel, caloriesValue, accent, caloriesProgress, rowScope.weight(modifier, 1.0F), onCalories, composer, 0, 0);
                     VectorImage volumeIcon = VolumeIcon.vector();
                     String volumeLabel = Strings.resource(R.string.kpi_volume, composer);
                     String volumeValue;
-                    if (((ScreenState) dashboard.getValue()).today.volumeKg > 0.0) {
+                    if (((DashboardData) dashboard.getValue()).today.volumeKg > 0.0) {
                         // This empty group is opened and closed at once, so the positive-volume
                         // branch also leaves a group in the same place as the string lookup in the
                         // other branch.
@@ -429,13 +429,13 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         composer.endGroup(false);
                         // The volume is truncated to whole kilograms for display, so 812.6 is
                         // shown as 812.
-                        volumeValue = OutlinedCalls.concat((int) ((ScreenState) dashboard.getValue()).today.volumeKg, " kg");
+                        volumeValue = OutlinedCalls.concat((int) ((DashboardData) dashboard.getValue()).today.volumeKg, " kg");
                     } else {
                         // A volume of zero or below shows the rest label instead of a number.
                         volumeValue = OutlinedGroups.groupedString(composer, 2142502311, R.string.kpi_rest, composer, false);
                     }
                     // The volume bar is full at 8000 kg.
-                    KpiCards.card(volumeIcon, volumeLabel, volumeValue, AppColors.highlight, RangeUtils.coerce((float) (((ScreenState) dashboard.getValue()).today.volumeKg / 8000.0), 0.0F, 1.0F),
+                    KpiCards.card(volumeIcon, volumeLabel, volumeValue, AppColors.highlight, RangeUtils.coerce((float) (((DashboardData) dashboard.getValue()).today.volumeKg / 8000.0), 0.0F, 1.0F),
                             rowScope.weight(modifier, 1.0F), onVolume, composer, 0, 0);
                     OutlinedGroups.endGroups(composer, false, true, false, false);
                 }
@@ -449,22 +449,22 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UserEntity user = ((ScreenState) dashboard.getValue()).user;
+                    UserEntity user = ((DashboardData) dashboard.getValue()).user;
                     // With no user, the baseline falls back to 0.0.
                     double baseline = user != null ? user.currentWeightKg : 0.0;
                     Double noTarget = null;
-                    Iterable history = (Iterable) ((ScreenState) dashboard.getValue()).history;
+                    Iterable history = (Iterable) ((DashboardData) dashboard.getValue()).history;
                     // The list is presized from the history size. Only the second value of each
                     // pair is kept and converted to a double.
                     ArrayList values = new ArrayList<>(Iterables.sizeOrDefault(history));
                     for (ValuePair point : (Iterable<ValuePair>) history) {
                         values.add(Double.valueOf(((Number) point.second).doubleValue()));
                     }
-                    Goal goal = ((ScreenState) dashboard.getValue()).goal;
+                    Goal goal = ((DashboardData) dashboard.getValue()).goal;
                     // The target is null when there is no goal. The chart is treated as loading
                     // while either loading or refreshing is set.
                     TrendCharts.chart(baseline, primaryMarker, secondaryMarker, values, goal != null ? Double.valueOf(goal.target) : noTarget,
-                            ((ScreenState) dashboard.getValue()).loading || ((ScreenState) dashboard.getValue()).refreshing,
+                            ((DashboardData) dashboard.getValue()).loading || ((DashboardData) dashboard.getValue()).refreshing,
                             androidx.compose.foundation.layout.c.d(modifier, 1.0F), composer, 1572864);
                 }
                 return unit;

@@ -207,7 +207,7 @@ public abstract class RecoveryUiKt {
                             Number number1 = (Number) referenceValue;
                             double delta = doubleValue - number1.doubleValue();
                             int days = (int) (((LocalDate) latest.first).toEpochDay() - ((LocalDate) reference.first).toEpochDay());
-                            TrendDirection direction = delta >= 0.7 ? TrendDirection.UP : delta <= -0.7 ? TrendDirection.DOWN : TrendDirection.FLAT;
+                            TrendDirection direction = delta >= 0.7 ? TrendDirection.PUSH : delta <= -0.7 ? TrendDirection.EASE : TrendDirection.MAINTAIN;
                             cached = new TrendSummary(number.doubleValue(), number1.doubleValue(), delta, days, direction);
                         } else {
                             cached = null;
@@ -269,7 +269,7 @@ public abstract class RecoveryUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListScopeRestarter(list, series, modifier, changed, 23);
+            scope.block = new ComposeScreenLambda(list, series, modifier, changed, 23);
         }
     }
 

@@ -7,7 +7,11 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
 import androidx.glance.session.SessionWorker;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.calvivan.app.MainActivity;
 import com.calvivan.app.R;
@@ -23,6 +27,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -88,7 +93,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements qu1 {
             return lambda;
          }
          case 2:
-            return new SuspendTaskLambda((Holder)context, (String)continuation, composer, 2);
+            return new SuspendTaskLambda((EventStateHolder)context, (String)continuation, composer, 2);
          case 3:
             return new SuspendTaskLambda((ChartDataStore)context, (List)continuation, composer, 3);
          case 4: {
@@ -133,7 +138,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements qu1 {
             return lambda;
          }
          default: {
-            SuspendTaskLambda lambda = new SuspendTaskLambda(14, composer, (AccentOption)continuation);
+            SuspendTaskLambda lambda = new SuspendTaskLambda(14, composer, (ScaleOption)continuation);
             lambda.context = composableLambda;
             return lambda;
          }
@@ -176,7 +181,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements qu1 {
          ((SuspendTaskLambda) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          return unit;
       case 10:
-         return ((SuspendTaskLambda) this.create((PendingSessions)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTaskLambda) this.create((androidx.glance.session.SessionManagerScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 11:
          ((SuspendTaskLambda) this.create((androidx.datastore.preferences.core.MutablePreferences)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          return unit;
@@ -245,11 +250,11 @@ public final class SuspendTaskLambda extends SuspendLambda implements qu1 {
          }
          case 2: {
             ResultChecker.throwOnFailure(result);
-            Holder holder = (Holder)context;
+            EventStateHolder holder = (EventStateHolder)context;
             String event = (String)continuation;
-            StateFlowImpl state = holder.state;
+            kotlinx.coroutines.flow.MutableStateFlow state = holder.state;
             state.getClass();
-            state.updateState(null, event);
+            state.setValue(event);
             return unit;
          }
          case 3:
@@ -285,7 +290,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements qu1 {
                }
 
                PreferenceKey keyPrefix = KeyFactory.providerKey(keyFactory, receiverName);
-               String providerName = receiver.widget.getClass().getCanonicalName();
+               String providerName = receiver.getWidget().getClass().getCanonicalName();
                if (providerName == null) {
                    Checks.fail("no provider name");
                   return null;
@@ -384,7 +389,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements qu1 {
             ResultChecker.throwOnFailure(result);
             MainActivity mainActivity = (MainActivity)context;
             Action action = (Action)continuation;
-            Callback callback = new Callback(mainActivity, 17);
+            Callback callback = new AppLockErrorCallback(mainActivity, 17);
             // BIOMETRIC_WEAK | DEVICE_CREDENTIAL
             int registerDimension = 33023;
 
@@ -397,12 +402,12 @@ public final class SuspendTaskLambda extends SuspendLambda implements qu1 {
                Executor executor = ContextCompat.getMainExecutor(mainActivity);
                executor.getClass();
                Runner runner = new Runner(action, callback);
-               FragmentManager fragmentManager = ((ActivityState) mainActivity.fragments.host).fragmentManager;
+               FragmentManagerCore fragmentManager = ((ActivityFragmentHost) mainActivity.getFragments().host).fragmentManager;
                ViewModelStore store = mainActivity.getViewModelStore();
-               ViewModelFactory factory = mainActivity.getDefaultViewModelProviderFactory();
+               ViewModelProvider.Factory factory = mainActivity.getDefaultViewModelProviderFactory();
                CreationExtras extras = mainActivity.getDefaultViewModelCreationExtras();
                factory.getClass();
-               ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+               ModelProvider provider = new ModelProvider(store, factory, extras);
                KClass modelClass = Reflection.factory.getOrCreateKotlinClass(ViewModelHolder.class);
                String qualifiedName = modelClass.getQualifiedName();
                if (qualifiedName == null) {
@@ -412,7 +417,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements qu1 {
 
                // Uses the same key that ViewModelProvider's default get builds, so this returns
                // that shared instance.
-               ViewModelHolder viewModel = (ViewModelHolder)provider.k(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName);
+               ViewModelHolder viewModel = (ViewModelHolder)provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName);
                // Executor and callback are set before the prompt shows, so the result reaches the
                // runner on the main thread.
                viewModel.clientExecutor = executor;
@@ -492,10 +497,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements qu1 {
                      if (!arguments.getBoolean("has_fingerprint", featureContext != null && featureContext.getPackageManager() != null && FingerprintCheck.hasFingerprint(featureContext.getPackageManager()))) {
                         arguments = bf.mArguments;
                         featureContext = bf.getContext();
-                        if (!arguments.getBoolean("has_face", registerDimension >= 29 && featureContext != null && featureContext.getPackageManager() != null && BiometricFeatures.hasFace(featureContext.getPackageManager()))) {
+                        if (!arguments.getBoolean("has_face", registerDimension >= 29 && featureContext != null && featureContext.getPackageManager() != null && BiometricFeatures.hasFaceFeature(featureContext.getPackageManager()))) {
                            arguments = bf.mArguments;
                            featureContext = bf.getContext();
-                           if (!arguments.getBoolean("has_iris", registerDimension >= 29 && featureContext != null && featureContext.getPackageManager() != null && BiometricFeatures.hasIris(featureContext.getPackageManager()))) {
+                           if (!arguments.getBoolean("has_iris", registerDimension >= 29 && featureContext != null && featureContext.getPackageManager() != null && BiometricFeatures.hasIrisFeature(featureContext.getPackageManager()))) {
                               bf.mViewModel.awaitingResult = true;
                               bf.launchConfirmCredentialActivity();
                               return unit;
@@ -537,15 +542,15 @@ public final class SuspendTaskLambda extends SuspendLambda implements qu1 {
             return unit;
          case 10: {
             ResultChecker.throwOnFailure(result);
-            PendingSessions pending = (PendingSessions)context;
-            String workerId = ((SessionWorker)continuation).X;
-            return (Session) pending.sessions.get(workerId);
+            androidx.glance.session.SessionManagerScope pending = (androidx.glance.session.SessionManagerScope)context;
+            String workerId = ((SessionWorker)continuation).getInputData().getString(androidx.glance.session.SessionManagerKt.getGlanceSessionManager().getKeyParam());
+            return pending.getSession(workerId);
          }
          // Cases 11 to 14 each write one value into the receiver preferences and return Unit.
          case 11: {
              androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences)context;
             ResultChecker.throwOnFailure(result);
-            String weightUnit = ((ModeOption)continuation).value;
+            String weightUnit = ((ModeOption)continuation).key;
             prefs.set(PreferenceKeys.WEIGHT_UNIT, weightUnit);
             return unit;
          }
@@ -566,7 +571,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements qu1 {
          default: {
              androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences)context;
             ResultChecker.throwOnFailure(result);
-            String accent = ((AccentOption)continuation).value;
+            String accent = ((ScaleOption)continuation).key;
             prefs.set(PreferenceKeys.ACCENT_COLOR, accent);
             return unit;
          }
