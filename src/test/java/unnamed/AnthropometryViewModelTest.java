@@ -57,7 +57,7 @@ public class AnthropometryViewModelTest {
         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new CoroutineTask(model, entity, null, 7));
         for (int i = 0; i < 500 && (int) CalvivanDatabaseTest.run((s, c) -> db.getLyricsDao().count(entity.userId, c)) == before; i++) Thread.sleep(10);
-        await(model.getUiState(), s -> s.latest != null);
+        await(model.uiState, s -> s.latest != null);
     }
 
     @Test
@@ -66,7 +66,7 @@ public class AnthropometryViewModelTest {
                 "moderate", "maintain", 150.0, 250.0, 70.0, 2300.0, false, true, DAY.atStartOfDay());
         CalvivanDatabaseTest.run((s, c) -> db.getUserProfileDao().upsert(user, c));
         save(tape("demo", DAY, 38.0, 86.0));
-        AnthropometryUiState state = await(model.getUiState(), s -> s.gender != null);
+        AnthropometryUiState state = await(model.uiState, s -> s.gender != null);
         assertEquals(86.0, state.latest.waistCm, 0.0);
         assertEquals("M", state.gender);
         assertEquals(180.0, state.height, 0.0);
@@ -76,7 +76,7 @@ public class AnthropometryViewModelTest {
     public void anEarlierDateSavedLaterStaysBehindTheLatest() throws Exception {
         save(tape("demo", DAY, 38.0, 86.0));
         save(tape("demo", DAY.minusDays(14), 38.5, 90.0));
-        AnthropometryUiState state = model.getUiState().getValue();
+        AnthropometryUiState state = model.uiState.getValue();
         assertEquals(DAY, state.latest.date);
     }
 }
