@@ -44,7 +44,8 @@ public class ComposableLambdaImpl implements ComposeContentFunction, ComposeLamb
      */
     public Object invokeContent(Object scope, Object composer, int changed) {
         if (block instanceof Function3) {
-            return invoke(scope, composer, Integer.valueOf(changed));
+            // A slot that hands no scope of its own hands the plain column scope (the content only checks it).
+            return invoke(scope != null ? scope : Scope.INSTANCE, composer, Integer.valueOf(changed));
         }
         return invoke(composer, Integer.valueOf(changed));
     }

@@ -44,7 +44,12 @@ public class ComposeHostView extends ViewGroup {
         super(context);
         CoroutineContext context1 = HandlerDispatcherKt.from(new Handler(Looper.getMainLooper()), "compose").getImmediate().plus(clock);
         recomposer = new Recomposer(context1);
-        scope = CoroutineScopeKt.CoroutineScope(context1);
+        // A failure of the recomposer (an exception thrown while composing) is printed, not lost.
+        scope = CoroutineScopeKt.CoroutineScope(context1.plus(kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler(
+                (c, thrown) -> {
+                    thrown.printStackTrace();
+                    return kotlin.Unit.INSTANCE;
+                })));
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (Function2) (s, continuation) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation) continuation));
         root.attach();

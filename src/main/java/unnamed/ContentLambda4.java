@@ -238,7 +238,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                     ComposeNodeConstants.INSTANCE.getClass();
                     NodeFactory factory = NodeConstants.factory;
                     ComposableLambdaImpl composableLambdaImplMaterialize = ModifierMaterializer.materialize(companion);
-                    composer.endReplaceableGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -283,7 +283,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                 ComposeNodeConstants.INSTANCE.getClass();
                 NodeFactory factory2 = NodeConstants.factory;
                 ComposableLambdaImpl composableLambdaImplMaterialize2 = ModifierMaterializer.materialize(companion2);
-                composer2.endReplaceableGroup();
+                composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(factory2);
                 } else {
@@ -337,7 +337,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                 ComposeNodeConstants.INSTANCE.getClass();
                 NodeFactory factory3 = NodeConstants.factory;
                 ComposableLambdaImpl composableLambdaImplMaterialize3 = ModifierMaterializer.materialize(modifierRememberInsets);
-                composer3.endReplaceableGroup();
+                composer3.startReusableNode();
                 if (composer3.inserting) {
                     composer3.createNode(factory3);
                 } else {
@@ -491,7 +491,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                 ComposeNodeConstants.INSTANCE.getClass();
                 NodeFactory factory4 = NodeConstants.factory;
                 ComposableLambdaImpl composableLambdaImplMaterialize4 = ModifierMaterializer.materialize(modifierContent);
-                composer5.endReplaceableGroup();
+                composer5.startReusableNode();
                 if (composer5.inserting) {
                     composer5.createNode(factory4);
                 } else {
@@ -514,7 +514,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                 int iCompoundKeyHash5 = composer5.compoundKeyHash;
                 CompositionLocalMap localMap5 = composer5.currentCompositionLocalMap();
                 ComposableLambdaImpl composableLambdaImplMaterialize5 = ModifierMaterializer.materialize(modifierHeader);
-                composer5.endReplaceableGroup();
+                composer5.startReusableNode();
                 if (composer5.inserting) {
                     composer5.createNode(factory4);
                 } else {
@@ -532,7 +532,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                 int iCompoundKeyHash6 = composer5.compoundKeyHash;
                 CompositionLocalMap localMap6 = composer5.currentCompositionLocalMap();
                 ComposableLambdaImpl composableLambdaImplMaterialize6 = ModifierMaterializer.materialize(companion6);
-                composer5.endReplaceableGroup();
+                composer5.startReusableNode();
                 if (composer5.inserting) {
                     composer5.createNode(factory4);
                 } else {
@@ -628,7 +628,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                 int iCompoundKeyHash7 = composer5.compoundKeyHash;
                 CompositionLocalMap localMap7 = composer5.currentCompositionLocalMap();
                 ComposableLambdaImpl composableLambdaImplMaterialize7 = ModifierMaterializer.materialize(modifierPaddedModifier);
-                composer5.endReplaceableGroup();
+                composer5.startReusableNode();
                 if (composer5.inserting) {
                     composer5.createNode(factory4);
                 } else {
@@ -731,7 +731,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                         ComposeNodeConstants.INSTANCE.getClass();
                         NodeFactory factory5 = NodeConstants.factory;
                         ComposableLambdaImpl composableLambdaImplMaterialize8 = ModifierMaterializer.materialize(modifierFillMaxHeight);
-                        composer6.endReplaceableGroup();
+                        composer6.startReusableNode();
                         if (composer6.inserting) {
                             composer6.createNode(factory5);
                         } else {
@@ -850,7 +850,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
             ComposeNodeConstants.INSTANCE.getClass();
             NodeFactory factory6 = NodeConstants.factory;
             ComposableLambdaImpl composableLambdaImplMaterialize10 = ModifierMaterializer.materialize(modifierPadding);
-            composer8.endReplaceableGroup();
+            composer8.startReusableNode();
             if (composer8.inserting) {
                 composer8.createNode(factory6);
             } else {
@@ -872,7 +872,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
             int iCompoundKeyHash11 = composer8.compoundKeyHash;
             CompositionLocalMap localMap11 = composer8.currentCompositionLocalMap();
             ComposableLambdaImpl composableLambdaImplMaterialize11 = ModifierMaterializer.materialize(companion10);
-            composer8.endReplaceableGroup();
+            composer8.startReusableNode();
             if (composer8.inserting) {
                 composer8.createNode(factory6);
             } else {
@@ -895,7 +895,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
             int iCompoundKeyHash12 = composer8.compoundKeyHash;
             CompositionLocalMap localMap12 = composer8.currentCompositionLocalMap();
             ComposableLambdaImpl composableLambdaImplMaterialize12 = ModifierMaterializer.materialize(modifierBackground);
-            composer8.endReplaceableGroup();
+            composer8.startReusableNode();
             if (composer8.inserting) {
                 composer8.createNode(factory6);
             } else {

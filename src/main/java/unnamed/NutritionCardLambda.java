@@ -117,7 +117,7 @@ public final class NutritionCardLambda implements ComposeLambda {
             int headerKey = composer.currentKey;
             LocalValueMap headerLocals = composer.currentLocalMap();
             ContentLambda headerContent = ModifierMaterializer.materialize(base);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
             } else {
@@ -141,7 +141,7 @@ public final class NutritionCardLambda implements ComposeLambda {
             int iconKey = composer.currentKey;
             LocalValueMap iconLocals = composer.currentLocalMap();
             ContentLambda iconContent = ModifierMaterializer.materialize(iconBackground);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
             } else {
@@ -176,7 +176,7 @@ public final class NutritionCardLambda implements ComposeLambda {
             int textKey = composer.currentKey;
             LocalValueMap textLocals = composer.currentLocalMap();
             ContentLambda textContent = ModifierMaterializer.materialize(weight);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
             } else {
@@ -205,7 +205,7 @@ public final class NutritionCardLambda implements ComposeLambda {
             int valueKey = composer.currentKey;
             LocalValueMap valueLocals = composer.currentLocalMap();
             ContentLambda valueContent = ModifierMaterializer.materialize(base);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
             } else {
@@ -243,7 +243,7 @@ public final class NutritionCardLambda implements ComposeLambda {
             int trackKey = composer.currentKey;
             LocalValueMap trackLocals = composer.currentLocalMap();
             ContentLambda trackContent = ModifierMaterializer.materialize(track);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
             } else {
@@ -291,7 +291,7 @@ public final class NutritionCardLambda implements ComposeLambda {
             UiNode.companion.getClass();
             NodeFactory factory = NodeConstants.constructor;
             ContentLambda cardContent = ModifierMaterializer.materialize(cardModifier);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
             } else {
@@ -313,7 +313,7 @@ public final class NutritionCardLambda implements ComposeLambda {
             int headerKey = composer.currentKey;
             LocalValueMap headerLocals = composer.currentLocalMap();
             ContentLambda headerContent = ModifierMaterializer.materialize(base);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
             } else {
@@ -335,7 +335,7 @@ public final class NutritionCardLambda implements ComposeLambda {
             int iconKey = composer.currentKey;
             LocalValueMap iconLocals = composer.currentLocalMap();
             ContentLambda iconContent = ModifierMaterializer.materialize(iconBackground);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
             } else {
@@ -401,7 +401,7 @@ public final class NutritionCardLambda implements ComposeLambda {
             int textKey = composer.currentKey;
             LocalValueMap textLocals = composer.currentLocalMap();
             ContentLambda textContent = ModifierMaterializer.materialize(weight);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
             } else {
@@ -428,7 +428,7 @@ public final class NutritionCardLambda implements ComposeLambda {
             int valueKey = composer.currentKey;
             LocalValueMap valueLocals = composer.currentLocalMap();
             ContentLambda valueContent = ModifierMaterializer.materialize(base);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
             } else {
@@ -459,7 +459,7 @@ public final class NutritionCardLambda implements ComposeLambda {
             int trackKey = composer.currentKey;
             LocalValueMap trackLocals = composer.currentLocalMap();
             ContentLambda trackContent = ModifierMaterializer.materialize(track);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
             } else {
@@ -504,7 +504,7 @@ public final class NutritionCardLambda implements ComposeLambda {
             UiNode.companion.getClass();
             NodeFactory factory = NodeConstants.constructor;
             ContentLambda cardContent = ModifierMaterializer.materialize(cardModifier);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
             } else {
@@ -526,7 +526,7 @@ public final class NutritionCardLambda implements ComposeLambda {
             int headerKey = composer.currentKey;
             LocalValueMap headerLocals = composer.currentLocalMap();
             ContentLambda headerContent = ModifierMaterializer.materialize(base);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
             } else {
@@ -550,7 +550,7 @@ public final class NutritionCardLambda implements ComposeLambda {
             int iconKey = composer.currentKey;
             LocalValueMap iconLocals = composer.currentLocalMap();
             ContentLambda iconContent = ModifierMaterializer.materialize(iconBackground);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
             } else {
@@ -576,7 +576,7 @@ public final class NutritionCardLambda implements ComposeLambda {
             int textKey = composer.currentKey;
             LocalValueMap textLocals = composer.currentLocalMap();
             ContentLambda textContent = ModifierMaterializer.materialize(textWeight);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
             } else {
@@ -611,7 +611,7 @@ public final class NutritionCardLambda implements ComposeLambda {
             int statsKey = composer.currentKey;
             LocalValueMap statsLocals = composer.currentLocalMap();
             ContentLambda statsContent = ModifierMaterializer.materialize(statsModifier);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
             } else {
@@ -632,7 +632,7 @@ public final class NutritionCardLambda implements ComposeLambda {
             int potassiumKey = composer.currentKey;
             LocalValueMap potassiumLocals = composer.currentLocalMap();
             ContentLambda potassiumContent = ModifierMaterializer.materialize(potassiumWeight);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
             } else {
@@ -656,7 +656,7 @@ public final class NutritionCardLambda implements ComposeLambda {
             int potassiumValueKey = composer.currentKey;
             LocalValueMap potassiumValueLocals = composer.currentLocalMap();
             ContentLambda potassiumValueContent = ModifierMaterializer.materialize(base);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
             } else {
@@ -684,7 +684,7 @@ public final class NutritionCardLambda implements ComposeLambda {
             int sodiumKey = composer.currentKey;
             LocalValueMap sodiumLocals = composer.currentLocalMap();
             ContentLambda sodiumContent = ModifierMaterializer.materialize(sodiumWeight);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
             } else {
@@ -705,7 +705,7 @@ public final class NutritionCardLambda implements ComposeLambda {
             int sodiumValueKey = composer.currentKey;
             LocalValueMap sodiumValueLocals = composer.currentLocalMap();
             ContentLambda sodiumValueContent = ModifierMaterializer.materialize(base);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
             } else {
