@@ -181,14 +181,37 @@ public class ComposeHostView extends ViewGroup {
         settle();
     }
 
-    /** Typing into the field with that label: hands the text to its onValueChange, then settles. */
+    /**
+     * Typing into the field with that label: hands the text to its onValueChange, then settles. A
+     * field with no label of its own (a slider) is found by the text beside it that starts with the
+     * label, and a slider is handed the number.
+     */
     public void type(String label, String text) {
         LayoutNode node = find(label, "onValueChange");
         if (node == null) {
+            node = findBeside(root, label);
+        }
+        if (node == null) {
             throw new IllegalArgumentException("No field labelled \"" + label + "\"");
         }
-        ((Function1) node.props.get("onValueChange")).invoke(text);
+        ((Function1) node.props.get("onValueChange")).invoke("Slider".equals(node.type) ? (Object) Float.valueOf(text) : text);
         settle();
+    }
+
+    private static LayoutNode findBeside(LayoutNode node, String label) {
+        LayoutNode before = null;
+        for (LayoutNode child : node.children) {
+            if (child.props.get("onValueChange") != null && child.mergedText().isEmpty() && before != null
+                    && before.mergedText().startsWith(label)) {
+                return child;
+            }
+            LayoutNode found = findBeside(child, label);
+            if (found != null) {
+                return found;
+            }
+            before = child;
+        }
+        return null;
     }
 
     @Override

@@ -72,10 +72,30 @@ public class MainActivityTest {
         assertTrue(screen().contains("NavigationBarItem \"Inicio\" [selected]"));
     }
 
-    /** A fresh install (no user yet) is held at the onboarding: no tabs are shown. */
+    /**
+     * A fresh install is held at the onboarding wizard (no tabs); stepping through it with a name, sex,
+     * height, activity, goal and target weight and finishing stores the user with its computed targets
+     * and lands on the tabs.
+     */
     @Test
-    public void freshInstallIsHeldAtOnboarding() throws Exception {
+    public void onboardingWizardStoresTheUser() throws Exception {
         assertFalse(open(null).contains("NavigationBar"));
+        for (String step : new String[] {"Siguiente", "Siguiente"}) host.tap(step);
+        host.type("Nombre", "Ana");
+        host.tap("Mujer");
+        host.tap("Siguiente");
+        host.type("Altura", "165");
+        host.tap("Siguiente");
+        host.tap("Siguiente");
+        host.tap("Perder grasa");
+        host.type("Peso objetivo (kg)", "62");
+        host.tap("Siguiente");
+        assertTrue(screen().contains("Objetivo: 62.0 kg"));
+        host.tap("Finalizar");
+        assertTrue(screen().contains("NavigationBarItem \"Inicio\" [selected]"));
+        UserEntity user = (UserEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.getDatabase().getUserProfileDao().findUser(app.getApiKey(), c));
+        assertTrue(user.displayName.equals("Ana") && user.heightCm == 165.0 && user.kcalTargetG > 0 && user.proteinTargetG > 0);
     }
 
     /** The route extra: "tab:ROUTE" at start opens that tab; a route from a new intent is pushed over it, and back returns. */
