@@ -142,4 +142,21 @@ public class ComposeHostViewTest {
         host.settle();
         assertEquals(Boolean.FALSE, pressed[0].getValue());
     }
+
+    /** A lazy list (the nutrition log's recents row) composes every item. */
+    @Test
+    public void lazyListShowsEveryItem() {
+        List<com.calvivan.app.data.entity.NutritionEntity> recents = new ArrayList<>();
+        for (String name : new String[] {"avena", "arroz", "yogur"}) {
+            recents.add(new com.calvivan.app.data.entity.NutritionEntity(0L, "u1", java.time.LocalDateTime.now(), "lunch", name,
+                    100.0, 1.0, 1.0, 1.0, 0.0, 0.0, 100.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0));
+        }
+        Callback onSelect = item -> kotlin.Unit.INSTANCE;
+        host.setContent((Function2) (c, changed) -> {
+            NutritionScreensKt.RecentsSection(recents, onSelect, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("avena") && screen.contains("arroz") && screen.contains("yogur"));
+    }
 }
