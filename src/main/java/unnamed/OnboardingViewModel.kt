@@ -35,14 +35,18 @@ class OnboardingViewModel(private val dao: UserProfileDao, @JvmField val userId:
 
     fun prevStep() = mutableStateFlow.update { OnboardingState.`copyWith$default`(it, maxOf(it.step - 1, 0), null, null, null, 0.0, 0.0, null, null, null, null, null, false, 0xFFE) }
 
-    /** Saves the user from the form with onboarding completed, then calls onFinish; saving is set meanwhile. */
+    /** Saves the user from the form with its computed daily targets and onboarding completed, then calls onFinish; saving is set meanwhile. */
     fun finish(onFinish: () -> Unit) {
         val form = mutableStateFlow.value
         mutableStateFlow.value = OnboardingState.`copyWith$default`(form, 0, null, null, null, 0.0, 0.0, null, null, null, null, null, true, 0x7FF)
         viewModelScope.launch {
             try {
                 val user = UserEntity(userId, form.name, form.surname, form.birthDate, form.heightCm, form.weightKg, form.sport)
-                dao.upsert(user.copy(bodyFatPct = form.secondaryWeightKg, activityLevel = form.activityLevel, goal = form.goal, onboardingCompleted = true))
+                // The daily targets the goal step shows (OnboardingFormContent's MacroSummary), computed the same way.
+                val targets = CalorieCalculator.MIFFLIN_ST_JEOR.calculateTargets(form.surname, form.birthDate, form.heightCm, form.weightKg, form.activityLevel, form.goal)
+                dao.upsert(user.copy(bodyFatPct = form.secondaryWeightKg, activityLevel = form.activityLevel, goal = form.goal,
+                    proteinTargetG = targets.proteinG, carbsTargetG = targets.carbsG, fatTargetG = targets.fatG, kcalTargetG = targets.kcal,
+                    onboardingCompleted = true))
                 completed.value = true
             } finally {
                 mutableStateFlow.update { OnboardingState.`copyWith$default`(it, 0, null, null, null, 0.0, 0.0, null, null, null, null, null, false, 0x7FF) }

@@ -90,6 +90,9 @@ class CalvivanApp : Application() {
             nm.createNotificationChannel(NotificationChannel("insights", getString(R.string.week_title), NotificationManager.IMPORTANCE_DEFAULT))
         }
 
+        // The current user's state is made here, before the tasks and the first screen read it: a
+        // state made by a task while a composition's snapshot is open could not be read by that composition.
+        apiKeyStateLazy.value
         // The four tasks are launched without waiting, so onCreate returns before any of them
         // finishes. Launch order does not fix completion order.
         CoroutineBuilders.launch(appScope, null, null, AppStartupTask(this, null, 0), 3)

@@ -74,7 +74,7 @@ public class MainActivityTest {
 
     /**
      * A fresh install is held at the onboarding wizard (no tabs); stepping through it with a name, sex,
-     * height, activity, goal and target weight and finishing stores the user with its computed targets
+     * height, activity, goal and target weight and finishing stores the user with the daily targets the goal step computed
      * and lands on the tabs.
      */
     @Test
@@ -95,7 +95,10 @@ public class MainActivityTest {
         assertTrue(screen().contains("NavigationBarItem \"Inicio\" [selected]"));
         UserEntity user = (UserEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> app.getDatabase().getUserProfileDao().findUser(app.getApiKey(), c));
-        assertTrue(user.displayName.equals("Ana") && user.heightCm == 165.0 && user.kcalTargetG > 0 && user.proteinTargetG > 0);
+        assertTrue(user.displayName.equals("Ana") && user.heightCm == 165.0 && user.onboardingCompleted);
+        unnamed.NutritionTargets targets = unnamed.CalorieCalculator.MIFFLIN_ST_JEOR.calculateTargets(user.sex, user.birthDate,
+                user.heightCm, user.currentWeightKg, user.activityLevel, user.goal);
+        assertTrue(user.kcalTargetG == targets.kcal && user.proteinTargetG == targets.proteinG && user.kcalTargetG != 2400.0);
     }
 
     /** The route extra: "tab:ROUTE" at start opens that tab; a route from a new intent is pushed over it, and back returns. */
