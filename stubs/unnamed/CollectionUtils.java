@@ -39,6 +39,12 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(*elements), as listOf(vararg) is called with an array. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** Array.toList(): a new list with the array's elements. */
     public static <T> List<T> toList(T[] elements) {
         return ArraysKt.toList(elements);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart blocks of the nutrition screens' composables that take three arguments (one merged
- * lambda class, told apart by kind): 13 WeekStrip, 15 EditEntrySheet; each replays its composable
+ * lambda class, told apart by kind): 13 WeekStrip, 14 NutritionScreen, 15 EditEntrySheet, 16 NutrientEditor; each replays its composable
  * with the same arguments on the composer given, its changed flags updated.
  */
 public final class ScreenRestart implements Function2<Object, Object, Object> {
@@ -33,8 +33,14 @@ public final class ScreenRestart implements Function2<Object, Object, Object> {
             case 13:
                 NutritionScreensKt.WeekStrip((Set) first, (LocalDate) second, (Callback) third, composer, flags);
                 break;
+            case 14:
+                NutritionScreensKt.NutritionScreen((HealthViewModel) first, (ScannerState) second, (SearchState) third, composer, flags);
+                break;
             case 15:
                 NutritionScreensKt.EditEntrySheet((com.calvivan.app.data.entity.NutritionEntity) first, (Action) second, (Callback) third, composer, flags);
+                break;
+            case 16:
+                NutritionScreensKt.NutrientEditor((String) first, (Action) second, (SaveCallback) third, composer, flags);
                 break;
             default:
                 throw new IllegalArgumentException("restart kind " + kind);

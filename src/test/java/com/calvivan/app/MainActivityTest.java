@@ -72,6 +72,16 @@ public class MainActivityTest {
         assertTrue(screen().contains("NavigationBarItem \"Inicio\" [selected]"));
     }
 
+    /** The routes compose their screens: the dashboard's kcal goal and weight card, the nutrition tab's meals. */
+    @Test
+    public void tabsShowTheirScreens() throws Exception {
+        userWhoFinishedOnboarding();
+        String dashboard = open(null);
+        assertTrue(dashboard.contains("Text \"0 / 1800 kcal\"") && dashboard.contains("Text \"Peso corporal\""));
+        host.tap("Nutrición");
+        assertTrue(screen().contains("Card \"Desayuno 0 kcal Añadir Editar\""));
+    }
+
     /**
      * A fresh install is held at the onboarding wizard (no tabs); stepping through it with a name, sex,
      * height, activity, goal and target weight and finishing stores the user with the daily targets the goal step computed
