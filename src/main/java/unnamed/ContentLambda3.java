@@ -507,7 +507,7 @@ public final class ContentLambda3 implements ComposableContent {
             // The callback is rebuilt only when the animated value object changes or nothing is
             // stored yet. Otherwise recomposition reuses the same instance.
             if (scaleChanged || remembered == empty) {
-               remembered = new PressScaleCallback(scale, 3);
+               remembered = new ScaleLambda(scale, 3);
                composer.updateRememberedValue(remembered);
             }
 

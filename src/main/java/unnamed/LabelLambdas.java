@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The label slot of a nutrition text field (kind 14): the label's text. */
+/** The label slot of a nutrition text field (kind 14) and of a nutrition form field (kind 16): the label's text. */
 public final class LabelLambdas implements Function2<Object, Object, Object> {
     private final String label;
     private final int kind;

@@ -451,7 +451,7 @@ public abstract class NutritionFormKt {
             }
             Callback onValueChange = (Callback) it$iv;
             $composer.end(false);
-            TextFormatter.outlinedField(value, onValueChange, weightModifier, false, null, ComposableLambdas.composableLambda($composer, 248490559, new LabelTextLambda(label, 16)), null, null, null, null, null,
+            TextFormatter.outlinedField(value, onValueChange, weightModifier, false, null, ComposableLambdas.composableLambda($composer, 248490559, new LabelLambdas(label, 16)), null, null, null, null, null,
                     false, null, keyboardOptions, null, true, 0, 0, null, null, colors, $composer, i2 & 0xe | 0x180000, 12779520, 4030392);
         }
         RestartScope scope = $composer.endRestartGroup();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The graphicsLayer block of the nutrition day chip (kind 2): scales the layer by the animated value in both directions. */
+/** The graphicsLayer block of the nutrition day chip (kind 2) and of the pressable scale (kind 3): scales the layer by the animated value in both directions. */
 public final class ScaleLambda implements Callback {
     private final ObservableNumber scale;
     private final int kind;
