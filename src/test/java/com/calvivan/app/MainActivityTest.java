@@ -4,64 +4,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 
 import com.calvivan.app.data.entity.UserEntity;
-
-import java.time.LocalDate;
-import java.time.LocalDateTime;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
-
-import unnamed.ComposeHostView;
 
 /** The start through MainActivity: the onboarding gate, the tabs, the back key and the route extra. */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    final CalvivanApp app = (CalvivanApp) RuntimeEnvironment.getApplication();
-    ActivityController<MainActivity> activity;
-    ComposeHostView host;
-
-    /** The launcher opens MainActivity (with the route extra when route is given); returns its screen. */
-    String open(String route) throws InterruptedException {
-        Intent intent = new Intent(app, MainActivity.class);
-        if (route != null) intent.putExtra("calvivan_route", route);
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        host = (ComposeHostView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
-        return screen();
-    }
-
-    String screen() throws InterruptedException {
-        for (int i = 0; i < 25; i++) {
-            ShadowLooper.idleMainLooper();
-            host.settle();
-            Thread.sleep(20);
-        }
-        return host.screen();
-    }
-
-    void userWhoFinishedOnboarding() throws InterruptedException {
-        UserEntity user = new UserEntity(app.getApiKey(), "Ana", "F", LocalDate.of(1990, 1, 1), 165.0, 60.0, null, "running",
-                "moderate", "maintain", 100.0, 200.0, 60.0, 1800.0, false, true, LocalDateTime.now());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getDatabase().getUserProfileDao().upsert(user, c));
-    }
-
-    @After
-    public void close() {
-        activity.pause().stop().destroy();
-        app.getDatabase().close();
-    }
-
+public class MainActivityTest extends AppScreens {
     @Test
     public void startWithUserShowsDashboardAndTabSwitches() throws Exception {
         userWhoFinishedOnboarding();
