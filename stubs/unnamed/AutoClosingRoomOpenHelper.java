@@ -5,7 +5,8 @@ package unnamed;
  * (the real ones are private): AutoClosingSupportSQLiteDatabase.c is pokeOpen's lambda, the only one
  * taking the database alone; it opens nothing itself (running it through the auto-closer opens the
  * database) and gives null; AutoClosingSupportSQLiteDatabase.p is delete's lambda: the rows of the table that
- * the where clause matches are deleted, their count given.
+ * the where clause matches are deleted, their count given; w and j (guessed from their arguments, a size and
+ * the database) are setMaximumSize's and setPageSize's.
  */
 public final class AutoClosingRoomOpenHelper {
     private AutoClosingRoomOpenHelper() {
@@ -17,6 +18,17 @@ public final class AutoClosingRoomOpenHelper {
 
         public static Object c(SqlBindArgs db) {
             return null;
+        }
+
+        /** setMaximumSize's lambda: the database's largest size set to at most numBytes, the size it took given. */
+        public static Object w(long numBytes, SqlBindArgs db) {
+            return db.setMaximumSize(numBytes);
+        }
+
+        /** setPageSize's lambda: the database's page size set. */
+        public static Object j(long numBytes, SqlBindArgs db) {
+            db.setPageSize(numBytes);
+            return kotlin.Unit.INSTANCE;
         }
 
         public static Object p(String table, String whereClause, Object[] whereArgs, androidx.sqlite.db.SupportSQLiteDatabase db) {

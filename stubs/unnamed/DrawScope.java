@@ -9,7 +9,7 @@ import java.util.List;
  * call is recorded, in order, as an op (its name and values). ofSize takes the size a node's modifier
  * asks for (size, width, height), else the default 360 x 200.
  */
-public class DrawScope {
+public class DrawScope implements DrawingScope {
     public final float width;
     public final float height;
     public final List<String> ops = new ArrayList<>();

@@ -11,13 +11,13 @@ public final class SemanticsModifiers {
 
     /** semantics under its own name, the properties block a one-argument function. */
     public static f63 semantics(Modifier modifier, boolean mergeDescendants, UnaryFunction properties) {
-        java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
+        java.util.Map<String, Object> values = new NodeState();
         properties.invoke(values);
         return modifier.then(new Modifier.Recorded("semantics", mergeDescendants, values));
     }
 
     public static f63 b(Modifier modifier, boolean mergeDescendants, Callback properties) {
-        java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
+        java.util.Map<String, Object> values = new NodeState();
         properties.invoke(values);
         return modifier.then(new Modifier.Recorded("semantics", mergeDescendants, values));
     }

@@ -32,20 +32,9 @@ public final class ArtistDao_Impl implements ArtistDao {
          return Unit.INSTANCE;
       }, continuation);
    }
-   /** QueryCallback kind 1's delete (that class waits for its UI kind). */
    @Override
    public Object deleteForecasts(String userId, String metricCode, Continuation<? super Unit> continuation) {
-      return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> {
-         androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM performance_forecast WHERE userId = ? AND metricCode = ?");
-         try {
-            statement.bindText(1, userId);
-            statement.bindText(2, metricCode);
-            statement.step();
-         } finally {
-            statement.close();
-         }
-         return Unit.INSTANCE;
-      }, continuation);
+      return DBUtil.performSuspending(__db, false, true, new QueryCallback(1, userId, metricCode), continuation);
    }
 
    @Override

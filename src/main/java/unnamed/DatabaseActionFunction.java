@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
-import androidx.room.support.AutoClosingRoomOpenHelper;
 import androidx.room.util.SQLiteStatementUtil;
 
 import com.calvivan.app.data.entity.TrainingSetEntity;
@@ -26,7 +25,7 @@ public final class DatabaseActionFunction
     public final Object invoke(final Object input) {
         try {
             final int action = this.action;
-            final UnitValue unit = UnitValue.INSTANCE;
+            final kotlin.Unit unit = UnitValue.INSTANCE;
             final long value = this.value;
             switch (action) {
                 case 10: {

@@ -35,19 +35,9 @@ public final class HistoryDao_Impl implements HistoryDao {
       return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> __insertAdapterOfHydrationEntity.insertAndReturnId(connection, entity), continuation);
    }
 
-   /** DatabaseActionFunction case 4's delete (that class waits for its drawing and auto-close cases). */
    @Override
    public Object deleteById(long id, Continuation<? super Unit> continuation) {
-      return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> {
-         SQLiteStatement statement = connection.prepare("DELETE FROM hydration_log WHERE id = ?");
-         try {
-            statement.bindLong(1, id);
-            statement.step();
-            return Unit.INSTANCE;
-         } finally {
-            statement.close();
-         }
-      }, continuation);
+      return DBUtil.performSuspending(__db, false, true, new DatabaseActionFunction(4, id), continuation);
    }
 
    /** A day's entries of a user, oldest first (HydrationLogQuery query 0). */

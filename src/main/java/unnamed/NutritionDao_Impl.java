@@ -30,19 +30,9 @@ public final class NutritionDao_Impl implements NutritionDao {
       return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> __insertAdapterOfNutritionEntity.insertAndReturnId(connection, entity), continuation);
    }
 
-   /** DatabaseActionFunction case 7's delete (that class waits for its drawing and auto-close cases). */
    @Override
    public Object deleteById(long id, Continuation<? super Unit> continuation) {
-      return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> {
-         androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM nutrition_log WHERE id = ?");
-         try {
-            statement.bindLong(1, id);
-            statement.step();
-         } finally {
-            statement.close();
-         }
-         return Unit.INSTANCE;
-      }, continuation);
+      return DBUtil.performSuspending(__db, false, true, new DatabaseActionFunction(7, id), continuation);
    }
 
    @Override

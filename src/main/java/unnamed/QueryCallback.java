@@ -12,6 +12,8 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several queries or actions chosen by kind. userId and metricCode are reused as bind
  * values, so metricCode holds search text in kind 2 and an exercise code in the default branch.

@@ -76,21 +76,10 @@ public final class TrainingSessionDao_Impl implements TrainingSessionDao {
         return DBUtil.performSuspending(database, true, false, new TrainingDataQuery(userId, 2), continuation);
     }
 
-    /** QueryCallback's default kind: the sets of the latest session holding the exercise (that class waits for its UI kind). */
+    /** QueryCallback's default kind: the sets of the latest session holding the exercise. */
     @Override
     public final Object getSetsForExercise(String userId, String exerciseCode, Continuation<? super List<TrainingSetEntity>> continuation) {
-        return DBUtil.performSuspending(database, true, false, (SQLiteConnection connection) -> {
-            SQLiteStatement statement = connection.prepare("\n        SELECT ts.* FROM training_set ts\n        INNER JOIN training_session s ON s.sessionId = ts.sessionId\n        WHERE s.userId = ? AND ts.exerciseCode = ?\n          AND ts.sessionId = (\n              SELECT ts2.sessionId FROM training_set ts2\n              INNER JOIN training_session s2 ON s2.sessionId = ts2.sessionId\n              WHERE s2.userId = ? AND ts2.exerciseCode = ?\n              ORDER BY s2.sessionDate DESC, ts2.sessionId DESC LIMIT 1\n          )\n        ORDER BY ts.setNumber ASC\n    ");
-            try {
-                statement.bindText(1, userId);
-                statement.bindText(2, exerciseCode);
-                statement.bindText(3, userId);
-                statement.bindText(4, exerciseCode);
-                return readSets(statement);
-            } finally {
-                statement.close();
-            }
-        }, continuation);
+        return DBUtil.performSuspending(database, true, false, new QueryCallback(4, userId, exerciseCode), continuation);
     }
 
     @Override
@@ -98,29 +87,14 @@ public final class TrainingSessionDao_Impl implements TrainingSessionDao {
         return DBUtil.performSuspending(database, true, false, new HealthRecordQuery(userId, this, date, 6), (Continuation) continuation);
     }
 
-    /** DatabaseActionFunction case 9's delete (that class waits for its drawing and auto-close cases). */
     @Override
     public final Object deleteSetsForSession(long sessionId, Continuation<? super Unit> continuation) {
-        return deleteById("DELETE FROM training_set WHERE sessionId = ?", sessionId, continuation);
+        return DBUtil.performSuspending(database, false, true, new DatabaseActionFunction(9, sessionId), continuation);
     }
 
-    /** DatabaseActionFunction case 8's delete. */
     @Override
     public final Object deleteSession(long sessionId, Continuation<? super Unit> continuation) {
-        return deleteById("DELETE FROM training_session WHERE sessionId = ?", sessionId, continuation);
-    }
-
-    private Object deleteById(String sql, long id, Continuation<? super Unit> continuation) {
-        return DBUtil.performSuspending(database, false, true, (SQLiteConnection connection) -> {
-            SQLiteStatement statement = connection.prepare(sql);
-            try {
-                statement.bindLong(1, id);
-                statement.step();
-            } finally {
-                statement.close();
-            }
-            return Unit.INSTANCE;
-        }, continuation);
+        return DBUtil.performSuspending(database, false, true, new DatabaseActionFunction(8, sessionId), continuation);
     }
 
     @Override
