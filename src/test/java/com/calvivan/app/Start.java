@@ -96,6 +96,9 @@ public class Start {
             WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         }
         System.out.println("started " + app.getClass().getSimpleName() + " (data " + kept + ")");
+        // The system keeps a permission granted in an earlier start, as a device keeps it across launches.
+        Path granted = data.resolve("granted_permissions");
+        if (Files.exists(granted)) Shadows.shadowOf(app).grantPermissions(Files.readAllLines(granted).toArray(new String[0]));
         // The device's step counter, which the start's `steps N` moves.
         SensorManager sensorManager = app.getSystemService(SensorManager.class);
         ShadowSensorManager sensors = Shadows.shadowOf(sensorManager);
@@ -145,6 +148,7 @@ public class Start {
                 // MainActivity's activity-recognition prompt answered yes, then the start it makes
                 // (ReminderEmitter's too); the host then creates the service and hands it the intent.
                 Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+                Files.write(granted, List.of(Manifest.permission.ACTIVITY_RECOGNITION));
                 ForegroundStarter.startForegroundService(app, new Intent(app, StepCounterService.class));
                 Robolectric.buildService(StepCounterService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
                 System.out.println("step service started");
