@@ -151,9 +151,26 @@ public class ComposeHostView extends ViewGroup {
         return sb.toString();
     }
 
-    /** The first node, depth first, that has the callback and whose text or label is text. */
+    /**
+     * The first node, depth first, that has the callback and whose text or label is text; a dialog or sheet
+     * shown (its own window, on top) is searched first.
+     */
     public LayoutNode find(String text, String callback) {
-        return find(root, text, callback);
+        LayoutNode found = findInWindow(root, text, callback);
+        return found != null ? found : find(root, text, callback);
+    }
+
+    private static LayoutNode findInWindow(LayoutNode node, String text, String callback) {
+        if (node.type.equals("AlertDialog") || node.type.equals("Dialog") || node.type.equals("ModalBottomSheet")) {
+            return find(node, text, callback);
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findInWindow(child, text, callback);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static LayoutNode find(LayoutNode node, String text, String callback) {

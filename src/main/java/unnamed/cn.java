@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The text of the dashboard's macro-targets dialog (obfuscated cn; DashboardScreensKt.showNumericInputs): a
- * dash_macro_auto checkbox (automatic macros on or off) and its hint; while off, the protein, carbs and fat
+ * dash_macro_auto checkbox (automatic macros on or off; a tap on its row toggles it) and its hint; while off, the protein, carbs and fat
  * target fields, each writing its text state.
  */
 public final class cn implements Function2<Object, Object, Object> {
@@ -31,7 +31,12 @@ public final class cn implements Function2<Object, Object, Object> {
         }
         boolean auto = (Boolean) automatic.getValue();
         androidx.compose.ui.node.a.emit(composer.real, "Column", ModifierCompanion.INSTANCE, new Object[0], () -> {
-            androidx.compose.ui.node.a.emit(composer.real, "Row", ModifierCompanion.INSTANCE, new Object[0], () -> {
+            // The row toggles the checkbox, as a tap on its label does.
+            kotlin.jvm.functions.Function0<Object> toggle = () -> {
+                automatic.setValue(!auto);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.ui.node.a.emit(composer.real, "Row", ModifierCompanion.INSTANCE, new Object[] {"onClick", toggle}, () -> {
                 CheckControls.check(auto, (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
                     automatic.setValue(checked);
                     return kotlin.Unit.INSTANCE;

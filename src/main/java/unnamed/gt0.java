@@ -11,11 +11,13 @@ import kotlin.jvm.functions.Function3;
 /**
  * The dashboard's body (obfuscated gt0; DashboardScreensKt.showHealthDashboard, the Scaffold's content), a
  * scrolling column of its sections: the skeleton while the first state loads (when asked for); the streak
- * banner; the day's kcal against the goal and its macros; the fasting card (a tap opens the detail); the
+ * banner; the day's kcal against the goal and its macros; the energy balance (CalorieComposables); today's
+ * steps; the hydration card (ComposeLambdaHolder 9); the fasting card (a tap opens the detail); the weight
+ * card (TrendCharts, as ComposeScreenLambda 6 draws it: first and latest weigh-in, the history) and the
  * weight entry (a valid weight goes to ZoomController.updateWeight); buttons opening the quick macro entry
  * and the macro-targets dialog; the sleep button (kpi_sleep -> onSleepTap); the insights and fasts handed in
  * as suggestions (insights by their title, a tap hands the item to onPrimary); the error text (a tap ->
- * onTapMessage). The other captured states (trends, forecast, long-term, two-week, training load, hydration)
+ * onTapMessage). The other captured states (trends, forecast, long-term, two-week, training load)
  * and flags (chart, heart, refresh) are held for the screen and not shown here.
  */
 public final class gt0 implements Function3<Object, Object, Object, Object> {
@@ -91,10 +93,21 @@ public final class gt0 implements Function3<Object, Object, Object, Object> {
             BarcodeSheet.text(String.format(Locale.ROOT, "%.0f / %.0f kcal", today.calories, state.calorieGoal), FontWeight.S, composer);
             BarcodeSheet.text(String.format(Locale.ROOT, "P %.0f / %.0f g · C %.0f / %.0f g · G %.0f / %.0f g",
                     today.protein, state.proteinGoal, today.carbs, state.carbsGoal, today.fat, state.fatGoal), null, composer);
+            CalorieComposables.showEnergyBalance(today.calories, state.user, null, composer, 0, 4);
+            BarcodeSheet.text(StringResources.stringResource(R.string.notif_ch_steps, composer) + ": " + (state.steps == null ? 0L : state.steps), null, composer);
+            new ComposeLambdaHolder(hydration, 9, hydrationState).invoke(composer, 0);
             FastingUiState fast = (FastingUiState) fastingState.getValue();
             DashboardScreensKt.showElapsedTime(fast.startMillis, fast.endMillis, onOpenDetail, composer, 0);
             UserEntity user = state.user;
             if (user != null) {
+                List<ValuePair> history = state.history;
+                List values = new java.util.ArrayList();
+                for (ValuePair point : history) {
+                    values.add(((Number) point.second).doubleValue());
+                }
+                TrendCharts.chart(user.currentWeightKg, history.isEmpty() ? null : (Double) history.get(0).second,
+                        history.isEmpty() ? null : (Double) history.get(history.size() - 1).second, values, null, state.loading || state.refreshing,
+                        null, composer, 0);
                 DashboardScreensKt.showWeightInput(user.currentWeightKg, 0.0, 300.0, new WeightEntry(dashState), composer, 0);
             }
             button(R.string.dash_macros_title, () -> {
