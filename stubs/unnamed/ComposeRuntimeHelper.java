@@ -351,6 +351,11 @@ public class ComposeRuntimeHelper {
         composer.startReplaceableGroup(key);
     }
 
+    /** The same step given the composer the updater is made of (invokeComposableWithKey). */
+    public static void materializeContent(Composer updaterComposer, Object materialized, Composer composer, Integer changed, int key) {
+        invokeComposableWithKey(updaterComposer, materialized, composer, changed, key);
+    }
+
     public static void invokeSkippableContent(int changed, Object materialized, ComposableContent2 updater, Composer composer, int key) {
         materializeContent(changed, materialized, updater, composer, key);
     }

@@ -21,6 +21,11 @@ public final class StringTemplates {
         LayoutHelpers.spacerInGroup(height, key, groupComposer, composer, base);
     }
 
+    /** prefix, the number, suffix. */
+    public static String join(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static StringBuilder appendIntStrings(String s1, int i1, String s2, int i2, String s3) {
         StringBuilder sb = new StringBuilder(s1);
         sb.append(i1);

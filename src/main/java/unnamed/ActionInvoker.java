@@ -29,8 +29,8 @@ public final class ActionInvoker implements Action, ComposeContent {
                 ((g93) second).setValue(Boolean.FALSE);
                 break;
             case 8:
-                // The hydration card's drink chips: the chip's item goes to the card's onItemSelected.
-                ((SuspendFunction) first).invoke(second);
+                // The hydration card's drink chips: the chip's amount goes to the card's onItemSelected.
+                ((SuspendFunction) first).invoke(((HydrationItem) second).amount);
                 break;
             case 25:
                 // The settings screen's theme buttons (SettingsContentLambda): the button's theme is stored.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class HydrationProgressCard implements ComposeContentFunction {
     public final long accentColor;
     public final HydrationSummary summary;
@@ -47,7 +49,7 @@ public final class HydrationProgressCard implements ComposeContentFunction {
         composer.startReplaceableGroup(-1323940314);
         int i = composer.compoundKeyHash;
         CompositionLocalMap o = composer.getCurrentCompositionLocalMap();
-        ComposeNodeHolder.companion.getClass();
+        ComposeNodeConstants.companion.getClass();
         NodeFactory nodeFactory = ComposeNodeConstants.constructor;
         ComposableLambdaImpl materialize = ModifierMaterializer.materialize(m);
         composer.startReusableNode();
@@ -61,7 +63,7 @@ public final class HydrationProgressCard implements ComposeContentFunction {
         NodeSetter setCompositionLocals = ComposeNodeConstants.setCompositionLocals;
         ComposerUpdater.set(composer, setCompositionLocals, o);
         NodeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
-        if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+        if (composer.inserting || !EqualityUtil.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
             ComposeRuntimeHelper.updateKeyHash(i, composer, i, setKeyHash);
         }
         ComposeRuntimeHelper.materializeContent(composer, materialize, composer, zero, 2058660585);
@@ -80,18 +82,18 @@ public final class HydrationProgressCard implements ComposeContentFunction {
         }
         ComposerUpdater.set(composer, setMeasurePolicy, a2);
         ComposerUpdater.set(composer, setCompositionLocals, o2);
-        if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+        if (composer.inserting || !EqualityUtil.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
             ComposeRuntimeHelper.updateKeyHash(i2, composer, i2, setKeyHash);
         }
         ComposeRuntimeHelper.materializeContent(composer, materialize2, composer, zero, 2058660585);
         Modifier iconClip = ClipModifiers.clip(androidx.compose.foundation.layout.c.m(ModifierCompanion.INSTANCE, 36.0f), ClipShapes.rounded(12.0f));
         long j = this.accentColor;
         long iconBackground = Color.withAlpha(0.18f, j);
-        ComposeValue backgroundShape = IndicationDefaults.DEFAULT;
+        EmptyMarker backgroundShape = IndicationDefaults.DEFAULT;
         Modifier iconModifier = androidx.compose.foundation.a.b(iconClip, iconBackground, backgroundShape);
         BiasAlignment biasAlignment = AlignmentCatalog.center;
         composer.startReplaceableGroup(733328855);
-        LayoutPolicy a4 = DividerComposable.rememberMeasurePolicy(biasAlignment, false, composer);
+        LayoutPolicy a4 = DividerComposable.rememberBoxMeasurePolicy(biasAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int i3 = composer.compoundKeyHash;
         CompositionLocalMap o3 = composer.getCurrentCompositionLocalMap();
@@ -104,7 +106,7 @@ public final class HydrationProgressCard implements ComposeContentFunction {
         }
         ComposerUpdater.set(composer, setMeasurePolicy, a4);
         ComposerUpdater.set(composer, setCompositionLocals, o3);
-        if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+        if (composer.inserting || !EqualityUtil.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
             ComposeRuntimeHelper.updateKeyHash(i3, composer, i3, setKeyHash);
         }
         a5.invoke(new UpdaterScope(composer), composer, zero);
@@ -128,12 +130,12 @@ public final class HydrationProgressCard implements ComposeContentFunction {
         }
         ComposerUpdater.set(composer, setMeasurePolicy, a7);
         ComposerUpdater.set(composer, setCompositionLocals, o4);
-        if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+        if (composer.inserting || !EqualityUtil.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
             ComposeRuntimeHelper.updateKeyHash(i4, composer, i4, setKeyHash);
         }
         ComposeRuntimeHelper.materializeContent(composer, materialize3, composer, zero, 2058660585);
         String title = StringResources.stringResource(com.calvivan.app.R.string.hyd_title, composer);
-        CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
+        CompositionLocalKey typographyLocal = TypographyLocals.local;
         TextStyle2 textStyle2 = ((Typography) composer.consume(typographyLocal)).titleStyle;
         TextLabel.text(title, null, 0L, 0L, null, FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 196608, 0, 65502);
         String b = StringResources.stringResource(this.summary.labelRes, composer);
@@ -156,7 +158,7 @@ public final class HydrationProgressCard implements ComposeContentFunction {
         }
         ComposerUpdater.set(composer, setMeasurePolicy, a8);
         ComposerUpdater.set(composer, setCompositionLocals, o5);
-        if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+        if (composer.inserting || !EqualityUtil.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
             ComposeRuntimeHelper.updateKeyHash(i5, composer, i5, setKeyHash);
         }
         ComposeRuntimeHelper.materializeContent(composer, materialize4, composer, zero, 2058660585);
@@ -175,12 +177,12 @@ public final class HydrationProgressCard implements ComposeContentFunction {
         }
         ComposerUpdater.set(composer, setMeasurePolicy, a9);
         ComposerUpdater.set(composer, setCompositionLocals, o6);
-        if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+        if (composer.inserting || !EqualityUtil.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
             ComposeRuntimeHelper.updateKeyHash(i6, composer, i6, setKeyHash);
         }
         ComposeRuntimeHelper.materializeContent(composer, materialize5, composer, zero, 2058660585);
         String progressText = String.valueOf((int) ((Number) this.progress.getValue()).floatValue());
-        TextStyle2 textStyle23 = ((Typography) composer.consume(typographyLocal)).numberStyle;
+        TextStyle2 textStyle23 = ((Typography) composer.consume(typographyLocal)).headlineSmall;
         TextLabel.text(progressText, null, j, 0L, null, FontWeights.valueWeight, 0L, null, 0L, 0, false, 0, 0, textStyle23, composer, 196608, 0, 65498);
         String str = StringTemplates.join(this.total, " / ", "");
         TextStyle2 textStyle24 = ((Typography) composer.consume(typographyLocal)).captionStyle;
@@ -189,9 +191,9 @@ public final class HydrationProgressCard implements ComposeContentFunction {
         ComposeRuntimeHelper.endGroups(composer, false, true, false, false);
         ComposeRuntimeHelper.endGroups(composer, false, true, false, false);
         ComposeRuntimeHelper.endGroups(composer, false, true, false, false);
-        Modifier trackModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.e(ComposeRuntimeHelper.spaceThenFill(ModifierCompanion.INSTANCE, 12.0f, composer, ModifierCompanion.INSTANCE, 1.0f), 10.0f), ClipShapes.rounded(5.0f)), Color.withAlpha(0.55f, ((ColorScheme) composer.consume(localColorScheme)).trackColor), backgroundShape);
+        Modifier trackModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.e(ComposeRuntimeHelper.spacerFillWidth(ModifierCompanion.INSTANCE, 12.0f, composer, ModifierCompanion.INSTANCE, 1.0f), 10.0f), ClipShapes.rounded(5.0f)), Color.withAlpha(0.55f, ((ColorScheme) composer.consume(localColorScheme)).trackColor), backgroundShape);
         composer.startReplaceableGroup(733328855);
-        LayoutPolicy a11 = DividerComposable.rememberMeasurePolicy(AlignmentCatalog.topStart, false, composer);
+        LayoutPolicy a11 = DividerComposable.rememberBoxMeasurePolicy(AlignmentCatalog.topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int i7 = composer.compoundKeyHash;
         CompositionLocalMap o7 = composer.getCurrentCompositionLocalMap();
@@ -204,22 +206,22 @@ public final class HydrationProgressCard implements ComposeContentFunction {
         }
         ComposerUpdater.set(composer, setMeasurePolicy, a11);
         ComposerUpdater.set(composer, setCompositionLocals, o7);
-        if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+        if (composer.inserting || !EqualityUtil.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
             ComposeRuntimeHelper.updateKeyHash(i7, composer, i7, setKeyHash);
         }
         ComposeRuntimeHelper.materializeContent(composer, a12, composer, zero, 2058660585);
-        Modifier fillModifier = ClipModifiers.clip(StringTemplates.fractionBar((Number) this.ratio.getValue(), ModifierCompanion.INSTANCE, 10.0f), ClipShapes.rounded(5.0f));
+        Modifier fillModifier = ClipModifiers.clip(LayoutHelpers.fractionBar((Number) this.ratio.getValue(), ModifierCompanion.INSTANCE, 10.0f), ClipShapes.rounded(5.0f));
         Color[] gradientColors = new Color[2];
         long fadedAccent = Color.withAlpha(0.75f, j);
         gradientColors[0] = new Color(fadedAccent);
         gradientColors[1] = new Color(j);
-        List list = Arrays.listOf(gradientColors);
-        long startOffset = Vectors.offset(0.0f, 0.0f);
-        long endOffset = Vectors.offset(Float.POSITIVE_INFINITY, 0.0f);
+        List list = ListUtils.listOf(gradientColors);
+        long startOffset = Offsets.offset(0.0f, 0.0f);
+        long endOffset = Offsets.offset(Float.POSITIVE_INFINITY, 0.0f);
         DividerComposable.box(androidx.compose.foundation.a.a(fillModifier, new LinearGradientBrush(list, null, startOffset, endOffset)), composer, 0);
         composer.end(false);
-        ComposeRuntimeHelper.endNodeGroups(composer, true, false, false);
-        Modifier chipRowModifier = ComposeRuntimeHelper.spaceThenFill(ModifierCompanion.INSTANCE, 14.0f, composer, ModifierCompanion.INSTANCE, 1.0f);
+        ComposeRuntimeHelper.u(composer, true, false, false);
+        Modifier chipRowModifier = ComposeRuntimeHelper.spacerFillWidth(ModifierCompanion.INSTANCE, 14.0f, composer, ModifierCompanion.INSTANCE, 1.0f);
         SpacedArrangement spacing = new SpacedArrangement(6.0f);
         composer.startReplaceableGroup(693286680);
         LayoutPolicy a13 = LayoutComposable.measurePolicy(spacing, centerVertically, composer);
@@ -235,7 +237,7 @@ public final class HydrationProgressCard implements ComposeContentFunction {
         }
         ComposerUpdater.set(composer, setMeasurePolicy, a13);
         ComposerUpdater.set(composer, setCompositionLocals, o8);
-        if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
+        if (composer.inserting || !EqualityUtil.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
             ComposeRuntimeHelper.updateKeyHash(i8, composer, i8, setKeyHash);
         }
         ComposeRuntimeHelper.materializeContent(composer, materialize6, composer, zero, 2058660585);
@@ -252,23 +254,23 @@ public final class HydrationProgressCard implements ComposeContentFunction {
             }
             Action action = (Action) K;
             composer.end(false);
-            RadioButtonComposable.chip(action, ComposableLambdaFactory.composableLambda(composer, 31631276, new ScreenContentLambda(hydrationItem, 12)), androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 32.0f), false, null, null, null, ColorDefaultsKt.chipColors(Color.withAlpha(0.12f, j), ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).contentColor, 0L, 0L, composer, 252), null, null, null, composer, 432, 1912);
+            RadioButtonComposable.chip(action, ComposableLambdaFactory.composableLambda(composer, 31631276, new ScreenContentLambda(hydrationItem, 12)), androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 32.0f), false, null, null, null, ColorDefaultsKt.defaultColors(Color.withAlpha(0.12f, j), ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).contentColor, 0L, 0L, composer, 252), null, null, null, composer, 432, 1912);
         }
         composer.end(false);
         SpacerComposable.spacer(composer, rowScope.weight(ModifierCompanion.INSTANCE, 1.0f));
-        FadeInTransition d = Transitions.fadeIn(AnimationSpecs.tween(180, 0, null, 6), 2);
-        FadeOutTransition d2 = Transitions.fadeOut(AnimationSpecs.tween(180, 0, null, 6), 2);
-        ComposableLambdaImpl b2 = ComposableLambdaFactory.composableLambda(composer, -503537643, new MultiStepLambda(1, this.onDismiss));
+        od1 d = kd1.c(AnimationSpecs.tween(180, 0, null, 6), 2);
+        ah1 d2 = kd1.d(AnimationSpecs.tween(180, 0, null, 6), 2);
+        ComposableLambdaImpl b2 = ComposableLambdaFactory.composableLambda(composer, -503537643, new UndoButtonContent(this.onDismiss));
         androidx.compose.animation.a.b(this.visible, null, d, d2, null, b2, composer, 1600518);
         ComposeRuntimeHelper.endGroups(composer, false, true, false, false);
-        Modifier d3 = ComposeRuntimeHelper.spaceThenFill(ModifierCompanion.INSTANCE, 10.0f, composer, ModifierCompanion.INSTANCE, 1.0f);
+        Modifier d3 = ComposeRuntimeHelper.spacerFillWidth(ModifierCompanion.INSTANCE, 10.0f, composer, ModifierCompanion.INSTANCE, 1.0f);
         SpacedArrangement spacing2 = new SpacedArrangement(8.0f);
         composer.startReplaceableGroup(693286680);
         LayoutPolicy a14 = LayoutComposable.measurePolicy(spacing2, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int i10 = composer.compoundKeyHash;
         CompositionLocalMap o9 = composer.getCurrentCompositionLocalMap();
-        ComposeNodeHolder.companion.getClass();
+        ComposeNodeConstants.companion.getClass();
         NodeFactory nodeFactory2 = ComposeNodeConstants.constructor;
         ComposableLambdaImpl materialize7 = ModifierMaterializer.materialize(d3);
         composer.startReusableNode();
@@ -280,7 +282,7 @@ public final class HydrationProgressCard implements ComposeContentFunction {
         ComposerUpdater.set(composer, ComposeNodeConstants.setMeasurePolicy, a14);
         ComposerUpdater.set(composer, ComposeNodeConstants.setCompositionLocals, o9);
         NodeSetter setKeyHash2 = ComposeNodeConstants.setCompositeKeyHash;
-        if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
+        if (composer.inserting || !EqualityUtil.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
             ComposeRuntimeHelper.updateKeyHash(i10, composer, i10, setKeyHash2);
         }
         ComposeRuntimeHelper.materializeContent(composer, materialize7, composer, zero, 2058660585);
@@ -298,12 +300,12 @@ public final class HydrationProgressCard implements ComposeContentFunction {
         }
         SuspendFunction suspendFunction = (SuspendFunction) K2;
         composer.end(false);
-        KeyboardActions keyboardActions = new KeyboardActions(suspendFunction, null, 62);
-        TextFieldColors textFieldColors = ComposeValue.outlinedColors(j, j, j, composer, 2139092735);
+        ClickOptions keyboardActions = new ClickOptions(suspendFunction, null, 62);
+        FieldColors textFieldColors = FieldColors.textFieldColors(j, j, j, composer, 2139092735);
         composer.startReplaceableGroup(5004770);
         Object K3 = composer.rememberedValue();
         if (K3 == ComposerCompanion.EMPTY) {
-            K3 = new ComposableContent(14, inputState);
+            K3 = new FieldUpdateLambda(14, inputState);
             composer.updateRememberedValue(K3);
         }
         SuspendFunction onValueChange = (SuspendFunction) K3;
@@ -318,7 +320,7 @@ public final class HydrationProgressCard implements ComposeContentFunction {
         }
         Action action3 = (Action) K4;
         composer.end(false);
-        ButtonComposable.button(action3, null, num != null, null, ButtonColorsHelper.colors(j, composer), null, null, null, null, HydrationCardSingletons.buttonContent, composer, 805306368, 490);
+        ButtonKt.button(action3, null, num != null, null, ButtonTints.of(j, composer), null, null, null, null, HydrationCardSingletons.buttonContent, composer, 805306368, 490);
         ComposeRuntimeHelper.endGroups(composer, false, true, false, false);
         ComposeRuntimeHelper.endGroups(composer, false, true, false, false);
         return Unit.INSTANCE;

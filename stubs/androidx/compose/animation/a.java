@@ -29,6 +29,11 @@ public final class a {
         c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
+    /** AnimatedVisibility inside a row (RowScope's variant, no defaults mask): as c. */
+    public static void b(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
     public static void c(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed, int defaults) {
         Modifier used = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         androidx.compose.ui.node.a.emit(composer.real, "AnimatedVisibility", used, new Object[] {"visible", visible, "enter", enter, "exit", exit}, () -> {
