@@ -12,7 +12,7 @@ import java.util.List;
  * One class stands in for many one-argument function references. opType picks the body, and
  * receiver is the bound object that each case casts to the type it needs.
  */
-public final class DispatchFunction extends BoundFunctionReference implements UnaryFunction {
+public final class DispatchFunction extends BoundFunctionReference implements cu1 {
     public final int opType;
 
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int opType) {
