@@ -15,8 +15,7 @@ import kotlin.jvm.functions.Function3;
  * steps; the hydration card (ComposeLambdaHolder 9); the fasting card (a tap opens the detail); the weight
  * card (TrendCharts, as ComposeScreenLambda 6 draws it: first and latest weigh-in, the history) and the
  * weight entry (a valid weight goes to ZoomController.updateWeight); buttons opening the quick macro entry
- * and the macro-targets dialog; the hydration card (ComposeLambdaHolder 9, as DashboardContent's hydration section
- * places it); the sleep button (kpi_sleep -> onSleepTap); the insights and fasts handed in
+ * and the macro-targets dialog; the sleep button (kpi_sleep -> onSleepTap); the insights and fasts handed in
  * as suggestions (insights by their title, a tap hands the item to onPrimary); the error text (a tap ->
  * onTapMessage). The other captured states (trends, forecast, long-term, two-week, training load)
  * and flags (chart, heart, refresh) are held for the screen and not shown here.
@@ -119,7 +118,6 @@ public final class gt0 implements Function3<Object, Object, Object, Object> {
                 showDialog.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }, composer);
-            new ComposeLambdaHolder(hydration, 9, hydrationState).invoke(composer, 0);
             button(R.string.kpi_sleep, () -> onSleepTap.invoke(), composer);
             for (Object item : suggestions) {
                 String title = item instanceof Insight

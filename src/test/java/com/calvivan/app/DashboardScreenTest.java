@@ -34,7 +34,7 @@ public class DashboardScreenTest extends AppScreens {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getDatabase().getHistoryDao().insertHydration(water, c));
         String dashboard = open(null);
         assertTrue(dashboard, dashboard.contains("Text \"410 / 1800 kcal\"") && dashboard.contains("Text \"P 30 / 100 g · C 50 / 200 g · G 10 / 60 g\""));
-        assertTrue(dashboard, dashboard.contains("Text \"Déficit\"") && dashboard.contains("Text \"500 / 2500 ml · 20%\""));
+        assertTrue(dashboard, dashboard.contains("Text \"Déficit\"") && dashboard.contains("Column \"500  / 2500\""));
         assertTrue(dashboard, dashboard.contains("Card \"Peso corporal 60.0 kg\""));
         host.type("Peso", "58,5");
         host.tap("Guardar");
