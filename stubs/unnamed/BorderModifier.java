@@ -8,4 +8,8 @@ public final class BorderModifier {
     public static f63 border(Modifier modifier, float width, long color, Object shape) {
         return BorderModifiers.border(modifier, width, color, shape);
     }
+
+    public static f63 a(Modifier modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
 }

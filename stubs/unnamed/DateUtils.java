@@ -19,6 +19,11 @@ public final class DateUtils {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** areEqual(first, second) with an int second (the remembered compound key hash). */
+    public static boolean b(Object first, int second) {
+        return Intrinsics.areEqual(first, Integer.valueOf(second));
+    }
+
     public static boolean sameText(String first, String second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -27,6 +27,11 @@ public final class DividerComposable extends ColumnLayout {
         androidx.compose.ui.node.a.emit(composer.real, "Box", null, modifier);
     }
 
+    /** box under its obfuscated name (a). */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
     public static void divider(Modifier modifier, Composer composer, int changed) {
         androidx.compose.runtime.Composer real = composer.real.startRestartGroup(KEY);
         int dirty = changed;

@@ -7,6 +7,11 @@ public final class LayoutComposable extends ColumnLayout {
         return layoutFor(arrangement, alignment, composer);
     }
 
+    /** layoutFor under its obfuscated name (a). */
+    public static LayoutPolicy a(Object arrangement, Object alignment, Composer composer) {
+        return layoutFor(arrangement, alignment, composer);
+    }
+
     private LayoutComposable() {
     }
 

@@ -14,6 +14,11 @@ public final class PaddingModifier {
         return TextFormatter.e(base, height, composer, space, key);
     }
 
+    /** spacedRow under its obfuscated name (e). */
+    public static oo e(Modifier base, float height, Composer composer, float space, int key) {
+        return spacedRow(base, height, composer, space, key);
+    }
+
     /** (Integer.hashCode(value) + accumulated) * multiplier. */
     public static int combineHash(int value, int accumulated, int multiplier) {
         return (Integer.hashCode(value) + accumulated) * multiplier;

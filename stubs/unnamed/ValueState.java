@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
  * MutableState2, MutableValue, FlagState, ObservableNumber, ...). It wraps a real snapshot state: reading goes through the
  * real getValue (so the reader is recorded and recomposes), writing through the real setValue.
  */
-public class ValueState implements State<Object>, ObservableValue, FlagState, ObservableNumber, AnimatedState {
+public class ValueState implements State<Object>, ObservableValue, ObservedValue, FlagState, ObservableNumber, AnimatedState {
     /** The real snapshot state. */
     public final State<Object> real;
 

@@ -6,4 +6,8 @@ package unnamed;
  * can be assigned to either name.
  */
 public interface f63 extends UiModifier, LayoutModifier {
+    /** then(other) under its obfuscated name (j). */
+    default f63 j(f63 other) {
+        return then(other);
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * that tells which action it is. The onboarding form's chips select the sex code (15), goal (12),
  * sport (13) and activity level (14) in the view model's form state, the field each chip's "selected"
  * reads; 17 finishes the onboarding with its onFinish callback; 4 closes the fasting picker dialog, 8 hands
- * a hydration chip's item on, 25 stores a theme. Any Function0 name the callers cast
+ * a hydration chip's item on, 25 stores a theme, 22 an accent, 24 a weight unit. Any Function0 name the callers cast
  * it to (Action, au1, ComposeContent) holds it.
  */
 public final class ActionInvoker implements Action, ComposeContent {
@@ -35,6 +35,14 @@ public final class ActionInvoker implements Action, ComposeContent {
             case 25:
                 // The settings screen's theme buttons (SettingsContentLambda): the button's theme is stored.
                 ((SettingsViewModel) first).setTheme((ThemeMode) second);
+                break;
+            case 22:
+                // The settings screen's accent swatches: the swatch's accent is stored.
+                ((SettingsViewModel) first).setAccent((ScaleOption) second);
+                break;
+            case 24:
+                // The settings screen's unit radios: the radio's weight unit is stored.
+                ((SettingsViewModel) first).setWeightUnit((ModeOption) second);
                 break;
             case 5:
                 // The food search sheet's photo button: the picker opens for an image unless its state is true.

@@ -82,7 +82,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     for (ThemeMode target : ThemeMode.values()) {
                         // Enum constants are compared by identity, so a null themeMode in the
                         // state leaves every button unselected.
-                        boolean selected = ((SettingsState) stateState.getValue()).themeMode == target;
+                        boolean selected = ((SettingsState) stateState.getValue()).theme == target;
                         composer2.U(-1633490746);
                         // The non-short-circuit | makes both i(...) and e(...) run on every
                         // iteration. With || the e(...) call would be skipped whenever i(...) is
@@ -178,7 +178,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     // One swatch per ScaleOption in declaration order. stateHolder is read again
                     // for each option.
                     for (ScaleOption option : ScaleOption.values()) {
-                        boolean active = ((SettingsState) stateState.getValue()).accentOption == option;
+                        boolean active = ((SettingsState) stateState.getValue()).accent == option;
                         ev scAlign = AlignmentCatalog.b0;
                         composer2.U(-483455358);
                         LayoutPolicy policy = BoxComposable.a(BoxAlignments.e, scAlign, composer2);
@@ -318,7 +318,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     // Mode radios follow ModeOption declaration order. The selected one is
                     // compared by identity with modeOption from the current state.
                     for (ModeOption format : ModeOption.values()) {
-                        boolean pad = ((SettingsState) stateState.getValue()).modeOption == format;
+                        boolean pad = ((SettingsState) stateState.getValue()).unit == format;
                         composer3.U(-1633490746);
                         boolean label = composer3.i(this.viewModel) | composer3.e(format.ordinal());
                         Object identity = composer3.K();
@@ -454,7 +454,7 @@ public final class SettingsContentLambda implements ComposeContentFunction {
                     c63 ruler = c63.a;
                     String body = ComposeRuntimeHelper.h(8, R.string.anthro_forecast_label, composer5, composer5, ruler);
                     String bodySpec = StringResources.b(R.string.anthro_forecast_desc, composer5);
-                    boolean insight = ((SettingsState) stateState.getValue()).anthropometryForecast;
+                    boolean insight = ((SettingsState) stateState.getValue()).anthroForecast;
                     composer5.U(5004770);
                     boolean nutritionSync = composer5.i(this.viewModel);
                     Object nutritionKey = composer5.K();

@@ -24,6 +24,20 @@ class SettingsRepository(@JvmField val context: Context) {
             stepsNotification = it[PreferenceKeys.STEPS_NOTIFICATION] ?: false,
             rirLogging = it[PreferenceKeys.RIR_LOGGING] ?: false,
             creatineReminder = it[PreferenceKeys.CREATINE_REMINDER] ?: false,
+            unit = ModeOption.entries.firstOrNull { m -> m.key == it[PreferenceKeys.WEIGHT_UNIT] } ?: ModeOption.KILOGRAMS,
+            theme = ThemeMode.entries.firstOrNull { t -> t.key == it[PreferenceKeys.THEME] } ?: ThemeMode.SYSTEM,
+            dynamicColor = it[PreferenceKeys.DYNAMIC_COLOR] ?: true,
+            accent = ScaleOption.entries.firstOrNull { a -> a.key == it[PreferenceKeys.ACCENT_COLOR] } ?: ScaleOption.VITAL,
+            motionEffects = it[PreferenceKeys.MOTION_EFFECTS] ?: true,
+            useRemoteForecast = it[PreferenceKeys.USE_REMOTE_FORECAST] ?: true,
+            glp1Forecast = it[PreferenceKeys.GLP1_FORECAST] ?: false,
+            anthroForecast = it[PreferenceKeys.ANTHRO_FORECAST] ?: false,
+            macroSuggestions = it[PreferenceKeys.MACRO_SUGGESTIONS] ?: true,
+            appLock = it[PreferenceKeys.APP_LOCK] ?: false,
+            gripStrength = it[PreferenceKeys.GRIP_STRENGTH] ?: false,
+            cycleTracking = it[PreferenceKeys.CYCLE_TRACKING] ?: false,
+            churnNudge = it[PreferenceKeys.CHURN_NUDGE] ?: false,
+            photoFood = it[PreferenceKeys.PHOTO_FOOD] ?: false,
         )
     }
 

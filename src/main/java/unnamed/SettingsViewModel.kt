@@ -73,6 +73,16 @@ class SettingsViewModel(
         settingsRepository.context.settingsDataStore.edit { it[PreferenceKeys.THEME] = mode.key }
     }
 
+    /** Stores the accent picked on the settings screen's swatches (ActionInvoker 22), under PreferenceKeys.ACCENT_COLOR by its key. */
+    fun setAccent(option: ScaleOption): Job = viewModelScope.launch {
+        settingsRepository.context.settingsDataStore.edit { it[PreferenceKeys.ACCENT_COLOR] = option.key }
+    }
+
+    /** Stores the weight unit picked on the settings screen's radios (ActionInvoker 24), under PreferenceKeys.WEIGHT_UNIT by its key. */
+    fun setWeightUnit(option: ModeOption): Job = viewModelScope.launch {
+        settingsRepository.context.settingsDataStore.edit { it[PreferenceKeys.WEIGHT_UNIT] = option.key }
+    }
+
     fun refreshHealthConnect() {
         viewModelScope.launch { StateUpdateJob(this@SettingsViewModel)() }
     }
