@@ -148,6 +148,9 @@ public class ComposeHostView extends ViewGroup {
         if (node.props.containsKey("enabled")) {
             sb.append(Boolean.TRUE.equals(node.props.get("enabled")) ? " [enabled]" : " [disabled]");
         }
+        if (node.props.containsKey("theme")) {
+            sb.append(" [theme ").append(node.props.get("theme")).append(']');
+        }
         return sb.toString();
     }
 
@@ -169,9 +172,12 @@ public class ComposeHostView extends ViewGroup {
         return null;
     }
 
-    /** A tap on the node with that text: runs its onClick, then settles. */
+    /** A tap on the node with that text (a switch, which has no text of its own, by the text beside it): runs its onClick, then settles. */
     public void tap(String text) {
         LayoutNode node = find(text, "onClick");
+        if (node == null) {
+            node = findBeside(root, text, "onClick");
+        }
         if (node == null) {
             throw new IllegalArgumentException("Nothing to tap with text \"" + text + "\"");
         }
@@ -189,7 +195,7 @@ public class ComposeHostView extends ViewGroup {
     public void type(String label, String text) {
         LayoutNode node = find(label, "onValueChange");
         if (node == null) {
-            node = findBeside(root, label);
+            node = findBeside(root, label, "onValueChange");
         }
         if (node == null) {
             throw new IllegalArgumentException("No field labelled \"" + label + "\"");
@@ -198,14 +204,14 @@ public class ComposeHostView extends ViewGroup {
         settle();
     }
 
-    private static LayoutNode findBeside(LayoutNode node, String label) {
+    private static LayoutNode findBeside(LayoutNode node, String label, String callback) {
         LayoutNode before = null;
         for (LayoutNode child : node.children) {
-            if (child.props.get("onValueChange") != null && child.mergedText().isEmpty() && before != null
+            if (child.props.get(callback) != null && child.mergedText().isEmpty() && before != null
                     && before.mergedText().startsWith(label)) {
                 return child;
             }
-            LayoutNode found = findBeside(child, label);
+            LayoutNode found = findBeside(child, label, callback);
             if (found != null) {
                 return found;
             }
