@@ -169,16 +169,59 @@ public class ComposeHostView extends ViewGroup {
         return null;
     }
 
-    /** A tap on the node with that text: runs its onClick, then settles. */
+    /**
+     * A tap on the node with that text (TEXT #N: the N-th such node, depth first): runs its onClick, then
+     * settles.
+     */
     public void tap(String text) {
-        LayoutNode node = find(text, "onClick");
-        if (node == null) {
+        press(text, "onClick");
+    }
+
+    /** A long press on the node with that text (TEXT #N as for tap): runs its onLongClick, then settles. */
+    public void hold(String text) {
+        press(text, "onLongClick");
+    }
+
+    private void press(String text, String callback) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
+        java.util.List<LayoutNode> found = new java.util.ArrayList<>();
+        findAll(root, nth.matches() ? nth.group(1) : text, callback, found);
+        int index = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
+        if (index >= found.size()) {
             throw new IllegalArgumentException("Nothing to tap with text \"" + text + "\"");
         }
-        if (!Boolean.FALSE.equals(node.props.get("enabled"))) {
-            ((Function0) node.props.get("onClick")).invoke();
+        LayoutNode node = found.get(index);
+        Object[] clickable = clickable(node);
+        if (node.props.get(callback) == null) {
+            if (Boolean.TRUE.equals(clickable[0])) {
+                ((Function0) clickable[1]).invoke();
+            }
+        } else if (!Boolean.FALSE.equals(node.props.get("enabled"))) {
+            ((Function0) node.props.get(callback)).invoke();
         }
         settle();
+    }
+
+    /** The node's clickable modifier (enabled, onClick), or two nulls. */
+    private static Object[] clickable(LayoutNode node) {
+        Object[] found = new Object[2];
+        node.modifier.foldIn(found, (acc, element) -> {
+            if (element instanceof Modifier.Recorded && ((Modifier.Recorded) element).name.equals("clickable")) {
+                found[0] = ((Modifier.Recorded) element).values[0];
+                found[1] = ((Modifier.Recorded) element).values[1];
+            }
+            return acc;
+        });
+        return found;
+    }
+
+    private static void findAll(LayoutNode node, String text, String callback, java.util.List<LayoutNode> found) {
+        if ((node.props.get(callback) != null || callback.equals("onClick") && clickable(node)[1] != null) && text.equals(node.mergedText())) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            findAll(child, text, callback, found);
+        }
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
+import com.calvivan.app.CalvivanApp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calvivan.app.data.entity.NutritionEntity
@@ -230,7 +231,7 @@ class HealthViewModel(
     }
 
     /**
-     * The four launches run independently, so no order between them is guaranteed.
+     * The five launches run independently, so no order between them is guaranteed.
      */
     init {
         // The selected day's entries and their totals fill the state.
@@ -243,6 +244,10 @@ class HealthViewModel(
                     )
                 }
             }
+        }
+        // The user (their kcal target is the screen's goal) fills the state.
+        viewModelScope.launch {
+            (contextWrapper.context as CalvivanApp).database.userProfileDao.getUser(userId).collect { user -> _state.update { it.copy(user = user) } }
         }
         viewModelScope.launch { stepRepository.syncSteps() }
         // A null result becomes 0, which still updates the flow and triggers a summary refresh.

@@ -111,9 +111,13 @@ public class Start {
             if (w[0].equals("quit")) break;
             if (w[0].equals("screen")) {
                 show(host);
-            } else if (w[0].equals("tap") && w.length == 2) {
+            } else if ((w[0].equals("tap") || w[0].equals("hold")) && w.length == 2) {
                 try {
-                    host.tap(w[1]);
+                    if (w[0].equals("tap")) {
+                        host.tap(w[1]);
+                    } else {
+                        host.hold(w[1]);
+                    }
                 } catch (IllegalArgumentException e) {
                     System.out.println(e.getMessage());
                 }
