@@ -245,9 +245,10 @@ class HealthViewModel(
                 }
             }
         }
-        // The user (their kcal target is the screen's goal) fills the state.
+        // The user (their kcal target is the screen's goal) fills the state, from the app's database.
         viewModelScope.launch {
-            (contextWrapper.context as CalvivanApp).database.userProfileDao.getUser(userId).collect { user -> _state.update { it.copy(user = user) } }
+            val app = contextWrapper.context as? CalvivanApp ?: return@launch
+            app.database.userProfileDao.getUser(userId).collect { user -> _state.update { it.copy(user = user) } }
         }
         viewModelScope.launch { stepRepository.syncSteps() }
         // A null result becomes 0, which still updates the flow and triggers a summary refresh.
