@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.collections' collectionSizeOrDefault(10) under its obfuscated name (mg0.d): a collection's size, else 10; h is listOf(element), o throwIndexOverflow; kotlin-stdlib's does the work. */
+/** Stand-in for kotlin.collections' collectionSizeOrDefault(10) under its obfuscated name (mg0.d): a collection's size, else 10; h is listOf(element), o throwIndexOverflow, g the last index of a list; kotlin-stdlib's does the work. */
 public final class mg0 {
     private mg0() {
     }
@@ -25,6 +25,10 @@ public final class mg0 {
 
     public static ev2 c(java.util.List builder) {
         return ((ev2) builder).build();
+    }
+
+    public static int g(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
     public static void o() {

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.foundation.lazy.LazyListScope under its obfuscated name (pr2): every
  * LazyListScope is one. d(scope, key, content, defaults) is item$default (one item; bit 0 of defaults
- * leaves the key out, bit 1 the content type); e(count, contentType, key, itemContent) is items with
- * the key of each index from key (a Function1).
+ * leaves the key out, bit 1 the content type); e(count, key, contentType, itemContent) is items(count, key,
+ * contentType, itemContent), the key and content type of each index from a Function1.
  */
 public abstract class pr2 {
     public abstract void items(int count, Object key, Object contentType, Object itemContent);
@@ -16,7 +16,7 @@ public abstract class pr2 {
                 (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> body.invoke(itemScope, composer, changed));
     }
 
-    public void e(int count, Object contentType, Object key, Object itemContent) {
+    public void e(int count, Object key, Object contentType, Object itemContent) {
         items(count, key, contentType, itemContent);
     }
 }

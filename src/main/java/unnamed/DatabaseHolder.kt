@@ -10,4 +10,5 @@ interface DatabaseHolder {
     suspend fun insertFasting(session: FastingSessionEntity): Long
     fun observeSessions(userId: String): Flow<List<FastingSessionEntity>>
     suspend fun getFastingForUser(userId: String): List<FastingSessionEntity>
+    suspend fun deleteFasting(id: Long)
 }

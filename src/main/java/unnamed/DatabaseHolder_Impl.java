@@ -47,6 +47,21 @@ public final class DatabaseHolder_Impl implements DatabaseHolder {
       return UserRows.list(__db, "SELECT * FROM fasting_session WHERE userId = ? ORDER BY startAt ASC", FASTING_ROW, continuation, userId);
    }
 
+   /** The fasting list's row delete (ProfileState.deleteSession). */
+   @Override
+   public Object deleteFasting(long id, Continuation<? super Unit> continuation) {
+      return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> {
+         androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM fasting_session WHERE id = ?");
+         try {
+            statement.bindLong(1, id);
+            statement.step();
+            return Unit.INSTANCE;
+         } finally {
+            statement.close();
+         }
+      }, continuation);
+   }
+
    /** A fasting_session row, read by column name. */
    static final UserRows.Reader<FastingSessionEntity> FASTING_ROW = row -> new FastingSessionEntity(row.number("id"), row.text("userId"), row.dateTime("startAt"), row.dateTime("endAt"), row.number("durationMinutes"));
 }

@@ -59,7 +59,7 @@ public final class FastPhasesContent implements qu1 {
                 }
 
                 FastingStage stage = (FastingStage) item;
-                String hoursLabel = ComposeUtils.concat((int) stage.startHours, "");
+                String hoursLabel = ComposeUtils.joinInt((int) stage.startHours, "");
                 String stageTitle = m47.b(stage.titleRes, composer);
                 String stageDescription = m47.b(stage.descriptionRes, composer);
                 Long start = this.activeStart;
@@ -82,10 +82,10 @@ public final class FastPhasesContent implements qu1 {
                     isReached = false;
                 }
 
-                FastingScreens.PhaseRow(hoursLabel, stageTitle, stageDescription, isCurrent, isReached, composer, 0);
+                FastingScreens.showLabelPair(hoursLabel, stageTitle, stageDescription, isCurrent, isReached, composer, 0);
                 // Spacing between phases, none after the last one
                 if (index < mg0.g(FastingStages.stages)) {
-                    ComposeUtils.spacer(10.0F, -1991919268, composer, composer, base);
+                    ComposeUtils.spacedGroup(10.0F, -1991919268, composer, composer, base);
                 } else {
                     composer.U(-1630530812);
                 }

@@ -16,7 +16,7 @@ public final class FastingStatsAction implements cu1 {
     public final Long startMillis;
     public final Long endMillis;
     public final int goalHours;
-    public final StatusCardState statusCardState;
+    public final FastingStage statusCardState;
     public final g93 cutoffState;
     public final g93 sessionsState;
     public final g93 extraState;
@@ -25,7 +25,7 @@ public final class FastingStatsAction implements cu1 {
     public final cw4 sessionsSource;
     public final g93 nowFlow;
 
-    public FastingStatsAction(au1 onComplete, g93 startState, Long lastEndMillis, ProfileState fastingPlan, Long startMillis, Long endMillis, int goalHours, StatusCardState statusCardState, g93 cutoffState, g93 sessionsState, g93 extraState, double targetHours, cw4 sessionsFlow, cw4 sessionsSource, g93 nowFlow) {
+    public FastingStatsAction(au1 onComplete, g93 startState, Long lastEndMillis, ProfileState fastingPlan, Long startMillis, Long endMillis, int goalHours, FastingStage statusCardState, g93 cutoffState, g93 sessionsState, g93 extraState, double targetHours, cw4 sessionsFlow, cw4 sessionsSource, g93 nowFlow) {
         this.onComplete = onComplete;
         this.startState = startState;
         this.lastEndMillis = lastEndMillis;
@@ -100,19 +100,19 @@ public final class FastingStatsAction implements cu1 {
             double avgHours = totalHours / count;
 
             double weeksPerWeek = count / 2.0;
-            ConsistencyLevel consistency;
+            SummaryLevel consistency;
             if (weeksPerWeek >= 4) {
-                consistency = ConsistencyLevel.CONSISTENT;
+                consistency = SummaryLevel.CONSISTENT;
             } else if (weeksPerWeek >= 2) {
-                consistency = ConsistencyLevel.OK;
+                consistency = SummaryLevel.OK;
             } else {
-                consistency = ConsistencyLevel.LOW;
+                consistency = SummaryLevel.LOW;
             }
             summary = new SummaryResult(count, avgHours, consistency);
         }
 
         if (summary != null) {
-            SummarySectionContent summarySection = new SummarySectionContent(summary, 5);
+            ContentLambda3 summarySection = new ContentLambda3(summary, 5);
             pr2.d(column, null, new lj0(-669399278, summarySection, true), 3);
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LazyListItemContent implements ComposableContent {
     public final Long key;
     public final int index;
@@ -18,7 +20,7 @@ public final class LazyListItemContent implements ComposableContent {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProgressBarRenderer.render(androidx.compose.foundation.layout.c.d(ModifierCompanion.EMPTY, 1.0f), null, 0L, 0.0f, 0L, 0.0f, false, ComposableLambdaFactory.create(composer, 969874230, new FastPhasesContent(this.key, index, hours)), composer, 12582918, 126);
+            ProgressBarRenderer.render(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f), null, 0L, 0.0f, 0L, 0.0f, false, ComposableLambdaFactory.create(composer, 969874230, new FastPhasesContent(this.key, index, hours)), composer, 12582918, 126);
         }
         return Unit.INSTANCE;
     }

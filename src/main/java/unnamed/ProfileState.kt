@@ -81,4 +81,7 @@ class ProfileState(
             )
         )
     }
+
+    /** Deletes an ended fast (the delete button of its row in the fasting list). */
+    fun deleteSession(session: FastingSessionEntity): Job = viewModelScope.launch { dao.deleteFasting(session.id) }
 }
