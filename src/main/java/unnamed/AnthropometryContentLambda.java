@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function3;
  * girths give (waist-hip, waist-height, body fat), the date, one field per circumference and skinfold
  * site (fieldValues under the site's key), the save button (enabled once a field holds a value: builds
  * the measurement from the fields and stores it through the view model's repository, then shows
- * savedMessage in the snackbar), and the latest stored measurement, or the empty state when none is
- * stored.
+ * savedMessage in the snackbar), and the history of stored measurements (ContentLambda4 kind 0), or its empty
+ * state when none is stored.
  */
 public final class AnthropometryContentLambda implements Function3<Object, Object, Object, Object> {
     private final AnthropometryIndices measurements;
@@ -76,15 +76,9 @@ public final class AnthropometryContentLambda implements Function3<Object, Objec
                 field((zo3) site, composer);
             }
             Buttons.button((au1) this::save, null, hasSkinfolds, null, null, null, null, label(R.string.anthro_save), composer, 0, 0);
-            AnthropometryEntity latest = ((AnthropometryUiState) uiState.getValue()).latest;
-            if (latest == null) {
-                text(StringResources.stringResource(R.string.anthro_empty_title, composer), composer);
-                text(StringResources.stringResource(R.string.anthro_empty_sub, composer), composer);
-            } else {
-                text(StringResources.stringResource(R.string.anthro_date, composer) + ": " + latest.date, composer);
-                AnthropometryScreen.MeasurementRow(StringResources.stringResource(R.string.anthro_waist, composer), latest.waistCm, null, false, composer, 0);
-                AnthropometryScreen.MeasurementRow(StringResources.stringResource(R.string.anthro_hip, composer), latest.hipCm, null, false, composer, 0);
-            }
+            // The history (ContentLambda4 kind 0): the empty-state card, or each measurement compared with the one before it.
+            new ContentLambda4(new CoroutineScopeHolder2(scope.getCoroutineContext()), (Object) null, uiState, 0)
+                    .invoke(androidx.compose.foundation.lazy.a.INSTANCE, composer, 0);
         });
         return Unit.INSTANCE;
     }

@@ -19,12 +19,16 @@ class AnthropometryViewModel(val repository: AnthropometryRepository, userDao: U
     @JvmField
     val uiState: StateFlow<AnthropometryUiState> =
         combine(repository.observeAnthropometry(), userDao.getUser("demo")) { entries, user ->
-            AnthropometryUiState(entries.firstOrNull(), user?.sex, user?.heightCm)
-        }.stateIn(viewModelScope, SharingStarted.Eagerly, AnthropometryUiState(null, null, null))
+            AnthropometryUiState(entries, entries.firstOrNull(), user?.sex, user?.heightCm)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, AnthropometryUiState(emptyList(), null, null, null))
 }
 
-/** The anthropometry screen's state: the latest measurement (newest date), sex and height. */
+/**
+ * The anthropometry screen's state: the measurements, newest first (the history of ContentLambda4 kind 0 and
+ * WorkoutContent kind 1), the latest of them, sex and height.
+ */
 data class AnthropometryUiState(
+    @JvmField val entries: List<AnthropometryEntity>,
     @JvmField val latest: AnthropometryEntity?,
     @JvmField val gender: String?,
     @JvmField val height: Double?,

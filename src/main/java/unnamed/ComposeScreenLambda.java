@@ -80,8 +80,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
 
     /**
      * The ingredient sheet's tab row content (ContentLambda4 kind 7 builds it with kind 10): case 110,
-     * reading and setting the selected tab in state. Kind 1 (the anthropometry history list of
-     * ContentLambda4 kind 0) has no body yet: its HistoryState is not written.
+     * reading and setting the selected tab in state.
      */
     public ComposeScreenLambda(int kind, MutableState state) {
         this.caseIndex = 100 + kind;

@@ -204,7 +204,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
             if ((iIntValue & 17) != 16 || !composer.skipping()) {
                 // Kind 0. An empty history shows a call-to-action card instead of the history
                 // list; the two branches use distinct group keys.
-                if (((HistoryState) mutableState.getValue()).entries.isEmpty()) {
+                if (((AnthropometryUiState) mutableState.getValue()).entries.isEmpty()) {
                     composer.startReplaceableGroup(1070310642);
                     SectionState sectionStateCreate = SectionStateFactory.create();
                     String strStringResource = StringResources.stringResource(R.string.anthro_empty_title, composer);
@@ -252,7 +252,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                     }
                     ComposeRuntimeHelper.invokeWith(0, composableLambdaImplMaterialize, new ComposableContent2(composer), composer, 2058660585);
                     AnthropometryScreen.SectionHeader(StringResources.stringResource(R.string.fast_history, composer), (zk0) composer, 0);
-                    Surface2.surface(ComposeRuntimeHelper.paddedModifier(companion, 8.0f, composer, companion, 1.0f), null, 0L, 0.0f, 0L, 0.0f, false, ComposableLambdas.create(composer, 715738864, new ComposeScreenLambda(1, mutableState)), composer, 14155782, 62);
+                    Surface2.surface(ComposeRuntimeHelper.paddedModifier(companion, 8.0f, composer, companion, 1.0f), null, 0L, 0.0f, 0L, 0.0f, false, ComposableLambdas.create(composer, 715738864, new WorkoutContent(1, (g93) mutableState)), composer, 14155782, 62);
                     ComposeRuntimeHelper.finishGroup(composer, false, true, false, false);
                     composer.endGroup(false);
                 }

@@ -22,7 +22,7 @@ public final class WorkoutContent implements qu1 {
     public final int index;
     /**
      * Every body reads or writes through this single holder, so its value type differs by index:
-     * MeasurementState, DashboardData, FilterOption, a Number, a Boolean or a String. A holder of
+     * AnthropometryUiState, DashboardData, FilterOption, a Number, a Boolean or a String. A holder of
      * the wrong type fails with ClassCastException only when that body runs.
      */
     public final g93 state;
@@ -140,7 +140,7 @@ public final class WorkoutContent implements qu1 {
                 // Rows are built from this derived list, but each row's successor is looked up in
                 // the full entries list. So the last row shown here can still be compared with an
                 // entry that is not rendered.
-                List<AnthropometryEntity> list = (List<AnthropometryEntity>) lg0.j0((Iterable) ((MeasurementState) mutableState2.getValue()).entries, 10);
+                List<AnthropometryEntity> list = (List<AnthropometryEntity>) lg0.j0((Iterable) ((AnthropometryUiState) mutableState2.getValue()).entries, 10);
                 composer2.U(-1605589712);
                 int position = 0;
                 for (Object next : list) {
@@ -153,7 +153,7 @@ public final class WorkoutContent implements qu1 {
                     }
                     AnthropometryEntity anthropometryEntity2 = (AnthropometryEntity) next;
                     // Each entry is compared with the one after it in the full list.
-                    AnthropometryScreen.EntryComparison(anthropometryEntity2, (AnthropometryEntity) lg0.L(position + 1, ((MeasurementState) mutableState2.getValue()).entries), composer2, 0);
+                    AnthropometryScreen.EntryComparison(anthropometryEntity2, (AnthropometryEntity) lg0.L(position + 1, ((AnthropometryUiState) mutableState2.getValue()).entries), composer2, 0);
                     if (position < list.size() - 1) {
                         composer2.U(-872832624);
                         ld8.a(androidx.compose.foundation.layout.a.k(c63.a, 0.0f, 8.0f, 1), 0.0f, rg0.b(0.4f, ((yg0) composer2.l(zg0.a)).B), composer2, 6, 2);
