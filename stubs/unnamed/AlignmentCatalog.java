@@ -45,6 +45,7 @@ public class AlignmentCatalog implements SnapshotMutationPolicy<Object> {
     public static final HorizontalAlignment START = start;
     public static final HorizontalAlignment startAlignment = start;
     public static final HorizontalAlignment START_HORIZONTAL = start;
+    public static final HorizontalAlignment HORIZONTAL_START = start;
     public static final HorizontalAlignment columnStart = start;
     public static final HorizontalAlignment columnAlignment = start;
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);

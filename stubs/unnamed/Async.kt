@@ -19,6 +19,7 @@ object Async {
     ): Job = scope.launch(context, start, block)
 
     /** launch as Java calls it, with the defaults mask (2 context, 4 start); a null is the default too. */
+    @JvmStatic
     fun launch(
         scope: CoroutineScope,
         context: CoroutineContext?,

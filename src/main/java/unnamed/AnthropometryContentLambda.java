@@ -1,20 +1,15 @@
 package unnamed;
 
 import com.calvivan.app.R;
-import com.calvivan.app.data.entity.AnthropometryEntity;
-
-import java.time.LocalDate;
-import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The anthropometry screen's Scaffold content, a column scrolled by scrollState: a back button and the title, the indices the entered
- * girths give (waist-hip, waist-height, body fat), the date, one field per circumference and skinfold
- * site (fieldValues under the site's key), the save button (enabled once a field holds a value: builds
- * the measurement from the fields and stores it through the view model's repository, then shows
- * savedMessage in the snackbar), and the history of stored measurements (ContentLambda4 kind 0), or its empty
+ * girths give (waist-hip, waist-height, body fat), one field per circumference and skinfold site (fieldValues under the site's
+ * key), the date and the save button (NutritionScreenLambda kind 0: enabled once a field holds a value; BodyMeasureSaveTask
+ * builds the measurement from the fields, stores it through the view model's repository, then shows savedMessage), and the history of stored measurements (ContentLambda4 kind 0), or its empty
  * state when none is stored.
  */
 public final class AnthropometryContentLambda implements Function3<Object, Object, Object, Object> {
@@ -66,7 +61,6 @@ public final class AnthropometryContentLambda implements Function3<Object, Objec
             AnthropometryScreen.MeasurementRow(StringResources.stringResource(R.string.anthro_whr, composer), measurements.whr, null, false, composer, 0);
             AnthropometryScreen.MeasurementRow(StringResources.stringResource(R.string.anthro_whtr, composer), measurements.whtr, null, false, composer, 0);
             AnthropometryScreen.MeasurementRow(StringResources.stringResource(R.string.anthro_bodyfat, composer), measurements.bodyFat, null, false, composer, 0);
-            text(StringResources.stringResource(R.string.anthro_date, composer) + ": " + selectedDate.getValue(), composer);
             AnthropometryScreen.SectionHeader(StringResources.stringResource(R.string.anthro_circumferences, composer), composer, 0);
             for (Object site : AnthropometryScreen.circumferenceSites) {
                 field((zo3) site, composer);
@@ -75,7 +69,9 @@ public final class AnthropometryContentLambda implements Function3<Object, Objec
             for (Object site : AnthropometryScreen.skinfoldSites) {
                 field((zo3) site, composer);
             }
-            Buttons.button((au1) this::save, null, hasSkinfolds, null, null, null, null, label(R.string.anthro_save), composer, 0, 0);
+            // The date (a button opening the date picker) and the save button (NutritionScreenLambda kind 0, BodyMeasureSaveTask variant 0).
+            new NutritionScreenLambda(viewModel, focusManager, scope, savedMessage, hasSkinfolds, (MutableState2) showDialog, (MutableState2) selectedDate, fieldValues,
+                    snackbarHostState).invoke(androidx.compose.foundation.lazy.a.INSTANCE, composer, 0);
             // The history (ContentLambda4 kind 0): the empty-state card, or each measurement compared with the one before it.
             new ContentLambda4(new CoroutineScopeHolder2(scope.getCoroutineContext()), (Object) null, uiState, 0)
                     .invoke(androidx.compose.foundation.lazy.a.INSTANCE, composer, 0);
@@ -93,32 +89,6 @@ public final class AnthropometryContentLambda implements Function3<Object, Objec
         };
         TextFields.outlinedField(value == null ? "" : value, onChange, null, true, null, label((Integer) site.N), null, null, null, null, null,
                 false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 4);
-    }
-
-    /** Builds the measurement of the selected date from the fields, stores it, then shows savedMessage. */
-    private Object save() {
-        AnthropometryEntity entity = new AnthropometryEntity(0L, "demo", Objects.requireNonNull((LocalDate) selectedDate.getValue()),
-                AnthropometryScreen.parseMeasurement(fieldValues, "neck"),
-                AnthropometryScreen.parseMeasurement(fieldValues, "chest"),
-                AnthropometryScreen.parseMeasurement(fieldValues, "waist"),
-                AnthropometryScreen.parseMeasurement(fieldValues, "abdomen"),
-                AnthropometryScreen.parseMeasurement(fieldValues, ""),
-                AnthropometryScreen.parseMeasurement(fieldValues, "arm_relaxed"),
-                AnthropometryScreen.parseMeasurement(fieldValues, "arm_flexed"),
-                AnthropometryScreen.parseMeasurement(fieldValues, "forearm"),
-                AnthropometryScreen.parseMeasurement(fieldValues, "thigh"),
-                AnthropometryScreen.parseMeasurement(fieldValues, "calf"),
-                AnthropometryScreen.parseMeasurement(fieldValues, "sf_triceps"),
-                AnthropometryScreen.parseMeasurement(fieldValues, "sf_subscapular"),
-                AnthropometryScreen.parseMeasurement(fieldValues, "sf_suprailiac"),
-                AnthropometryScreen.parseMeasurement(fieldValues, "sf_abdominal"),
-                AnthropometryScreen.parseMeasurement(fieldValues, "sf_thigh"));
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new CoroutineTask(viewModel, entity, null, 7));
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (s, continuation) -> SnackbarHost.Companion.show(snackbarHostState, savedMessage, null, (kotlin.coroutines.Continuation) continuation, 2));
-        return Unit.INSTANCE;
     }
 
     private static void text(String text, zk0 composer) {

@@ -6,6 +6,9 @@ import com.calvivan.app.data.entity.NutritionEntity;
 import java.time.LocalDate;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class BodyMeasureSaveTask implements Action {
     public final int variant;
     public final Object receiver;
@@ -16,7 +19,7 @@ public final class BodyMeasureSaveTask implements Action {
     public final Object fourthArg;
     public final Object fifthArg;
 
-    public BodyMeasureSaveTask(MetricsViewModel screenModel, MutableState2 weight, MutableState2 heightCm, MutableState2 sleepHours, MutableState2 sleepQuality, MutableState2 steps, MutableState2 activeMinutes) {
+    public BodyMeasureSaveTask(RecoveryViewModel screenModel, MutableState2 weight, MutableState2 heightCm, MutableState2 sleepHours, MutableState2 sleepQuality, MutableState2 steps, MutableState2 activeMinutes) {
         this.variant = 2;
         this.receiver = screenModel;
         this.state = weight;
@@ -44,10 +47,10 @@ public final class BodyMeasureSaveTask implements Action {
         int i2 = this.variant;
         if (i2 == 0) {
             String notes = (String) this.fifthArg;
-            TaskScope scope = (TaskScope) this.secondArg;
-            IntState onSaved = (IntState) this.firstArg;
-            SnapshotMap values = (SnapshotMap) this.thirdArg;
-            MessageHost onBack = (MessageHost) this.fourthArg;
+            CoroutineScope scope = (CoroutineScope) this.secondArg;
+            rz1 onSaved = (rz1) this.firstArg;
+            cu4 values = (cu4) this.thirdArg;
+            ts4 onBack = (ts4) this.fourthArg;
             MutableState2 date = this.state;
             AnthropometryViewModel repository = (AnthropometryViewModel) this.receiver;
             AnthropometryEntity entity = new AnthropometryEntity(0L, "demo",
@@ -68,13 +71,13 @@ public final class BodyMeasureSaveTask implements Action {
                     AnthropometryScreen.parseMeasurement(values, "sf_abdominal"),
                     AnthropometryScreen.parseMeasurement(values, "sf_thigh"));
 
-            Async.launch(ScopeProvider.scopeOf(repository), null, null, new CoroutineTask(repository, entity, null, 7), 3);
-            ((IntStateImpl) onSaved).setIntValue(0);
+            Async.launch(ViewModelScopes.of(repository), null, null, new CoroutineTask(repository, entity, null, 7), 3);
+            onSaved.clearFocus(false);
             Async.launch(scope, null, null, new CoroutineTask(onBack, notes, null, 6), 3);
             unit = Unit.INSTANCE;
             return unit;
         } else if (i2 != 1) {
-            MetricsViewModel screenModel = (MetricsViewModel) this.receiver;
+            RecoveryViewModel screenModel = (RecoveryViewModel) this.receiver;
             MutableState2 weight = this.state;
             MutableState2 heightCm = (MutableState2) this.firstArg;
             MutableState2 sleepHours = (MutableState2) this.secondArg;
@@ -88,7 +91,7 @@ public final class BodyMeasureSaveTask implements Action {
             int parseInt2 = ((Number) steps.getValue()).intValue();
             int parseInt3 = ((Number) activeMinutes.getValue()).intValue();
 
-            Async.launch(ScopeProvider.scopeOf(screenModel), null, null, new SaveMetricsTask(screenModel, parseDouble, parseInt, parseDouble2, floatValue, parseInt2, parseInt3, null), 3);
+            Async.launch(ViewModelScopes.of(screenModel), null, null, new SaveMetricsTask(screenModel, parseDouble, parseInt, parseDouble2, floatValue, parseInt2, parseInt3, null), 3);
             unit = Unit.INSTANCE;
             return unit;
         } else {
@@ -114,7 +117,7 @@ public final class BodyMeasureSaveTask implements Action {
             double servingValue = mlAmount != null ? mlAmount.doubleValue() : existingEntry.servingGrams;
 
             double calculatedCalories = 9.0 * fat + (4.0 * carbs + protein * 4.0);
-            NutritionEntity savedEntry = new NutritionEntity(existingEntry.id, existingEntry.userId, existingEntry.loggedAt, existingEntry.mealType, foodName, servingValue, protein, carbs, fat, existingEntry.fiberG, existingEntry.sugarG, calculatedCalories, existingEntry.magnesiumMg, existingEntry.potassiumMg, existingEntry.sodiumMg, existingEntry.ironMg, existingEntry.calciumMg, existingEntry.vitaminDIu, existingEntry.vitaminCMg, existingEntry.omega3Mg, existingEntry.waterMl);
+            NutritionEntity savedEntry = new NutritionEntity(existingEntry.id, existingEntry.userId, existingEntry.loggedAt, existingEntry.mealType, foodName, servingValue, protein, carbs, fat, existingEntry.fiberG, existingEntry.sugarG, calculatedCalories, existingEntry.sodiumMg, existingEntry.potassiumMg, existingEntry.magnesiumMg, existingEntry.ironMg, existingEntry.calciumMg, existingEntry.vitaminDIu, existingEntry.vitaminCMg, existingEntry.omega3Mg, existingEntry.waterMl);
             saveAction.invoke(savedEntry);
             unit = Unit.INSTANCE;
             return unit;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The launch block the step service starts (kind 6): loadProfile; kind 7 stores the anthropometry
+ * The launch block the step service starts (kind 6): loadProfile, or the anthropometry save's snackbar; kind 7 stores the anthropometry
  * screen's new measurement through its view model's repository. The five methods still in
  * CoroutineTask.2.kt wait out of the build for their types.
  */
@@ -16,7 +16,8 @@ class CoroutineTask(val first: Any?, val second: Any?, completion: Continuation<
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            6 -> loadProfile(first as CalvivanApp, scope, second as StepCounterService)
+            // Kind 6 is also the anthropometry save's snackbar (BodyMeasureSaveTask: the host and the saved message).
+            6 -> if (first is SnackbarHost) first.showSnackbar(second as String) else loadProfile(first as CalvivanApp, scope, second as StepCounterService)
             7 -> (first as AnthropometryViewModel).repository.insertAnthropometry(second as AnthropometryEntity)
         }
     }

@@ -6,6 +6,9 @@ import com.calvivan.app.data.entity.NutritionEntity;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One composable body that serves two layouts, chosen by kind: 0 is the dated save section inside
  * a lazy list item, and 1 is the meal edit form inside a column. Both layouts share the same
@@ -19,15 +22,15 @@ public final class NutritionScreenLambda implements ComposableContent {
     public final boolean enabled;
     public final Object session;
     public final Object label;
-    public final MutableState showDatePicker;
-    public final MutableState selectedDate;
+    public final MutableState2 showDatePicker;
+    public final MutableState2 selectedDate;
     public final Object onSave;
 
     /**
      * Kind 0 builds a date entry with a picker dialog and a save button. showDatePicker controls
      * whether the dialog is visible, and selectedDate holds the chosen LocalDate.
      */
-    public NutritionScreenLambda(DataSource dataSource, ExtraSource extra, SessionScope session, String label, boolean enabled, MutableState showDatePicker, MutableState selectedDate, SaveCallback callback, SaveHandler onSave) {
+    public NutritionScreenLambda(AnthropometryViewModel dataSource, rz1 extra, CoroutineScope session, String label, boolean enabled, MutableState2 showDatePicker, MutableState2 selectedDate, cu4 callback, ts4 onSave) {
         this.kind = 0;
         this.dataSource = dataSource;
         this.extra = extra;
@@ -46,7 +49,7 @@ public final class NutritionScreenLambda implements ComposableContent {
      * onSave. invoke reads them back in exactly this layout, so a change on either side needs the
      * matching change on the other.
      */
-    public NutritionScreenLambda(Callback onDone, NutritionEntity entity, Double target, boolean enabled, MutableState name, MutableState amount, MutableState protein, MutableState carbs, MutableState fat) {
+    public NutritionScreenLambda(Callback onDone, NutritionEntity entity, Double target, boolean enabled, MutableState2 name, MutableState2 amount, MutableState2 protein, MutableState2 carbs, MutableState2 fat) {
         this.kind = 1;
         this.dataSource = onDone;
         this.extra = entity;
@@ -63,7 +66,7 @@ public final class NutritionScreenLambda implements ComposableContent {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = Markers.EMPTY;
+        Object empty = Markers.EMPTY;
         Object onSaveRef = this.onSave;
         Object callbackRef = this.callback;
         Object labelRef = this.label;
@@ -72,12 +75,12 @@ public final class NutritionScreenLambda implements ComposableContent {
         Object dataSourceRef = this.dataSource;
         switch (i) {
             case 0: {
-                DataSource source = (DataSource) dataSourceRef;
-                ExtraSource extraSource = (ExtraSource) extraRef;
-                SessionScope sessionScope = (SessionScope) sessionRef;
+                AnthropometryViewModel source = (AnthropometryViewModel) dataSourceRef;
+                rz1 extraSource = (rz1) extraRef;
+                CoroutineScope sessionScope = (CoroutineScope) sessionRef;
                 String labelText = (String) labelRef;
-                SaveCallback saveCallback = (SaveCallback) callbackRef;
-                SaveHandler saveHandler = (SaveHandler) onSaveRef;
+                cu4 saveCallback = (cu4) callbackRef;
+                ts4 saveHandler = (ts4) onSaveRef;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -92,22 +95,22 @@ public final class NutritionScreenLambda implements ComposableContent {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.e(modifierCompanion, 4.0f));
                     String dateTitle = StringResources.stringResource(R.string.anthro_date, composer);
-                    TextStyle2 labelStyle = ((Typography) composer.consume(TypographyLocal.KEY)).fieldLabelStyle;
+                    TextStyle2 labelStyle = ((Typography) composer.consume(TypographyLocal.KEY)).labelStyle;
                     FontWeights weight = FontWeights.LABEL;
                     TextLabel.text(dateTitle, androidx.compose.foundation.layout.a.l(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196656, 0, 65500);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.e(modifierCompanion, 6.0f));
                     composer.startReplaceGroup(5004770);
                     Object openAction = composer.rememberedValue();
-                    MutableState showPicker = this.showDatePicker;
+                    MutableState2 showPicker = this.showDatePicker;
                     // This action is built once and then kept, because it captures only the
-                    // MutableState, which stays the same object across recompositions.
+                    // MutableState2, which stays the same object across recompositions.
                     if (openAction == empty) {
                         openAction = new StateSetterAction(1, showPicker);
                         composer.updateRememberedValue(openAction);
                     }
                     Action onOpen = (Action) openAction;
                     composer.end(false);
-                    MutableState date = this.selectedDate;
+                    MutableState2 date = this.selectedDate;
                     Buttons.outlinedButton(onOpen, null, false, null, null, null, new ContentPadding(12.0f, 8.0f, 12.0f, 8.0f), null, ComposableLambdas.composableLambda(composer, 1626786865, new StateContentLambda(1, date)), composer, 817889286, 382);
                     // Both branches open a group with a different key, so the single end() below
                     // always has a matching start.
@@ -116,7 +119,7 @@ public final class NutritionScreenLambda implements ComposableContent {
                         // The picker starts at midnight UTC of the selected day. Millis read back
                         // from the picker must also be converted with UTC, or the day can shift by
                         // one in zones away from UTC.
-                        DatePickerState pickerState = DatePickerStates.rememberState(((LocalDate) date.getValue()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), new TrendClassifier(11), composer);
+                        sy0 pickerState = DatePickerStates.rememberState(((LocalDate) date.getValue()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), new TrendClassifier(11), composer);
                         composer.startReplaceGroup(5004770);
                         Object dismissAction = composer.rememberedValue();
                         if (dismissAction == empty) {
@@ -135,7 +138,7 @@ public final class NutritionScreenLambda implements ComposableContent {
                     Modifier saveModifier = ComposeRuntimeHelper.spacedFullWidth(modifierCompanion, 10.0f, composer, modifierCompanion, 1.0f);
                     composer.startReplaceGroup(-1224400529);
                     // The save task is rebuilt when the source, extra, session or label changes.
-                    // The date is passed in as its MutableState, not its current value, and is not
+                    // The date is passed in as its MutableState2, not its current value, and is not
                     // part of this check.
                     boolean inputsChanged = composer.changedInstance(source) | composer.changedInstance(extraSource) | composer.changedInstance(sessionScope) | composer.changed(labelText);
                     Object saveAction = composer.rememberedValue();
@@ -154,9 +157,9 @@ public final class NutritionScreenLambda implements ComposableContent {
                 Callback onDone = (Callback) dataSourceRef;
                 NutritionEntity entity = (NutritionEntity) extraRef;
                 Double target = (Double) sessionRef;
-                MutableState protein = (MutableState) labelRef;
-                MutableState carbs = (MutableState) callbackRef;
-                MutableState fat = (MutableState) onSaveRef;
+                MutableState2 protein = (MutableState2) labelRef;
+                MutableState2 carbs = (MutableState2) callbackRef;
+                MutableState2 fat = (MutableState2) onSaveRef;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -178,7 +181,7 @@ public final class NutritionScreenLambda implements ComposableContent {
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
-                    BoxComposable content = LayoutModifiers.materializerOf(columnModifier);
+                    lj0 content = LayoutModifiers.materializerOf(columnModifier);
                     composer.startReusableNode();
                     // A layout node is created only on first insertion. On later passes the
                     // existing node is reused and only its properties are updated.
@@ -200,15 +203,15 @@ public final class NutritionScreenLambda implements ComposableContent {
                     // The column content starts with zero changed flags.
                     ComposeRuntimeHelper.startContent(composer, content, composer, zero, 2058660585);
                     String title = StringResources.stringResource(R.string.nut_edit_meal, composer);
-                    TextStyle2 headerStyle = ((Typography) composer.consume(TypographyLocal.KEY)).headerStyle;
+                    TextStyle2 headerStyle = ((Typography) composer.consume(TypographyLocal.KEY)).titleStyle;
                     TextLabel.text(title, null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
-                    MutableState name = this.showDatePicker;
-                    String nameText = (String) ComposeUtils.spaceThenValue(modifierCompanion, 14.0f, composer, name);
+                    MutableState2 name = this.showDatePicker;
+                    String nameText = (String) ComposeUtils.resolveGetValue(modifierCompanion, 14.0f, composer, name);
                     Modifier nameModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f);
                     composer.startReplaceGroup(5004770);
                     Object nameChange = composer.rememberedValue();
                     // Like the other field handlers below, this one is created once per slot,
-                    // because it captures only its MutableState.
+                    // because it captures only its MutableState2.
                     if (nameChange == empty) {
                         nameChange = new StateUpdateLambda(23, name);
                         composer.updateRememberedValue(nameChange);
@@ -216,8 +219,8 @@ public final class NutritionScreenLambda implements ComposableContent {
                     Callback onNameChange = (Callback) nameChange;
                     composer.end(false);
                     TextFields.outlinedTextField(nameText, onNameChange, nameModifier, false, null, SwitchRow.firstFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8257464);
-                    MutableState amount = this.selectedDate;
-                    String amountText = (String) ComposeUtils.spaceThenValue(modifierCompanion, 10.0f, composer, amount);
+                    MutableState2 amount = this.selectedDate;
+                    String amountText = (String) ComposeUtils.resolveGetValue(modifierCompanion, 10.0f, composer, amount);
                     Modifier amountModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 27);
                     composer.startReplaceGroup(5004770);
@@ -235,7 +238,7 @@ public final class NutritionScreenLambda implements ComposableContent {
                     composer.startReplaceGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    BoxComposable rowContent = LayoutModifiers.materializerOf(modifierCompanion);
+                    lj0 rowContent = LayoutModifiers.materializerOf(modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -254,14 +257,14 @@ public final class NutritionScreenLambda implements ComposableContent {
                     composer.startReplaceGroup(5004770);
                     Object proteinChange = composer.rememberedValue();
                     // Each macro handler is remembered once, because it captures only its own
-                    // MutableState.
+                    // MutableState2.
                     if (proteinChange == empty) {
                         proteinChange = new MacroInputLambda(0, protein);
                         composer.updateRememberedValue(proteinChange);
                     }
                     Callback onProteinChange = (Callback) proteinChange;
                     composer.end(false);
-                    NutritionScreensKt.macroField(proteinLabel, proteinValue, proteinColor, onProteinChange, composer, 24582);
+                    NutritionScreensKt.MacroField(proteinLabel, proteinValue, proteinColor, onProteinChange, composer, 24582);
                     String carbsLabel = StringResources.stringResource(R.string.nut_field_c, composer);
                     String carbsValue = (String) carbs.getValue();
                     long carbsColor = HealthColors.CARBS;
@@ -273,7 +276,7 @@ public final class NutritionScreenLambda implements ComposableContent {
                     }
                     Callback onCarbsChange = (Callback) carbsChange;
                     composer.end(false);
-                    NutritionScreensKt.macroField(carbsLabel, carbsValue, carbsColor, onCarbsChange, composer, 24582);
+                    NutritionScreensKt.MacroField(carbsLabel, carbsValue, carbsColor, onCarbsChange, composer, 24582);
                     String fatLabel = StringResources.stringResource(R.string.nut_field_f, composer);
                     String fatValue = (String) fat.getValue();
                     long fatColor = HealthColors.FAT;
@@ -285,7 +288,7 @@ public final class NutritionScreenLambda implements ComposableContent {
                     }
                     Callback onFatChange = (Callback) fatChange;
                     composer.end(false);
-                    NutritionScreensKt.macroField(fatLabel, fatValue, fatColor, onFatChange, composer, 24582);
+                    NutritionScreensKt.MacroField(fatLabel, fatValue, fatColor, onFatChange, composer, 24582);
                     // Closes the macro row, so everything after this goes back into the column.
                     ComposeRuntimeHelper.endNodes(composer, false, true, false, false);
                     Modifier buttonModifier = androidx.compose.foundation.layout.c.e(ComposeRuntimeHelper.spacedFullWidth(modifierCompanion, 18.0f, composer, modifierCompanion, 1.0f), 52.0f);
