@@ -9,6 +9,11 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
+/**
+ * Save buttons' actions: 0 the anthropometry measurement of the picked date from the fields (stored through the view
+ * model, focus cleared, the saved message in the snackbar); 1 the meal edit form's entry with the typed name, grams and
+ * macros (kcal from the macros) handed to the save action; 2 the recovery form's sliders handed to RecoveryViewModel.save.
+ */
 public final class BodyMeasureSaveTask implements Action {
     public final int variant;
     public final Object receiver;
@@ -19,15 +24,15 @@ public final class BodyMeasureSaveTask implements Action {
     public final Object fourthArg;
     public final Object fifthArg;
 
-    public BodyMeasureSaveTask(RecoveryViewModel screenModel, MutableState2 weight, MutableState2 heightCm, MutableState2 sleepHours, MutableState2 sleepQuality, MutableState2 steps, MutableState2 activeMinutes) {
+    public BodyMeasureSaveTask(RecoveryViewModel screenModel, MutableState2 sleepHours, MutableState2 sleepQuality, MutableState2 hrvMs, MutableState2 restingHr, MutableState2 stress, MutableState2 perceived) {
         this.variant = 2;
         this.receiver = screenModel;
-        this.state = weight;
-        this.firstArg = heightCm;
-        this.secondArg = sleepHours;
-        this.thirdArg = sleepQuality;
-        this.fourthArg = steps;
-        this.fifthArg = activeMinutes;
+        this.state = sleepHours;
+        this.firstArg = sleepQuality;
+        this.secondArg = hrvMs;
+        this.thirdArg = restingHr;
+        this.fourthArg = stress;
+        this.fifthArg = perceived;
     }
 
     public BodyMeasureSaveTask(Object obj, Object obj2, Object obj3, MutableState2 mutableState2, Object obj4, Object obj5, Object obj6, int i) {
@@ -46,13 +51,13 @@ public final class BodyMeasureSaveTask implements Action {
 
         int i2 = this.variant;
         if (i2 == 0) {
-            String notes = (String) this.fifthArg;
+            String savedMessage = (String) this.fifthArg;
             CoroutineScope scope = (CoroutineScope) this.secondArg;
-            rz1 onSaved = (rz1) this.firstArg;
+            rz1 focusManager = (rz1) this.firstArg;
             cu4 values = (cu4) this.thirdArg;
-            ts4 onBack = (ts4) this.fourthArg;
+            ts4 snackbarHost = (ts4) this.fourthArg;
             MutableState2 date = this.state;
-            AnthropometryViewModel repository = (AnthropometryViewModel) this.receiver;
+            AnthropometryViewModel viewModel = (AnthropometryViewModel) this.receiver;
             AnthropometryEntity entity = new AnthropometryEntity(0L, "demo",
                     Objects.requireNonNull((LocalDate) date.getValue()),
                     AnthropometryScreen.parseMeasurement(values, "neck"),
@@ -71,27 +76,27 @@ public final class BodyMeasureSaveTask implements Action {
                     AnthropometryScreen.parseMeasurement(values, "sf_abdominal"),
                     AnthropometryScreen.parseMeasurement(values, "sf_thigh"));
 
-            Async.launch(ViewModelScopes.of(repository), null, null, new CoroutineTask(repository, entity, null, 7), 3);
-            onSaved.clearFocus(false);
-            Async.launch(scope, null, null, new CoroutineTask(onBack, notes, null, 6), 3);
+            Async.launch(ViewModelScopes.of(viewModel), null, null, new CoroutineTask(viewModel, entity, null, 7), 3);
+            focusManager.clearFocus(false);
+            Async.launch(scope, null, null, new CoroutineTask(snackbarHost, savedMessage, null, 6), 3);
             unit = Unit.INSTANCE;
             return unit;
         } else if (i2 != 1) {
             RecoveryViewModel screenModel = (RecoveryViewModel) this.receiver;
-            MutableState2 weight = this.state;
-            MutableState2 heightCm = (MutableState2) this.firstArg;
-            MutableState2 sleepHours = (MutableState2) this.secondArg;
-            MutableState2 sleepQuality = (MutableState2) this.thirdArg;
-            MutableState2 steps = (MutableState2) this.fourthArg;
-            MutableState2 activeMinutes = (MutableState2) this.fifthArg;
-            double parseDouble = ((float) ((Number) weight.getValue()).floatValue());
-            int parseInt = ((Number) heightCm.getValue()).intValue();
-            double parseDouble2 = ((float) ((Number) sleepHours.getValue()).floatValue());
-            int floatValue = (int) ((float) ((Number) sleepQuality.getValue()).floatValue());
-            int parseInt2 = ((Number) steps.getValue()).intValue();
-            int parseInt3 = ((Number) activeMinutes.getValue()).intValue();
+            MutableState2 sleepHours = this.state;
+            MutableState2 sleepQuality = (MutableState2) this.firstArg;
+            MutableState2 hrvMs = (MutableState2) this.secondArg;
+            MutableState2 restingHr = (MutableState2) this.thirdArg;
+            MutableState2 stress = (MutableState2) this.fourthArg;
+            MutableState2 perceived = (MutableState2) this.fifthArg;
+            double sleepHoursValue = ((float) ((Number) sleepHours.getValue()).floatValue());
+            int sleepQualityValue = ((Number) sleepQuality.getValue()).intValue();
+            double hrvValue = ((float) ((Number) hrvMs.getValue()).floatValue());
+            int restingHrValue = (int) ((float) ((Number) restingHr.getValue()).floatValue());
+            int stressValue = ((Number) stress.getValue()).intValue();
+            int perceivedValue = ((Number) perceived.getValue()).intValue();
 
-            Async.launch(ViewModelScopes.of(screenModel), null, null, new SaveMetricsTask(screenModel, parseDouble, parseInt, parseDouble2, floatValue, parseInt2, parseInt3, null), 3);
+            Async.launch(ViewModelScopes.of(screenModel), null, null, new SaveMetricsTask(screenModel, sleepHoursValue, sleepQualityValue, hrvValue, restingHrValue, stressValue, perceivedValue, null), 3);
             unit = Unit.INSTANCE;
             return unit;
         } else {
