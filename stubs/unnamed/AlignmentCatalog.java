@@ -17,6 +17,7 @@ public class AlignmentCatalog implements SnapshotMutationPolicy<Object> {
     /** structuralEqualityPolicy() under the names some screens use. */
     public static final AlignmentCatalog structuralEqualityPolicy = DEFAULT_POLICY;
     public static final AlignmentCatalog structuralPolicy = DEFAULT_POLICY;
+    public static final AlignmentCatalog equalityPolicy = DEFAULT_POLICY;
 
     /** The policy of a state made with no policy given: DEFAULT_POLICY. */
     public static final AlignmentCatalog INITIAL_POLICY = DEFAULT_POLICY;
@@ -50,6 +51,7 @@ public class AlignmentCatalog implements SnapshotMutationPolicy<Object> {
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);
     public static final HorizontalAlignment CENTER_HORIZONTAL = centerHorizontally;
     public static final HorizontalAlignment CENTER = centerHorizontally;
+    public static final HorizontalAlignment centerAlignment = centerHorizontally;
     public static final HorizontalAlignment end = new HorizontalAlignment(1.0f);
 
     /** Alignment.Top, CenterVertically, Bottom: across a row. */

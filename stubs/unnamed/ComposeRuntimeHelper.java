@@ -455,4 +455,14 @@ public class ComposeRuntimeHelper {
     public static void endRowNodes(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         endNodes(composer, first, second, third, fourth);
     }
+
+    /** invokeComposable under the name invokeBlock. */
+    public static void invokeBlock(Composer updaterComposer, Object materialized, Composer composer, Integer changed, int key) {
+        invokeComposable(updaterComposer, materialized, composer, changed, key);
+    }
+
+    /** h (a Spacer of the given height, then the string) under the name paddedText. */
+    public static String paddedText(float height, int id, Composer spacerComposer, Composer composer, Modifier base) {
+        return h(height, id, spacerComposer, composer, base);
+    }
 }

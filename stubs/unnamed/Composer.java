@@ -457,4 +457,9 @@ public class Composer {
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
+
+    /** currentCompositionLocalMap under the name getCompositionLocalMap. */
+    public CompositionLocalMap getCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
 }

@@ -7,4 +7,5 @@ package unnamed;
  */
 public interface ModifierRoot extends c63 {
     ModifierRoot instance = ModifierCompanion.INSTANCE;
+    ModifierRoot base = instance;
 }

@@ -32,6 +32,7 @@ public final class NodeConstants {
     public static final NodeSetter setCompositionLocalMap = setCompositionLocals;
     public static final NodeSetter SetCompositionLocalMap = setCompositionLocals;
     public static final NodeSetter SetResolvedCompositionLocals = setCompositionLocals;
+    public static final NodeSetter SET_RESOLVED_LOCALS = setCompositionLocals;
 
     /** SetCompositeKeyHash. */
     public static final NodeSetter setCompositeKeyHash = new NodeSetter((node, value) -> node.compoundKeyHash = (Integer) value);

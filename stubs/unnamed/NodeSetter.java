@@ -8,7 +8,7 @@ import androidx.compose.ui.node.a;
  * Stand-in for one setter of ComposeUiNode's companion (renamed; SetMeasurePolicy, SetModifier, ...):
  * writes a value into the layout node it is applied to.
  */
-public final class NodeSetter implements SetBlock, NodeUpdater, KeyHashUpdater {
+public final class NodeSetter implements SetBlock, NodeUpdater, KeyHashUpdater, KeyHashSetter {
     private final BiConsumer<a, Object> setter;
 
     public NodeSetter(BiConsumer<a, Object> setter) {

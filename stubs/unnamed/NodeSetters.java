@@ -6,6 +6,9 @@ public final class NodeSetters {
     public static final NodeSetter setMeasurePolicy = NodeConstants.setMeasurePolicy;
     public static final NodeSetter setLocals = NodeConstants.setLocals;
     public static final NodeSetter setCompositeKeyHash = NodeConstants.setCompositeKeyHash;
+    public static final NodeFactory factory = constructor;
+    public static final NodeSetter setPolicy = setMeasurePolicy;
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
 
     private NodeSetters() {
     }

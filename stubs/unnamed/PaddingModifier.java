@@ -40,4 +40,9 @@ public final class PaddingModifier {
         composer.startGroup(inner);
         return composer.rememberedValue();
     }
+
+    /** spacedRow under the name a column's skeleton uses (spacedArrangement). */
+    public static oo spacedArrangement(Modifier base, float height, Composer composer, float space, int key) {
+        return spacedRow(base, height, composer, space, key);
+    }
 }

@@ -26,4 +26,9 @@ public final class SpUnit {
     public static long fromDouble(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** sp(value) under the name toSp. */
+    public static long toSp(int value) {
+        return sp(value);
+    }
 }

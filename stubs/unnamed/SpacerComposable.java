@@ -42,4 +42,9 @@ public class SpacerComposable {
     public static void b(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         launchedEffect(composer, block, key);
     }
+
+    /** spacer under the name space. */
+    public static void space(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -8,6 +8,7 @@ package unnamed;
 public final class ThemeLocals {
     public static final CompositionLocalKey colors = LocalColorScheme.local;
     public static final CompositionLocalKey COLORS = colors;
+    public static final CompositionLocalKey palette = colors;
 
     private ThemeLocals() {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * (lj0): the members are those of ComposableLambdaImpl; the composable lambdas of call sites are
  * made as lj0, so either name holds them.
  */
-public class lj0 extends ModifierContent implements SkippableContent {
+public class lj0 extends ModifierContent implements SkippableContent, ContentBlock {
     public lj0(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -602,7 +602,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 Action0 onClick = (Action0) second;
                 Action1 onChange = (Action1) third;
                 Composer composer = (Composer) arg0;
-                ProfileRows.row(entity, onClick, onChange, composer, ChangedFlags.update(49));
+                UserComposables.EntityDetails(entity, onClick, onChange, (UiComposer) composer, ChangedFlags.update(49));
                 return unit;
             }
             case 19: {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of OnboardingScreens.LabeledValue: replays it with the same label, value and colour, its changed flags updated (kind 2, the one LabeledValue makes).
+ * The restart block of OnboardingScreens.LabeledValue: replays it with the same label, value and colour, its changed flags updated (kind 2, the one LabeledValue makes; kind 3 UserComposables.LabeledValue, its twin).
  */
 public final class LabeledValueUpdate implements Function2<Object, Object, Object> {
     private final String label;
@@ -23,7 +23,11 @@ public final class LabeledValueUpdate implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object changedArg) {
         int flags = ComposeFlags.updateChangedFlags(changed | 1);
-        OnboardingScreens.LabeledValue(label, value, valueColor, (zk0) Composer.of(composer), flags);
+        if (kind == 3) {
+            UserComposables.LabeledValue(label, value, valueColor, (zk0) Composer.of(composer), flags);
+        } else {
+            OnboardingScreens.LabeledValue(label, value, valueColor, (zk0) Composer.of(composer), flags);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.calvivan.app.data.entity.RecoveryEntity;
 import com.calvivan.app.data.entity.UserEntity;
 
@@ -29,24 +31,9 @@ public final class ProfileEditScreen implements ComposableContent {
     }
 
     @Override
-    public final Object invokeContent(final Object scope, final Object obj, final Object obj2) {
+    public final Object invoke(final Object scope, final Object obj, final Object obj2) {
         switch (this.mode) {
             default: {
-                final ProfileLazyHost host = (ProfileLazyHost) this.callback;
-                final RecoveryEntity recoveryEntity = (RecoveryEntity) this.userEntity;
-                final androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
-                final Composer composer = (Composer) obj;
-                final int intValue = (Integer) obj2;
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                }
-                else {
-                    final Modifier d = androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0f);
-                    ProgressBarRenderer.render(d, null, 0L, 0.0f, 0L, 0.0f, false, ComposableLambdaFactory.composableLambda(composer, 272149839, new ProfileContentLambda(this.nameState, this.heightState, host, this.weightState, this.sportState, this.activityState, this.goalState, recoveryEntity)), composer, 12582918, 126);
-                }
-                return Unit.INSTANCE;
-            }
-            case 0: {
                 final SuspendFunction function3 = (SuspendFunction) this.callback;
                 final UserEntity userEntity = (UserEntity) this.userEntity;
                 final ColumnScope columnScope = (ColumnScope) scope;
@@ -118,7 +105,7 @@ public final class ProfileEditScreen implements ComposableContent {
                     final FloatRange uf = new FloatRange(130.0f, 220.0f);
                     final Object[] array2 = new Object[1];
                     final Object[] array3 = new Object[1];
-                    SliderComposable.slider(floatValue, onHeightChange, null, false, uf, 0, null, null, composer, 48, 492);
+                    SliderInput.slider(floatValue, onHeightChange, null, false, uf, 0, null, null, composer, 48, 492);
                     final MutableState weightState = this.weightState;
                     array3[0] = ((Number) ComposeUtils.resolveGetValue(EmptyModifier.INSTANCE, 8.0f, composer, weightState)).floatValue();
                     array2[0] = String.format("", Arrays.copyOf(array3, 1));
@@ -132,7 +119,7 @@ public final class ProfileEditScreen implements ComposableContent {
                     }
                     final SuspendFunction onWeightChange = (SuspendFunction) rememberedValue2;
                     composer.endGroup(false);
-                    SliderComposable.slider(floatValue2, onWeightChange, null, false, new FloatRange(35.0f, 200.0f), 0, null, null, composer, 48, 492);
+                    SliderInput.slider(floatValue2, onWeightChange, null, false, new FloatRange(35.0f, 200.0f), 0, null, null, composer, 48, 492);
                     TextLabel.Text(ComposeRuntimeHelper.paddedText(12.0f, com.calvivan.app.R.string.prof_field_sport, composer, composer, EmptyModifier.INSTANCE), null, 0L, SpUnit.toSp(12), null, fq2, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
 
                     // sport chips
@@ -156,7 +143,7 @@ public final class ProfileEditScreen implements ComposableContent {
                     ComposeRuntimeHelper.invokeBlock(composer, a1, composer, zero, 2058660585);
                     composer.startGroup(835330715);
                     final MutableState sportState = this.sportState;
-                    for (final ProfileSportOption instance : ProfileSportOption.values()) {
+                    for (final SportType instance : SportType.values()) {
                         final String s3 = StringResources.getString(instance.labelRes, composer);
                         final boolean b2 = Intrinsics.areEqual((String) sportState.getValue(), instance.key);
                         composer.startGroup(-1633490746);
@@ -168,7 +155,7 @@ public final class ProfileEditScreen implements ComposableContent {
                         }
                         final Action value4 = (Action) o5;
                         composer.endGroup(false);
-                        UserComposables.SelectableChip(s3, b2, value4, composer, 0);
+                        UserComposables.SelectableChip(s3, b2, value4, (UiComposer) composer, 0);
                     }
                     ComposeRuntimeHelper.endNodeGroup(composer, false, false, true, false);
                     composer.endGroup(false);
@@ -198,9 +185,9 @@ public final class ProfileEditScreen implements ComposableContent {
                     ComposeRuntimeHelper.invokeBlock(composer, a2, composer, zero, 2058660585);
                     composer.startGroup(1201196170);
                     final MutableState activityState = this.activityState;
-                    for (final ActivityLevelOption option : ActivityLevelOption.values()) {
+                    for (final ActivityLevel option : ActivityLevel.values()) {
                         final String s4 = StringResources.getString(option.labelRes, composer);
-                        final boolean b5 = Intrinsics.areEqual((String) activityState.getValue(), option.key);
+                        final boolean b5 = Intrinsics.areEqual((String) activityState.getValue(), option.value);
                         composer.startGroup(-1633490746);
                         final boolean b6 = composer.changedInt(option.ordinal());
                         Object o7 = composer.rememberedValue();
@@ -210,7 +197,7 @@ public final class ProfileEditScreen implements ComposableContent {
                         }
                         final Action cu2 = (Action) o7;
                         composer.endGroup(false);
-                        UserComposables.SelectableChip(s4, b5, cu2, composer, 0);
+                        UserComposables.SelectableChip(s4, b5, cu2, (UiComposer) composer, 0);
                     }
                     ComposeRuntimeHelper.endNodeGroup(composer, false, false, true, false);
                     composer.endGroup(false);
@@ -240,7 +227,7 @@ public final class ProfileEditScreen implements ComposableContent {
                     ComposeRuntimeHelper.invokeBlock(composer, a3, composer, zero, 2058660585);
                     composer.startGroup(1646733185);
                     final MutableState goalState = this.goalState;
-                    for (final GoalOption goalOption : GoalOption.values()) {
+                    for (final FitnessGoal goalOption : FitnessGoal.values()) {
                         final String s6 = StringResources.getString(goalOption.labelRes, composer);
                         final boolean b10 = Intrinsics.areEqual((String) goalState.getValue(), goalOption.key);
                         composer.startGroup(-1633490746);
@@ -252,7 +239,7 @@ public final class ProfileEditScreen implements ComposableContent {
                         }
                         final Action cu3 = (Action) o13;
                         composer.endGroup(false);
-                        UserComposables.SelectableChip(s6, b10, cu3, composer, 0);
+                        UserComposables.SelectableChip(s6, b10, cu3, (UiComposer) composer, 0);
                     }
                     ComposeRuntimeHelper.endNodeGroup(composer, false, false, true, false);
                     composer.endGroup(false);
@@ -281,15 +268,4 @@ public final class ProfileEditScreen implements ComposableContent {
         }
     }
 
-    public ProfileEditScreen(final MutableState nameState, final MutableState heightState, final ProfileLazyHost host, final MutableState weightState, final MutableState sportState, final MutableState activityState, final MutableState goalState, final RecoveryEntity recoveryEntity) {
-        this.mode = 1;
-        this.nameState = nameState;
-        this.heightState = heightState;
-        this.callback = host;
-        this.weightState = weightState;
-        this.sportState = sportState;
-        this.activityState = activityState;
-        this.goalState = goalState;
-        this.userEntity = recoveryEntity;
-    }
 }

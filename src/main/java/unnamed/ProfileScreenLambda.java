@@ -18,7 +18,7 @@ public final class ProfileScreenLambda implements TriCallback {
    public final Action action;
    public final Object first;
    public final Object second;
-   public final StateHolder state;
+   public final MutableValue state;
    public final Object third;
    public final Object fourth;
 
@@ -26,7 +26,7 @@ public final class ProfileScreenLambda implements TriCallback {
     * Mode 2, the default case: the recovery screen top bar. first holds the recovery state and
     * second to fourth hold three state holders.
     */
-   public ProfileScreenLambda(Action action, RecoveryState recovery, StateHolder state, StateHolder firstState, StateHolder secondState, StateHolder thirdState) {
+   public ProfileScreenLambda(Action action, RecoveryState recovery, MutableValue state, MutableValue firstState, MutableValue secondState, MutableValue thirdState) {
       this.mode = 2;
       this.action = action;
       this.first = recovery;
@@ -40,7 +40,7 @@ public final class ProfileScreenLambda implements TriCallback {
     * Mode 1: the profile content column. user may be null, and then only a loading indicator is
     * shown.
     */
-   public ProfileScreenLambda(UserEntity user, ProfileModel model, Action action, StateHolder state, StateHolder firstState, StateHolder secondState) {
+   public ProfileScreenLambda(UserEntity user, UserState model, Action action, MutableValue state, MutableValue firstState, MutableValue secondState) {
       this.mode = 1;
       this.first = user;
       this.second = model;
@@ -53,7 +53,7 @@ public final class ProfileScreenLambda implements TriCallback {
    /**
     * Mode 0: a scaffold with a top bar and content. third holds the title and fourth the callback.
     */
-   public ProfileScreenLambda(TopBarModel topBar, ScreenContentModel content, Action action, String title, Callback callback, StateHolder state) {
+   public ProfileScreenLambda(TopBarModel topBar, ScreenContentModel content, Action action, String title, Callback callback, MutableValue state) {
       this.mode = 0;
       this.first = topBar;
       this.second = content;
@@ -89,9 +89,9 @@ public final class ProfileScreenLambda implements TriCallback {
          }
          case 1: {
             UserEntity user = (UserEntity)this.first;
-            ProfileModel model = (ProfileModel)this.second;
-            StateHolder firstState = (StateHolder)this.third;
-            StateHolder secondState = (StateHolder)this.fourth;
+            UserState model = (UserState)this.second;
+            MutableValue firstState = (MutableValue)this.third;
+            MutableValue secondState = (MutableValue)this.fourth;
             ContentPadding padding = (ContentPadding)receiver;
             UiComposer composer = (UiComposer)composerArg;
             int changed = (Integer)changedArg;
@@ -357,9 +357,9 @@ public final class ProfileScreenLambda implements TriCallback {
          }
          default: {
             RecoveryState recovery = (RecoveryState)this.first;
-            StateHolder firstState = (StateHolder)this.second;
-            StateHolder secondState = (StateHolder)this.third;
-            StateHolder thirdState = (StateHolder)this.fourth;
+            MutableValue firstState = (MutableValue)this.second;
+            MutableValue secondState = (MutableValue)this.third;
+            MutableValue thirdState = (MutableValue)this.fourth;
             UiComposer composer = (UiComposer)composerArg;
             int changed = (Integer)changedArg;
             if ((changed & 0x11) == 16 && composer.getSkipping()) {

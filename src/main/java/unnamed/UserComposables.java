@@ -28,53 +28,53 @@ public abstract class UserComposables {
             Object nameValue = $composer2.rememberedValue();
             Object rememberedValue = ComposerSlots.empty;
             if (nameValue == rememberedValue) {
-                nameValue = States.mutableStateOf(user.name, AlignmentCatalog.equalityPolicy);
+                nameValue = States.mutableStateOf(user.displayName, AlignmentCatalog.equalityPolicy);
                 $composer2.updateRememberedValue(nameValue);
             }
-            final MutableValue name$delegate = (MutableValue) nameValue;
+            final MutableState name$delegate = (MutableState) nameValue;
             // Slots are read in call order. Moving or dropping one of these reads would hand a
             // state to the wrong field.
             Object heightValue = ComposeSupport.nextRemembered(1849434622, $composer2, false);
             if (heightValue == rememberedValue) {
-                heightValue = States.mutableStateOf((float) user.height, AlignmentCatalog.equalityPolicy);
+                heightValue = States.mutableStateOf((float) user.heightCm, AlignmentCatalog.equalityPolicy);
                 $composer2.updateRememberedValue(heightValue);
             }
-            final MutableValue height$delegate = (MutableValue) heightValue;
+            final MutableState height$delegate = (MutableState) heightValue;
             Object weightValue = ComposeSupport.nextRemembered(1849434622, $composer2, false);
             if (weightValue == rememberedValue) {
-                weightValue = States.mutableStateOf((float) user.weight, AlignmentCatalog.equalityPolicy);
+                weightValue = States.mutableStateOf((float) user.currentWeightKg, AlignmentCatalog.equalityPolicy);
                 $composer2.updateRememberedValue(weightValue);
             }
-            final MutableValue weight$delegate = (MutableValue) weightValue;
+            final MutableState weight$delegate = (MutableState) weightValue;
             Object activityLevelValue = ComposeSupport.nextRemembered(1849434622, $composer2, false);
             if (activityLevelValue == rememberedValue) {
                 activityLevelValue = States.mutableStateOf(user.activityLevel, AlignmentCatalog.equalityPolicy);
                 $composer2.updateRememberedValue(activityLevelValue);
             }
-            final MutableValue activityLevel$delegate = (MutableValue) activityLevelValue;
+            final MutableState activityLevel$delegate = (MutableState) activityLevelValue;
             Object goalValue = ComposeSupport.nextRemembered(1849434622, $composer2, false);
             if (goalValue == rememberedValue) {
                 goalValue = States.mutableStateOf(user.goal, AlignmentCatalog.equalityPolicy);
                 $composer2.updateRememberedValue(goalValue);
             }
-            final MutableValue goal$delegate = (MutableValue) goalValue;
+            final MutableState goal$delegate = (MutableState) goalValue;
             Object sportValue = ComposeSupport.nextRemembered(1849434622, $composer2, false);
             if (sportValue == rememberedValue) {
                 sportValue = States.mutableStateOf(user.sport, AlignmentCatalog.equalityPolicy);
                 $composer2.updateRememberedValue(sportValue);
             }
-            final MutableValue sport$delegate = (MutableValue) sportValue;
+            final MutableState sport$delegate = (MutableState) sportValue;
             // Ends the group opened before the first remembered state; every start here needs this
             // matching end.
             $composer2.endGroup(false);
             // The content captures the state holders, not their current values, so edits survive a
             // re-run of this function.
-            SheetHost.modalSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, ComposableLambdas.create($composer2, 861347243, new EntityDetailsContent(onUpdate, user, name$delegate, height$delegate, weight$delegate, sport$delegate, activityLevel$delegate, goal$delegate)), $composer2, 6, 4094);
+            SheetHost.modalSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, ComposableLambdas.create($composer2, 861347243, new ProfileEditScreen(onUpdate, user, name$delegate, height$delegate, weight$delegate, sport$delegate, activityLevel$delegate, goal$delegate)), $composer2, 6, 4094);
         }
 
         RestartScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new RestartLambda(user, onDismiss, onUpdate, $changed, 18);
+            scope.restartBlock = new ComposeScreenLambda(user, onDismiss, onUpdate, $changed, 18);
         }
 
     }
@@ -98,7 +98,7 @@ public abstract class UserComposables {
                 $composer2.updateRememberedValue(percentageValue);
             }
 
-            final MutableValue percentage$delegate = (MutableValue)percentageValue;
+            final MutableState percentage$delegate = (MutableState)percentageValue;
             Object errorValue = ComposeSupport.nextRemembered(1849434622, $composer2, false);
             if (errorValue == rememberedValue) {
                 // Starts as null and is handed to the content alongside the percentage.
@@ -106,7 +106,7 @@ public abstract class UserComposables {
                 $composer2.updateRememberedValue(errorValue);
             }
 
-            final MutableValue error$delegate = (MutableValue)errorValue;
+            final MutableState error$delegate = (MutableState)errorValue;
             $composer2.endGroup(false);
             SheetHost.modalSheet(
                 onDismiss,
@@ -121,7 +121,7 @@ public abstract class UserComposables {
                 null,
                 null,
                 null,
-                ComposableLambdas.create($composer2, 1619318092, new SheetContentLambda(onSave, percentage$delegate, error$delegate, 6)),
+                ComposableLambdas.create($composer2, 1619318092, new ContentLambda4(percentage$delegate, onSave, error$delegate, 6)),
                 $composer2,
                 6,
                 4094
@@ -138,7 +138,7 @@ public abstract class UserComposables {
     /**
      * Full-width rounded card that changes its colour and border when selected.
      */
-    public static final void SelectableChip(final String label, final boolean selected, final Action0 onClick, UiComposer $composer, final int $changed) {
+    public static final void SelectableChip(final String label, final boolean selected, final Action onClick, UiComposer $composer, final int $changed) {
         UiComposer $composer2 = $composer;
         $composer2.startRestartGroup(1944468247);
         // label 4/2, selected 32/16, onClick 256/128. Skipping needs 2 + 16 + 128 = 146 under mask
@@ -155,14 +155,14 @@ public abstract class UserComposables {
                 // Each branch opens its own group with a distinct key, so the two colour paths
                 // keep separate slots when selected flips.
                 $composer2.startReplaceGroup(323219786);
-                long primaryColor = ((ColorPalette)$composer2.consume(ThemeLocals.palette)).primary;
+                long primaryColor = ((ColorScheme)$composer2.consume(ThemeLocals.palette)).primary;
                 // Selected cards use primary at 12% alpha. Unselected cards take surfaceVariant
                 // unchanged.
                 containerColor = ColorOps.withAlpha(0.12F, primaryColor);
                 $composer2.endGroup(false);
             } else {
                 $composer2.startReplaceGroup(323221669);
-                long surfaceColor = ((ColorPalette)$composer2.consume(ThemeLocals.palette)).surfaceVariant;
+                long surfaceColor = ((ColorScheme)$composer2.consume(ThemeLocals.palette)).surfaceVariant;
                 containerColor = surfaceColor;
                 $composer2.endGroup(false);
             }
@@ -170,7 +170,7 @@ public abstract class UserComposables {
             BorderSpec borderStroke;
             if (selected) {
                 $composer2.startReplaceGroup(323224494);
-                long borderColor = ((ColorPalette)$composer2.consume(ThemeLocals.palette)).primary;
+                long borderColor = ((ColorScheme)$composer2.consume(ThemeLocals.palette)).primary;
                 borderStroke = Borders.stroke(1.5F, borderColor);
                 $composer2.endGroup(false);
             } else {
@@ -226,11 +226,11 @@ public abstract class UserComposables {
 
             final MutableValue showWeightSheet$delegate = (MutableValue)weightSheetValue;
             $composer2.endGroup(false);
-            Screens.scaffold(null, null, null, null, null, 0, ((ColorPalette)$composer2.consume(ThemeLocals.palette)).background, 0L, null, ComposableLambdas.create($composer2, -1426847610, new UserStateContent(entity, state, onEditClick, showWeightSheet$delegate, showEditSheet$delegate, stateData)), $composer2, 805306368, 447);
+            Screens.scaffold(null, null, null, null, null, 0, ((ColorScheme)$composer2.consume(ThemeLocals.palette)).background, 0L, null, ComposableLambdas.create($composer2, -1426847610, new ProfileScreenLambda(entity, state, onEditClick, showWeightSheet$delegate, showEditSheet$delegate, stateData)), $composer2, 805306368, 447);
             if ((Boolean)showEditSheet$delegate.getValue()) {
                 $composer2.startReplaceGroup(436035791);
                 // Falls back to 75 when entity is null, so this sheet still opens without a user.
-                double percent = entity != null ? entity.weight : 75.0F;
+                double percent = entity != null ? entity.currentWeightKg : 75.0F;
                 $composer2.startReplaceGroup(5004770);
                 Object dismissValue = $composer2.rememberedValue();
                 // The lambda captures only the flag, which never changes, so it is created once.
@@ -338,14 +338,14 @@ public abstract class UserComposables {
             Texts.text(value, null, valueColor, TextUnits.sp(15), null, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, $composer2, $dirty >> 3 & 14 | 199680 | $dirty & 896, 0, 131026);
             long labelSize = TextUnits.sp(10);
             // $dirty & 14 keeps label's bits, which already sit in the first slot.
-            Texts.text(label, null, ((ColorPalette)$composer2.consume(ThemeLocals.palette)).mutedText, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, $dirty & 14 | 3072, 0, 131058);
+            Texts.text(label, null, ((ColorScheme)$composer2.consume(ThemeLocals.palette)).mutedText, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, $dirty & 14 | 3072, 0, 131058);
             // Closes the column node and the groups opened above.
             ComposeSupport.closeColumn($composer2, false, true, false, false);
         }
 
         RestartScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new TextPairRestart(label, value, valueColor, $changed, 3);
+            scope.restartBlock = new LabeledValueUpdate(label, value, valueColor, $changed, 3);
         }
 
     }
