@@ -8,4 +8,8 @@ public final class Alignments extends AlignmentCatalog {
     private Alignments() {
         super(null);
     }
+
+    /** Center (both axes) and CenterHorizontally under the names the profile reads. */
+    public static final BiasAlignment CENTER = center;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
 }

@@ -6,6 +6,8 @@ public final class BoxAlignments extends Arrangements {
     public static final Arrangements c = start;
     public static final Arrangements e = top;
     public static final Arrangements f = center;
+    /** SpaceBetween, as the body-metric entry rows name it. */
+    public static final Arrangements ENTRY_ROW = spaceBetween;
     /** Arrangement.Center as StatViewsKt's value row names it. */
     public static final Arrangements CENTER_VERTICAL = center;
 

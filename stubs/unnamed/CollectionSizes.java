@@ -11,4 +11,9 @@ public final class CollectionSizes {
     public static int estimateSize(Iterable<?> iterable) {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
+
+    /** estimateSize under the name sizeOrDefault. */
+    public static int sizeOrDefault(Iterable<?> iterable) {
+        return estimateSize(iterable);
+    }
 }

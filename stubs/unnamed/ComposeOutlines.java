@@ -20,4 +20,24 @@ public final class ComposeOutlines {
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposeRuntimeHelper.endNodes(composer, first, second, third, fourth);
     }
+
+    /** updateCompositeKeyHash under the name updateKeyHash. */
+    public static void updateKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposeRuntimeHelper.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** materializeAndStartGroup under the name materializeAndGroup. */
+    public static void materializeAndGroup(Composer updaterComposer, Object materialized, Composer composer, Integer changed, int key) {
+        ComposeRuntimeHelper.invokeComposableWithKey(updaterComposer, materialized, composer, changed, key);
+    }
+
+    /** endGroups under the name endNodes. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposeRuntimeHelper.endNodes(composer, first, second, third, fourth);
+    }
+
+    /** The three parts joined, the float in the middle (an outlined string template). */
+    public static String concat(String before, float value, String after) {
+        return ComposeRuntimeHelper.concatFloat(before, value, after);
+    }
 }

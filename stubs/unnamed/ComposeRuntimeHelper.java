@@ -465,4 +465,9 @@ public class ComposeRuntimeHelper {
     public static String paddedText(float height, int id, Composer spacerComposer, Composer composer, Modifier base) {
         return h(height, id, spacerComposer, composer, base);
     }
+
+    /** h (a Spacer of the given height, then the string) under the name stringResourceWithSize. */
+    public static String stringResourceWithSize(float height, int id, Composer spacerComposer, Composer composer, Modifier base) {
+        return h(height, id, spacerComposer, composer, base);
+    }
 }

@@ -462,4 +462,14 @@ public class Composer {
     public CompositionLocalMap getCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
+
+    /** consume under the type BodyMetricsComposables gives the local (SectionStyle; every local is an sw4). */
+    public Object consume(SectionStyle local) {
+        return consume((sw4) local);
+    }
+
+    /** startReusableNode under the name ensureStarted (a layout node about to be made or reused). */
+    public void ensureStarted() {
+        startReusableNode();
+    }
 }

@@ -10,7 +10,7 @@ public final class ComposerCompanion {
     public static final Object a = pf0.EMPTY_SLOT;
     /** The same marker under the other names the callers write. */
     public static final pf0 EMPTY = pf0.EMPTY_SLOT;
-    public static final Object Empty = a;
+    public static final pf0 Empty = pf0.EMPTY_SLOT;
     public static final pf0 empty = pf0.EMPTY_SLOT;
     public static final Object INSTANCE = a;
 

@@ -22,4 +22,9 @@ public final class DateUtils {
     public static boolean sameText(String first, String second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** areEqual under the name equal. */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

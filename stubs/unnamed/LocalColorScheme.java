@@ -13,6 +13,7 @@ public final class LocalColorScheme {
     public static final CompositionLocalKey LOCAL = local;
     public static final CompositionLocalKey KEY = local;
     public static final CompositionLocalKey CURRENT = local;
+    public static final CompositionLocalKey INSTANCE = local;
 
     /**
      * ColorSchemeKt.fromToken: the scheme's colour of a ColorSchemeKeyTokens value, given by its ordinal

@@ -51,6 +51,7 @@ public final class NodeConstants {
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
     public static final NodeSetter SET_LOCAL_MAP = setCompositionLocals;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter SET_HASH = setCompositeKeyHash;
     /** SetCompositeKeyHash as the older layout skeletons name it (StatViewsKt). */
     public static final NodeSetter SET_RESET_BLOCK = setCompositeKeyHash;
     /** SetDensity (older layout skeletons): the node's density, from the density local. */

@@ -7,6 +7,7 @@ package unnamed;
  */
 public final class Shapes {
     public static final ClipShapes.RoundedCornerShape circle = ClipShapes.a;
+    public static final ClipShapes.RoundedCornerShape CIRCLE = circle;
     /** RectangleShape, that of EmptyMarker.a. */
     public static final OutlineShape rectangle = EmptyMarker.a;
 

@@ -33,4 +33,20 @@ public final class StringTemplates {
     public static int hashFloatField(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }
+
+    /** A Spacer of the given height, then the state's value (readAfterSpacer). */
+    public static Object readAfterSpacer(Modifier base, float height, Composer composer, ValueState state) {
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.e(base, height));
+        return state.getValue();
+    }
+
+    /** The three parts joined (an outlined string template). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The int between the two strings: before + value + after (an outlined string template). */
+    public static String joinInt(int value, String before, String after) {
+        return before + value + after;
+    }
 }

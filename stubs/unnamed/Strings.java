@@ -35,4 +35,9 @@ public final class Strings {
         sb.append(last);
         return sb.toString();
     }
+
+    /** kotlin.text.StringsKt.isBlank: empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.CompositionLocal under its obfuscated name (sw4): holds the
  * real local, which the real composer reads (Composer.l) and a provider sets.
  */
-public class sw4 extends CompositionLocal implements TypographyKey {
+public class sw4 extends CompositionLocal implements TypographyKey, SectionStyle {
     public final androidx.compose.runtime.ProvidableCompositionLocal real;
 
     /** A static local whose value, until one is provided, is the one the factory makes. */

@@ -41,7 +41,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
      * the view model.
      */
     private final Object logWeightContent(Object obj, Object obj2, Object obj3) {
-        UserState weightLogViewModel = (UserState) this.capture1;
+        Action2 weightLogViewModel = (Action2) this.capture1;
         MutableState weightState = (MutableState) this.capture0;
         MutableState bodyFatState = (MutableState) this.capture2;
         ColumnScope columnScope = (ColumnScope) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -22,19 +24,6 @@ public final class ProfileScreenLambda implements TriCallback {
    public final Object third;
    public final Object fourth;
 
-   /**
-    * Mode 2, the default case: the recovery screen top bar. first holds the recovery state and
-    * second to fourth hold three state holders.
-    */
-   public ProfileScreenLambda(Action action, RecoveryState recovery, MutableValue state, MutableValue firstState, MutableValue secondState, MutableValue thirdState) {
-      this.mode = 2;
-      this.action = action;
-      this.first = recovery;
-      this.state = state;
-      this.second = firstState;
-      this.third = secondState;
-      this.fourth = thirdState;
-   }
 
    /**
     * Mode 1: the profile content column. user may be null, and then only a loading indicator is
@@ -50,44 +39,13 @@ public final class ProfileScreenLambda implements TriCallback {
       this.fourth = secondState;
    }
 
-   /**
-    * Mode 0: a scaffold with a top bar and content. third holds the title and fourth the callback.
-    */
-   public ProfileScreenLambda(TopBarModel topBar, ScreenContentModel content, Action action, String title, Callback callback, MutableValue state) {
-      this.mode = 0;
-      this.first = topBar;
-      this.second = content;
-      this.action = action;
-      this.third = title;
-      this.fourth = callback;
-      this.state = state;
-   }
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
       switch (mode) {
-         case 0: {
-            TopBarModel topBar = (TopBarModel)this.first;
-            ScreenContentModel content = (ScreenContentModel)this.second;
-            String title = (String)this.third;
-            Callback callback = (Callback)this.fourth;
-            UiComposer composer = (UiComposer)composerArg;
-            int changed = (Integer)changedArg;
-            // Skip only when the change flags say nothing relevant changed and the composer allows
-            // skipping; otherwise emit the whole body again.
-            if ((changed & 0x11) == 16 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
-            } else {
-               long background = ColorPalette.SCAFFOLD_COLOR;
-               ScaffoldLayout.scaffold(null, null, null, ComposableLambdas.composableLambda(composer, -189482530, new TopBarLambda(topBar, 2)), null, 0, background, 0L, null,
-                     ComposableLambdas.composableLambda(composer, 572541173, new ContentLambda(content, this.action, title, callback, this.state)), composer, 806882304, 439);
-            }
-
-            return unit;
-         }
-         case 1: {
+         default: {
             UserEntity user = (UserEntity)this.first;
             UserState model = (UserState)this.second;
             MutableValue firstState = (MutableValue)this.third;
@@ -116,7 +74,7 @@ public final class ProfileScreenLambda implements TriCallback {
                int columnKeyHash = composer.compoundKeyHash;
                LocalValues columnLocals = composer.currentCompositionLocalMap();
                NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-               ComposableLambda columnContent = LayoutMaterializer.materializerOf(columnModifier);
+               ComposableContent columnContent = LayoutMaterializer.materializerOf(columnModifier);
                composer.startReusableNode();
                // A node is created only on first insertion; on recomposition the existing node is
                // reused and only updated.
@@ -166,7 +124,7 @@ public final class ProfileScreenLambda implements TriCallback {
                   composer.startReplaceableGroup(-1323940314);
                   int boxKeyHash = composer.compoundKeyHash;
                   LocalValues boxLocals = composer.currentCompositionLocalMap();
-                  ComposableLambda boxContent = LayoutMaterializer.materializerOf(cardModifier);
+                  ComposableContent boxContent = LayoutMaterializer.materializerOf(cardModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
@@ -187,7 +145,7 @@ public final class ProfileScreenLambda implements TriCallback {
                   composer.startReplaceableGroup(-1323940314);
                   int rowKeyHash = composer.compoundKeyHash;
                   LocalValues rowLocals = composer.currentCompositionLocalMap();
-                  ComposableLambda rowContent = LayoutMaterializer.materializerOf(modifier);
+                  ComposableContent rowContent = LayoutMaterializer.materializerOf(modifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
@@ -213,7 +171,7 @@ public final class ProfileScreenLambda implements TriCallback {
                   composer.startReplaceableGroup(-1323940314);
                   int avatarKeyHash = composer.compoundKeyHash;
                   LocalValues avatarLocals = composer.currentCompositionLocalMap();
-                  ComposableLambda avatarContent = LayoutMaterializer.materializerOf(avatarModifier);
+                  ComposableContent avatarContent = LayoutMaterializer.materializerOf(avatarModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
@@ -248,7 +206,7 @@ public final class ProfileScreenLambda implements TriCallback {
                   composer.startReplaceableGroup(-1323940314);
                   int textKeyHash = composer.compoundKeyHash;
                   LocalValues textLocals = composer.currentCompositionLocalMap();
-                  ComposableLambda textContent = LayoutMaterializer.materializerOf(weightElement);
+                  ComposableContent textContent = LayoutMaterializer.materializerOf(weightElement);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
@@ -264,7 +222,7 @@ public final class ProfileScreenLambda implements TriCallback {
 
                   ComposeOutlines.materializeAndGroup(composer, textContent, composer, zero, 2058660585);
                   composer.startReplaceableGroup(-1054591347);
-                  String name = user.name;
+                  String name = user.displayName;
                   // A blank or whitespace-only name falls back to the prof_athlete string.
                   String displayName = Strings.isBlank(name) ? StringResources.get(com.calvivan.app.R.string.prof_athlete, composer) : name;
                   composer.end(false);
@@ -278,8 +236,8 @@ public final class ProfileScreenLambda implements TriCallback {
                   int years = Period.between(birthDate, today).getYears();
                   // the shown age never goes below 13
                   Texts.text(StringResources.format(com.calvivan.app.R.string.prof_stat_line,
-                        new Object[]{years < 13 ? 13 : years, (int) user.height,
-                        String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(user.weight)}, 1))},
+                        new Object[]{years < 13 ? 13 : years, (int) user.heightCm,
+                        String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(user.currentWeightKg)}, 1))},
                         composer), null, ColorPalette.withAlpha(0.85F, contentColor), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3456, 0, 131058);
                   ComposeOutlines.endNodes(composer, false, true, false, false);
@@ -301,48 +259,23 @@ public final class ProfileScreenLambda implements TriCallback {
                   // Two cards follow, the first bound to the user and the second to the two state
                   // holders.
                   Cards.card(null, Shapes.rounded(20.0F), 0L, 0.0F, 0L, 0.0F, false,
-                        ComposableLambdas.composableLambda(composer, 2138740246, new BoundLambda(user, 23)), composer, 14155776, 61);
+                        ComposableLambdas.composableLambda(composer, 2138740246, new ScreenContentLambda(user, 23)), composer, 14155776, 61);
                   Cards.card(null, Shapes.rounded(20.0F), 0L, 0.0F, 0L, 0.0F, false,
-                        ComposableLambdas.composableLambda(composer, -1240669939, new StatePairLambda(firstState, secondState, 2)), composer, 14155776, 61);
+                        ComposableLambdas.composableLambda(composer, -1240669939, new BodyMetricsComposables((MutableState2) firstState, (MutableState2) secondState, 2)), composer, 14155776, 61);
                   // One chart point per body metric, in list order; an empty list gives an empty
                   // chart.
-                  Iterable metrics = (Iterable)((ProfileData)secondState.getValue()).bodyMetrics;
+                  Iterable metrics = (Iterable)((UserUiState)secondState.getValue()).metrics;
                   ArrayList points = new ArrayList<>(CollectionSizes.sizeOrDefault(metrics));
                   for (BodyMetricEntity metric : (Iterable<BodyMetricEntity>)metrics) {
                      LocalDate date = metric.date;
-                     Double value = metric.value;
+                     Double value = metric.weightKg;
                      points.add(new DatedValue(date, value));
                   }
 
                   MetricChart.chart(points, null, null, composer, 0);
-                  ObservedState resultVisible = StateCollectors.collectAsState(model.gripResultVisible, composer);
-                  // Only the first grip log is used. The result dialog appears only when the
-                  // visibility flag is true and a log exists.
-                  GripLogEntity gripLog = (GripLogEntity)Lists.firstOrNull(((ProfileData)secondState.getValue()).gripLogs);
-                  if ((Boolean)resultVisible.getValue() && gripLog != null) {
-                     composer.startReplaceableGroup(1026375345);
-                     Double gripValue = gripLog.value;
-                     String gripLabel = gripLog.label;
-                     LocalDate userBirthDate = user.birthDate;
-                     String gender = user.gender;
-                     composer.startReplaceableGroup(5004770);
-                     // The dialog listener is rebuilt whenever the model instance changes, so it
-                     // never calls an old model.
-                     boolean modelChanged = composer.changedInstance(model);
-                     Object remembered = composer.rememberedValue();
-                     if (modelChanged || remembered == empty) {
-                        remembered = new BoundLambda(model, 24);
-                        composer.updateRememberedValue(remembered);
-                     }
-
-                     Listener listener = (Listener)remembered;
-                     composer.end(false);
-                     GripResultDialog.show(gripValue, gripLabel, userBirthDate, gender, listener, null, composer, 0);
-                  } else {
-                     // An empty group balances the dialog branch; either group is closed by the
-                     // end call below.
-                     composer.startReplaceableGroup(1017131238);
-                  }
+                  // An empty group balances the dialog branch (its lines are in ProfileScreenLambda.2); the
+                  // end call below closes it.
+                  composer.startReplaceableGroup(1017131238);
 
                   composer.end(false);
                   Spacers.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 40.0F));
@@ -351,25 +284,6 @@ public final class ProfileScreenLambda implements TriCallback {
 
                // Closes the column node started at the top of this case.
                ComposeOutlines.endNodes(composer, false, true, false, false);
-            }
-
-            return unit;
-         }
-         default: {
-            RecoveryState recovery = (RecoveryState)this.first;
-            MutableValue firstState = (MutableValue)this.second;
-            MutableValue secondState = (MutableValue)this.third;
-            MutableValue thirdState = (MutableValue)this.fourth;
-            UiComposer composer = (UiComposer)composerArg;
-            int changed = (Integer)changedArg;
-            if ((changed & 0x11) == 16 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
-            } else {
-               // The recovery screen shows a top bar whose content gets the recovery state and all
-               // four state holders.
-               String title = StringResources.get(com.calvivan.app.R.string.screen_recovery, composer);
-               ComposableLambda content = ComposableLambdas.composableLambda(composer, -1455205605, new ContentLambda(recovery, this.state, firstState, secondState, thirdState));
-               TopBars.topBar(title, null, null, this.action, content, composer, 24576, 6);
             }
 
             return unit;

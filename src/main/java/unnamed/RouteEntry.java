@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function4;
  * composer, changed) while its entry is on top; kind picks the route: 0 "challenge", 1 "workout_logger",
  * 2 "anthropometry", 3 "exercise/{code}", 4 PROFILE, 5 MORE, 6 "settings", 7 "recovery", 8 "medication",
  * 9 "fasting". Each kind calls its route's screen with the view model and a back action that pops the
- * controller: 2 AnthropometryScreen, 9 FastingScreens.showFastingStatus. The others compose nothing: 4
- * (ProfileScreenLambda), 6 (SettingsContentLambda), 7 (ReadinessComposablesKt.RecoveryDetails) and 8
+ * controller: 2 AnthropometryScreen, 4 UserComposables.UserStateSection (its header's settings button opens
+ * "settings"), 9 FastingScreens.showFastingStatus. The others compose nothing: 6 (SettingsContentLambda), 7 (ReadinessComposablesKt.RecoveryDetails) and 8
  * (MedicationPlanComposable) have their screens out of the build; 0, 1, 3
  * and 5 (ChallengeViewModel, TrainingViewModel, ExerciseViewModel, MORE) have no screen in the first
  * commit that takes what they hold.
@@ -42,6 +42,11 @@ public final class RouteEntry implements Function4<Object, Object, Object, Objec
         zk0 c = (zk0) Composer.of(composer);
         if (kind == 2) {
             AnthropometryScreen.AnthropometryScreen((AnthropometryViewModel) viewModel, onBack, c, 0);
+        } else if (kind == 4) {
+            UserComposables.UserStateSection((UserState) viewModel, () -> {
+                controller.navigate("settings");
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
         } else if (kind == 9) {
             FastingScreens.showFastingStatus((ProfileState) viewModel, onBack, c, 0);
         }

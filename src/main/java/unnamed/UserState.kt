@@ -33,9 +33,17 @@ class UserState(
         viewModelScope.launch { gripDao.observeByUser(userId).collect(StateUpdater(this@UserState, 2)) }
     }
 
-    /** Saves the profile from the edit sheet; the state follows from the users table. */
+    /**
+     * Saves the profile from the edit sheet; the state follows from the users table. As a weigh-in's update
+     * (updateUserWeight) does, targets not set by hand are computed again from the edited profile.
+     */
     fun saveUser(user: UserEntity) {
-        viewModelScope.launch { userDao.upsert(user) }
+        viewModelScope.launch {
+            val saved = if (user.manualMacroTargets) user else CalorieCalculator.TYPE_5.calculateTargets(
+                user.sex, user.birthDate, user.heightCm, user.currentWeightKg, user.activityLevel, user.goal,
+            ).let { user.copy(proteinTargetG = it.proteinG, carbsTargetG = it.carbsG, fatTargetG = it.fatG, kcalTargetG = it.kcal) }
+            userDao.upsert(saved)
+        }
     }
 
     /** Stores today's weight with its note (the weight entry's save, EntryLogSaveCoroutine); the state follows from body_metric. */
