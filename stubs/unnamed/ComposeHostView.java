@@ -151,17 +151,31 @@ public class ComposeHostView extends ViewGroup {
         return sb.toString();
     }
 
-    /** The first node, depth first, that has the callback and whose text or label is text. */
+    /** The first node, depth first, that has the callback and whose text or label (or its icon's description) is text. */
     public LayoutNode find(String text, String callback) {
         return find(root, text, callback);
     }
 
     private static LayoutNode find(LayoutNode node, String text, String callback) {
-        if (node.props.get(callback) != null && text.equals(node.mergedText())) {
+        if (node.props.get(callback) != null && (text.equals(node.mergedText()) || text.equals(description(node)))) {
             return node;
         }
         for (LayoutNode child : node.children) {
             LayoutNode found = find(child, text, callback);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The content description of the node's first icon (itself or a descendant): the label of a button that shows only an icon. */
+    private static Object description(LayoutNode node) {
+        if (node.props.get("contentDescription") != null) {
+            return node.props.get("contentDescription");
+        }
+        for (LayoutNode child : node.children) {
+            Object found = description(child);
             if (found != null) {
                 return found;
             }

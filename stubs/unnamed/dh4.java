@@ -20,7 +20,7 @@ public final class dh4 {
         Modifier used = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         androidx.compose.ui.node.a.emit(composer.real, "Scaffold", used, new Object[] {"color", containerColor}, () -> {
             ContentSlots.compose(topBar, null, composer);
-            ContentSlots.compose(content, new PaddingInsets(0.0f, 0.0f, 0.0f, 0.0f), composer);
+            ContentSlots.compose(content, new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f), composer);
             ContentSlots.compose(bottomBar, null, composer);
             ContentSlots.compose(snackbarHost, null, composer);
             ContentSlots.compose(floatingActionButton, null, composer);

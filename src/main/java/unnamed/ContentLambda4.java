@@ -63,7 +63,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
             ComposeNodeConstants.INSTANCE.getClass();
             NodeFactory factory = NodeConstants.factory;
             ComposableLambdaImpl composableLambdaImplMaterialize = ModifierMaterializer.materialize(modifierPadding);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node at this
             // position is reused.
             if (composer.inserting) {
