@@ -5,7 +5,7 @@ package unnamed;
  * enabled, valueRange, steps, colors, interactionSource, composer, changed, defaults: the callers pass
  * SliderDefaults.colors in the seventh place). Emits a
  * "Slider" node carrying the value, its range and steps, enabled and the value-change callback, which
- * hands the slider a Float (a typed text is read as one). Defaults: 4 modifier, 8 enabled (true), 16 valueRange (0..1), 32 steps (0).
+ * hands the slider a Float (a typed text is read as one) held in its range, as a drag is. Defaults: 4 modifier, 8 enabled (true), 16 valueRange (0..1), 32 steps (0).
  */
 public final class kr4 {
     private kr4() {
@@ -23,6 +23,6 @@ public final class kr4 {
         int stops = (defaults & 32) != 0 ? 0 : steps;
         androidx.compose.ui.node.a.emit(composer.real, "Slider", used, new Object[] {"value", value, "range", range, "steps", stops,
                 "enabled", isEnabled, "onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) v ->
-                        onValueChange.invoke(v instanceof String ? Float.valueOf((String) v) : Float.valueOf(((Number) v).floatValue()))}, null);
+                        onValueChange.invoke(Math.max(range.a, Math.min(range.b, v instanceof String ? Float.parseFloat((String) v) : ((Number) v).floatValue())))}, null);
     }
 }
