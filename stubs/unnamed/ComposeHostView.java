@@ -155,8 +155,8 @@ public class ComposeHostView extends ViewGroup {
     }
 
     /**
-     * The first node, depth first, that has the callback and whose text or label is text; a dialog or sheet
-     * shown (its own window, on top) is searched first.
+     * The first node, depth first, that has the callback and whose text or label (or its icon's description) is
+     * text; a dialog or sheet shown (its own window, on top) is searched first.
      */
     public LayoutNode find(String text, String callback) {
         LayoutNode found = findInWindow(root, text, callback);
@@ -177,11 +177,25 @@ public class ComposeHostView extends ViewGroup {
     }
 
     private static LayoutNode find(LayoutNode node, String text, String callback) {
-        if (node.props.get(callback) != null && text.equals(node.mergedText())) {
+        if (node.props.get(callback) != null && (text.equals(node.mergedText()) || text.equals(description(node)))) {
             return node;
         }
         for (LayoutNode child : node.children) {
             LayoutNode found = find(child, text, callback);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The content description of the node's first icon (itself or a descendant): the label of a button that shows only an icon. */
+    private static Object description(LayoutNode node) {
+        if (node.props.get("contentDescription") != null) {
+            return node.props.get("contentDescription");
+        }
+        for (LayoutNode child : node.children) {
+            Object found = description(child);
             if (found != null) {
                 return found;
             }
@@ -253,7 +267,7 @@ public class ComposeHostView extends ViewGroup {
     }
 
     private static void findAll(LayoutNode node, String text, String callback, java.util.List<LayoutNode> found) {
-        if ((node.props.get(callback) != null || callback.equals("onClick") && clickable(node)[1] != null) && text.equals(node.mergedText())) {
+        if ((node.props.get(callback) != null || callback.equals("onClick") && clickable(node)[1] != null) && (text.equals(node.mergedText()) || text.equals(description(node)))) {
             found.add(node);
         }
         for (LayoutNode child : node.children) {

@@ -41,7 +41,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
      * the view model.
      */
     private final Object logWeightContent(Object obj, Object obj2, Object obj3) {
-        UserState weightLogViewModel = (UserState) this.capture1;
+        Action2 weightLogViewModel = (Action2) this.capture1;
         MutableState weightState = (MutableState) this.capture0;
         MutableState bodyFatState = (MutableState) this.capture2;
         ColumnScope columnScope = (ColumnScope) obj;
@@ -63,7 +63,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
             ComposeNodeConstants.INSTANCE.getClass();
             NodeFactory factory = NodeConstants.factory;
             ComposableLambdaImpl composableLambdaImplMaterialize = ModifierMaterializer.materialize(modifierPadding);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node at this
             // position is reused.
             if (composer.inserting) {
