@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 /**
- * The background task CalvivanApp.onCreate launches on its scope: the steps-notification setting
- * into ReminderEmitter(app, scope), directive 2 (the step counter service started or stopped), for
- * as long as the app runs. The startup refreshes of fastingReminder(app) (steps, e1RM, observations,
- * feature flags, reminder work) belong here too; fastingReminder is still out of the build (it waits
- * for SettingsTransform and the stores it reads).
+ * The background task CalvivanApp.onCreate launches on its scope: first the startup refreshes of
+ * fastingReminder(app) (steps, e1RM, observations, feature flags, the `optimaflow_reminders` work),
+ * then the steps-notification setting into ReminderEmitter(app, scope), directive 2 (the step
+ * counter service started or stopped), for as long as the app runs.
  */
 class AppBackgroundTask(val app: CalvivanApp, completion: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = (suspend {
+        fastingReminder(app)
         app.fastingRepository.settings.map { it.stepsNotification }.distinctUntilChanged().collectInto(ReminderEmitter(app, scope))
     }).startCoroutineUninterceptedOrReturn(completion)
 }

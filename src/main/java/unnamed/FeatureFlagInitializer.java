@@ -1,22 +1,26 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import java.util.Map;
 
-public final class FeatureFlagInitializer extends SuspendBlock implements ComposeContentFunction {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class FeatureFlagInitializer extends SuspendLambda implements ComposeContentFunction {
         public Object L$0;
         public final boolean $analyticsEnabled;
         public final boolean $crashReportingEnabled;
 
-        public FeatureFlagInitializer(boolean analyticsEnabled, boolean crashReportingEnabled, ResumeHandle continuation) {
+        public FeatureFlagInitializer(boolean analyticsEnabled, boolean crashReportingEnabled, Continuation continuation) {
             super(2, continuation);
             this.$analyticsEnabled = analyticsEnabled;
             this.$crashReportingEnabled = crashReportingEnabled;
         }
 
         @Override
-        public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+        public final Continuation create(Object obj, Continuation continuation) {
             FeatureFlagInitializer featureFlagInitializer = new FeatureFlagInitializer(this.$analyticsEnabled, this.$crashReportingEnabled, continuation);
             featureFlagInitializer.L$0 = obj;
             return featureFlagInitializer;
@@ -24,28 +28,28 @@ public final class FeatureFlagInitializer extends SuspendBlock implements Compos
 
         @Override
         public final Object invoke(Object object, Object object2) {
-            FeatureFlagInitializer featureFlagInitializer = (FeatureFlagInitializer) create((PreferenceStore) object, (ResumeHandle) object2);
-            UnitValue unit = UnitValue.INSTANCE;
+            FeatureFlagInitializer featureFlagInitializer = (FeatureFlagInitializer) create((MutablePreferences) object, (Continuation) object2);
+            Unit unit = Unit.INSTANCE;
             featureFlagInitializer.invokeSuspend(unit);
             return unit;
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            PreferenceStore prefs = (PreferenceStore) L$0;
+            MutablePreferences prefs = (MutablePreferences) L$0;
             ResultChecker.throwOnFailure(obj);
             prefs.getClass();
             Preferences.Key glp1Key = PreferenceKeys.GLP1_FORECAST;
             glp1Key.getClass();
-            Map values = prefs.values;
+            Map values = prefs.asMap();
             // only set a default when the key is not stored yet
             if (!values.containsKey(glp1Key) && this.$analyticsEnabled) {
-                prefs.put(glp1Key, Boolean.TRUE);
+                prefs.set(glp1Key, Boolean.TRUE);
             }
             Preferences.Key fastingKey = PreferenceKeys.FASTING_FORECAST;
             fastingKey.getClass();
             if (!values.containsKey(fastingKey) && this.$crashReportingEnabled) {
-                prefs.put(fastingKey, Boolean.TRUE);
+                prefs.set(fastingKey, Boolean.TRUE);
             }
             return UnitValue.INSTANCE;
         }

@@ -24,6 +24,7 @@ class SettingsRepository(@JvmField val context: Context) {
             stepsNotification = it[PreferenceKeys.STEPS_NOTIFICATION] ?: false,
             rirLogging = it[PreferenceKeys.RIR_LOGGING] ?: false,
             creatineReminder = it[PreferenceKeys.CREATINE_REMINDER] ?: false,
+            glp1Forecast = it[PreferenceKeys.GLP1_FORECAST] ?: false,
         )
     }
 

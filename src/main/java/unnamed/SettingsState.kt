@@ -3,7 +3,8 @@ package unnamed
 /**
  * The user's settings as MappingCollector's kind 22 reads them from the preferences (the members
  * read so far): the meal, recovery and weigh-in reminders, the fasting feature, Health Connect and the
- * steps notification, the training log's reps-in-reserve logging and the creatine reminder.
+ * steps notification, the training log's reps-in-reserve logging, the creatine reminder and the GLP-1 forecast
+ * (the dose reminders).
  */
 data class SettingsState(
     @JvmField val mealReminder: Boolean,
@@ -14,4 +15,5 @@ data class SettingsState(
     @JvmField val stepsNotification: Boolean,
     @JvmField val rirLogging: Boolean = false,
     @JvmField val creatineReminder: Boolean = false,
+    @JvmField val glp1Forecast: Boolean = false,
 )

@@ -33,8 +33,10 @@ class SyncCoordinator(dao: MedicationDao, @JvmField val apiKey: String) : ViewMo
     }
 }
 
-/** Writes a dose to medication_log. */
+/** Writes a dose to medication_log; observeEntries is the user's log (latest first). */
 class DoseRepository(private val dao: MedicationDao) {
+    fun observeEntries(userId: String) = dao.observeMedications(userId)
+
     suspend fun addDose(
         userId: String, medicationType: String, medicationName: String, doseMg: Double, route: String, injectionDate: LocalDate,
         injectionTime: String, injectionSite: String, sideEffects: String, notes: String, nextDoseDate: LocalDate,

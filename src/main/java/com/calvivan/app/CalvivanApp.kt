@@ -7,10 +7,12 @@ import com.calvivan.app.data.database.CalvivanDatabase
 import unnamed.AppBackgroundTask
 import unnamed.AppDispatchers
 import unnamed.AppServiceProvider
+import unnamed.AnthropometryRepository
 import unnamed.AppStartupTask
 import unnamed.CoroutineBuilders
 import unnamed.CoroutineContexts
 import unnamed.CoroutineScopes
+import unnamed.DoseRepository
 import unnamed.FastingRepository
 import unnamed.Jobs
 import unnamed.PerformanceRepository
@@ -74,6 +76,10 @@ class CalvivanApp : Application() {
 
     val stepRepository: StepRepository
         get() = stepRepositoryLazy.value as StepRepository
+
+    /** fastingReminder's stores, made on first read: the anthropometry repository (the observation backfill, the demo check) and the medication log's. */
+    val cacheLazy = lazy { AnthropometryRepository(database.lyricsDao, database.coroutineScopeHolder, database.userProfileDao, database.bodyMetricDao) }
+    val syncLazy = lazy { DoseRepository(database.medicationDao) }
 
     override fun onCreate() {
         super.onCreate()
