@@ -6,11 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.work.Configuration;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.TestListenableWorkerBuilder;
+import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.calvivan.app.CalvivanApp;
 import com.calvivan.app.Start;
@@ -18,8 +26,10 @@ import com.calvivan.app.data.entity.BodyMetricEntity;
 import com.calvivan.app.data.entity.NutritionEntity;
 import com.calvivan.app.notification.ReminderWorker;
 
+import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.util.List;
 import java.util.TimeZone;
 
 import kotlin.Unit;
@@ -30,10 +40,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.shadows.ShadowSensor;
 
 /** The reminder worker as WorkManager runs it, at set local times of day, with the app's settings and database. */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class ReminderWorkerTest {
     final TimeZone zone = TimeZone.getDefault();
     CalvivanApp app;
@@ -44,12 +57,10 @@ public class ReminderWorkerTest {
     /** The settings store is one per process, so each test starts and leaves it empty. */
     @Before
     public void start() throws Exception {
-        app = (CalvivanApp) RuntimeEnvironment.getApplication();
+        app = boot();
+        startupReminders(app);
         settings = SettingsDataStoreKt.getSettingsDataStore(app);
-        PreferencesTest.edit(settings, (prefs, c) -> {
-            prefs.clear();
-            return Unit.INSTANCE;
-        });
+        clear();
         manager = app.getSystemService(NotificationManager.class);
         posted = shadowOf(manager);
     }
@@ -57,8 +68,52 @@ public class ReminderWorkerTest {
     @After
     public void end() throws Exception {
         TimeZone.setDefault(zone);
-        start();
+        clear();
         app.getDatabase().close();
+    }
+
+    void clear() throws Exception {
+        PreferencesTest.edit(settings, (prefs, c) -> {
+            prefs.clear();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Boots the app as on a phone: the step counter is there and WorkManager is set up (the start-up
+     * initializer's work) before the startup tasks reach them, which read the counter and enqueue work at once.
+     */
+    public static CalvivanApp boot() throws Exception {
+        Field lock = WorkManagerImpl.class.getDeclaredField("sLock");
+        lock.setAccessible(true);
+        synchronized (lock.get(null)) {
+            CalvivanApp app = (CalvivanApp) RuntimeEnvironment.getApplication();
+            shadowOf(app.getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+            WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+            return app;
+        }
+    }
+
+    /** The startup's hourly reminders once it has enqueued them and their first run (at boot) is over. */
+    public static WorkInfo startupReminders(CalvivanApp app) throws Exception {
+        for (int i = 0; i < 500; i++) {
+            List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork("optimaflow_reminders").get();
+            if (!infos.isEmpty() && infos.get(0).getState() == WorkInfo.State.ENQUEUED
+                    && infos.get(0).getNextScheduleTimeMillis() > System.currentTimeMillis() + 1800_000L) return infos.get(0);
+            Thread.sleep(20);
+        }
+        throw new AssertionError("the startup enqueued no reminders");
+    }
+
+    /** The startup's hourly reminders (the meal reminder is on unless turned off), run as the scheduler would at 13:30. */
+    @Test
+    public void startupEnqueuesTheHourlyRemindersThatRemindOfTheMeal() throws Exception {
+        WorkInfo work = startupReminders(app);
+        assertEquals(3600_000L, work.getPeriodicityInfo().getRepeatIntervalMillis());
+        Start.clockAt(13, 30);
+        WorkManagerTestInitHelper.getTestDriver(app).setPeriodDelayMet(work.getId());
+        for (int i = 0; i < 500 && posted.getNotification(null, 2001) == null; i++) Thread.sleep(20);
+        assertEquals("Aún no has registrado ninguna comida hoy.", posted.getNotification(null, 2001).extras.getCharSequence(Notification.EXTRA_TEXT));
     }
 
     /** Runs the worker at hh:mm local time; returns the texts it posted in this run, each after its channel. */

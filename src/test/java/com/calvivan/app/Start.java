@@ -93,13 +93,13 @@ public class Start {
         CalvivanApp app;
         synchronized (workLock.get(null)) {
             app = (CalvivanApp) RuntimeEnvironment.getApplication();
+            // The device's step counter, which the start's `steps N` moves: there before the startup reads it.
+            Shadows.shadowOf(app.getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
             WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         }
         System.out.println("started " + app.getClass().getSimpleName() + " (data " + kept + ")");
-        // The device's step counter, which the start's `steps N` moves.
         SensorManager sensorManager = app.getSystemService(SensorManager.class);
         ShadowSensorManager sensors = Shadows.shadowOf(sensorManager);
-        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
         // The launcher opens MainActivity; its screen is the compose host under the content frame.
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
@@ -137,10 +137,14 @@ public class Start {
             } else if (w[0].equals("notifications")) {
                 for (NotificationChannel ch : app.getSystemService(NotificationManager.class).getNotificationChannels())
                     System.out.println("channel " + ch.getId() + " \"" + ch.getName() + "\" importance " + ch.getImportance());
-                for (StatusBarNotification sb : app.getSystemService(NotificationManager.class).getActiveNotifications())
+                for (StatusBarNotification sb : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+                    // Its tap: the route its intent hands MainActivity (`open` takes it), none when it only opens the app.
+                    Intent tap = sb.getNotification().contentIntent == null ? null : Shadows.shadowOf(sb.getNotification().contentIntent).getSavedIntent();
+                    String route = tap == null ? null : tap.getStringExtra("calvivan_route");
                     System.out.println("notification " + sb.getId() + " on " + sb.getNotification().getChannelId() + ": \""
                             + sb.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \""
-                            + sb.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
+                            + sb.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT) + "\"" + (route == null ? "" : " (open " + route + ")"));
+                }
             } else if (line.trim().equals("service steps")) {
                 // MainActivity's activity-recognition prompt answered yes, then the start it makes
                 // (ReminderEmitter's too); the host then creates the service and hands it the intent.

@@ -21,11 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
+import unnamed.ReminderWorkerTest;
 import unnamed.StepDataStore;
 import unnamed.StoreEdits;
 
@@ -35,6 +35,7 @@ import unnamed.StoreEdits;
  * scales the kcal, and step_log takes the count at most once a minute.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class StepCounterServiceTest {
 
     static Object run(Function2<Object, Object, Object> block) throws InterruptedException {
@@ -60,11 +61,13 @@ public class StepCounterServiceTest {
 
     @Test
     public void sensorReadingsBecomeShownAndStoredSteps() throws Exception {
-        CalvivanApp app = (CalvivanApp) RuntimeEnvironment.getApplication();
+        CalvivanApp app = ReminderWorkerTest.boot();
+        // The startup reads the counter once (fastingReminder, before it enqueues the reminders), without the
+        // permission yet: the readings below are the service's alone.
+        ReminderWorkerTest.startupReminders(app);
         shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
         SensorManager manager = app.getSystemService(SensorManager.class);
         ShadowSensorManager sensors = shadowOf(manager);
-        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
         // The store outlives the test before: start from none stored.
         run((s, c) -> StoreEdits.INSTANCE.edit(StepDataStore.INSTANCE.flowFor(app), (p, c2) -> {
             ((MutablePreferences) p).clear();
