@@ -47,19 +47,10 @@ public final class DatabaseHolder_Impl implements DatabaseHolder {
       return UserRows.list(__db, "SELECT * FROM fasting_session WHERE userId = ? ORDER BY startAt ASC", FASTING_ROW, continuation, userId);
    }
 
-   /** The fasting list's row delete (ProfileState.deleteSession). */
+   /** The fasting list's row delete (ProfileState.deleteSession): DatabaseActionFunction case 3. */
    @Override
    public Object deleteFasting(long id, Continuation<? super Unit> continuation) {
-      return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> {
-         androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM fasting_session WHERE id = ?");
-         try {
-            statement.bindLong(1, id);
-            statement.step();
-            return Unit.INSTANCE;
-         } finally {
-            statement.close();
-         }
-      }, continuation);
+      return DBUtil.performSuspending(__db, false, true, new DatabaseActionFunction(3, id), continuation);
    }
 
    /** A fasting_session row, read by column name. */
