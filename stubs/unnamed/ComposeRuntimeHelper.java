@@ -42,6 +42,10 @@ public class ComposeRuntimeHelper {
         return composer.rememberedValue();
     }
 
+    public static Object endGroupAndStartRemember(int key, Composer composer, boolean isNode) {
+        return g(key, composer, isNode);
+    }
+
     public static Object nextRememberedValue(int key, Composer composer, boolean isNode) {
         return g(key, composer, isNode);
     }

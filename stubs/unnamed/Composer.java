@@ -341,6 +341,10 @@ public class Composer {
         return real.changed(value);
     }
 
+    public boolean d(float value) {
+        return real.changed(value);
+    }
+
     public boolean changed(double value) {
         return real.changed(value);
     }

@@ -41,7 +41,7 @@ public abstract class ReadinessComposablesKt {
             }
             int intValue = ((Number) rememberedValue).intValue();
             composer.s(false);
-            cw4 animateInt = nf.b(intValue, cm7.d(450, 0, aa1.a, 2), "readinessScore", composer, 3072, 20);
+            ObservableNumber animateInt = nf.b(intValue, cm7.d(450, 0, aa1.a, 2), "readinessScore", composer, 3072, 20);
             zo3 pair;
             if (intValue >= 85) {
                 composer.U(-70366906);
@@ -179,7 +179,7 @@ public abstract class ReadinessComposablesKt {
             composer.s(false);
             u17.c(title, subtitle, effect, composer);
             long containerColor = ((yg0) composer.l(zg0.a)).n;
-            dh4.b(null, null, null, w88.b(composer, -722551537, new RecoveryScreenContent2(snackbarHostState, 5)), null, 0, containerColor, 0L, null,
+            dh4.b(null, null, null, w88.b(composer, -722551537, new SnackbarHostLambda(snackbarHostState, 5)), null, 0, containerColor, 0L, null,
                     w88.b(composer, -1496487656, new RecoveryDetailsBody(onBack, collectAsState, sleepHoursState, hrvState, restingHrState, sleepQualityState, stressState, perceivedRecoveryState, recoveryViewModel, recoveryEntity)), composer, 805309440, 439);
         }
         s54 endRestartGroup = composer.w();

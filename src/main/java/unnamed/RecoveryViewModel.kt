@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calvivan.app.R
 import com.calvivan.app.data.entity.RecoveryEntity
+import com.calvivan.app.CalvivanApp
 import java.time.LocalDate
+import java.time.Period
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -29,10 +31,21 @@ class RecoveryViewModel(
     private val today = LocalDate.now()
     private val message = MutableStateFlow<Pair<String?, String?>>(null to null)
 
+    @JvmField
     val state: StateFlow<RecoveryUiState> =
         combine(repository.recoveryDao.observeByDate(userId, today), message) { entity, (title, subtitle) ->
             RecoveryUiState(entity, title, subtitle)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, RecoveryUiState(null, null, null))
+
+    /**
+     * The trends' rows: the user's entries, oldest first (observeRecoveryLogs' reader reads a blank column name, so
+     * the by-name flow), with whose heart they are (the age from the profile's birth date).
+     */
+    @JvmField
+    val trends: StateFlow<Pair<List<RecoveryEntity>, HeartProfile?>> =
+        combine(repository.recoveryDao.observeForUser(userId), (app as CalvivanApp).database.userProfileDao.getUser(userId)) { rows, user ->
+            rows to user?.let { HeartProfile(Period.between(it.birthDate, today).years) }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<RecoveryEntity>() to null)
 
     /** Saves today's form; the day's body weight, if any, is kept. */
     fun save(sleepHours: Double, sleepQuality: Int, hrvMs: Double, restingHr: Int, stress: Int, perceived: Int) {

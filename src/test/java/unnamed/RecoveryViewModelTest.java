@@ -64,9 +64,9 @@ public class RecoveryViewModelTest {
 
     @Test
     public void savedFormIsTodaysEntryWithTheSavedMessage() throws Exception {
-        assertNull(await(model.getState(), s -> true).entity);
+        assertNull(await(model.state, s -> true).entity);
         model.save(6.5, 3, 48.0, 58, 5, 6);
-        RecoveryUiState state = await(model.getState(), s -> s.entity != null && s.title != null);
+        RecoveryUiState state = await(model.state, s -> s.entity != null && s.title != null);
         assertEquals(LocalDate.now(), state.entity.date);
         assertEquals(6.5, state.entity.sleepHours, 0.0);
         assertEquals(58, state.entity.restingHrBpm);
@@ -79,9 +79,9 @@ public class RecoveryViewModelTest {
     public void savingAgainReplacesTodaysEntryAndKeepsItsWeight() throws Exception {
         RecoveryEntity morning = new RecoveryEntity(0L, Fx.U, LocalDate.now(), 7.0, 4, 55.0, 60, 4, 72.5, 7, null, null);
         run((s, c) -> db.getRecoveryLogRepository().insert(morning, c));
-        await(model.getState(), s -> s.entity != null);
+        await(model.state, s -> s.entity != null);
         model.save(8.0, 5, 62.0, 54, 2, 9);
-        RecoveryEntity updated = await(model.getState(), s -> s.entity != null && s.entity.sleepHours == 8.0).entity;
+        RecoveryEntity updated = await(model.state, s -> s.entity != null && s.entity.sleepHours == 8.0).entity;
         assertEquals(72.5, updated.bodyWeightKg, 0.0);
         assertEquals(1, db.getOpenHelper().getReadableDatabase().query("SELECT id FROM recovery_log").getCount());
     }
