@@ -5,12 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.CalvivanDatabaseTest.run;
 
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.room.Room;
 
+import com.calvivan.app.CalvivanApp;
 import com.calvivan.app.R;
 import com.calvivan.app.data.database.CalvivanDatabase;
 import com.calvivan.app.data.entity.RecoveryEntity;
@@ -26,11 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The recovery screen's daily form: saved to recovery_log for today and shown back with the saved message. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RecoveryViewModelTest {
     CalvivanDatabase db;
     final ViewModelStore store = new ViewModelStore();
@@ -38,8 +35,8 @@ public class RecoveryViewModelTest {
 
     @Before
     public void open() {
-        Application app = RuntimeEnvironment.getApplication();
-        db = Room.databaseBuilder(app, CalvivanDatabase.class, "calvivan.db").build();
+        CalvivanApp app = (CalvivanApp) RuntimeEnvironment.getApplication();
+        db = app.getDatabase();
         PerformanceRepository repository = new PerformanceRepository(db.getNutritionDao(), db.getTrainingSessionDao(),
                 db.getRecoveryLogRepository(), db.getArtistDao(), db.getCoroutineScopeHolder(), null);
         model = new RecoveryViewModel(app, repository, Fx.U);
