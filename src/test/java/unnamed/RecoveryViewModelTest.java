@@ -5,12 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.CalvivanDatabaseTest.run;
 
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.room.Room;
 
+import com.calvivan.app.CalvivanApp;
 import com.calvivan.app.R;
 import com.calvivan.app.data.database.CalvivanDatabase;
 import com.calvivan.app.data.entity.RecoveryEntity;
@@ -26,11 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The recovery screen's daily form: saved to recovery_log for today and shown back with the saved message. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RecoveryViewModelTest {
     CalvivanDatabase db;
     final ViewModelStore store = new ViewModelStore();
@@ -38,8 +35,8 @@ public class RecoveryViewModelTest {
 
     @Before
     public void open() {
-        Application app = RuntimeEnvironment.getApplication();
-        db = Room.databaseBuilder(app, CalvivanDatabase.class, "calvivan.db").build();
+        CalvivanApp app = (CalvivanApp) RuntimeEnvironment.getApplication();
+        db = app.getDatabase();
         PerformanceRepository repository = new PerformanceRepository(db.getNutritionDao(), db.getTrainingSessionDao(),
                 db.getRecoveryLogRepository(), db.getArtistDao(), db.getCoroutineScopeHolder(), null);
         model = new RecoveryViewModel(app, repository, Fx.U);
@@ -64,9 +61,9 @@ public class RecoveryViewModelTest {
 
     @Test
     public void savedFormIsTodaysEntryWithTheSavedMessage() throws Exception {
-        assertNull(await(model.getState(), s -> true).entity);
+        assertNull(await(model.state, s -> true).entity);
         model.save(6.5, 3, 48.0, 58, 5, 6);
-        RecoveryUiState state = await(model.getState(), s -> s.entity != null && s.title != null);
+        RecoveryUiState state = await(model.state, s -> s.entity != null && s.title != null);
         assertEquals(LocalDate.now(), state.entity.date);
         assertEquals(6.5, state.entity.sleepHours, 0.0);
         assertEquals(58, state.entity.restingHrBpm);
@@ -79,9 +76,9 @@ public class RecoveryViewModelTest {
     public void savingAgainReplacesTodaysEntryAndKeepsItsWeight() throws Exception {
         RecoveryEntity morning = new RecoveryEntity(0L, Fx.U, LocalDate.now(), 7.0, 4, 55.0, 60, 4, 72.5, 7, null, null);
         run((s, c) -> db.getRecoveryLogRepository().insert(morning, c));
-        await(model.getState(), s -> s.entity != null);
+        await(model.state, s -> s.entity != null);
         model.save(8.0, 5, 62.0, 54, 2, 9);
-        RecoveryEntity updated = await(model.getState(), s -> s.entity != null && s.entity.sleepHours == 8.0).entity;
+        RecoveryEntity updated = await(model.state, s -> s.entity != null && s.entity.sleepHours == 8.0).entity;
         assertEquals(72.5, updated.bodyWeightKg, 0.0);
         assertEquals(1, db.getOpenHelper().getReadableDatabase().query("SELECT id FROM recovery_log").getCount());
     }
