@@ -377,6 +377,11 @@ public class ComposeRuntimeHelper {
         invokeComposableWithKey(updaterComposer, materialized, composer, changed, key);
     }
 
+    /** applyContent under the name AlertCard uses. */
+    public static void startMaterialized(Composer updaterComposer, Object materialized, Composer composer, Integer changed, int key) {
+        invokeComposableWithKey(updaterComposer, materialized, composer, changed, key);
+    }
+
     public static void emitContent(Composer updaterComposer, Object materialized, Composer composer, Integer changed, int key) {
         invokeComposableWithKey(updaterComposer, materialized, composer, changed, key);
     }

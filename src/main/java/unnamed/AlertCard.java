@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AlertCard implements ComposableContent {
     public final SuspendFunction action;
     public final long color;
@@ -33,31 +35,31 @@ public final class AlertCard implements ComposableContent {
             composer.startReplaceableGroup(-1323940314);
             int columnKey = composer.compoundKeyHash;
             LocalValueMap columnLocals = composer.currentLocalMap();
-            NodeConstructor constructor = NodeCallbacks.constructor;
-            MaterializedContent columnContent = LayoutMaterializer.materializerOf(columnModifier);
+            NodeConstructor constructor = NodeConstants.constructor;
+            ComposableContent columnContent = LayoutMaterializer.materializerOf(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeCallbacks.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeConstants.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeCallbacks.setLocalMap;
+            NodeSetter setLocalMap = NodeConstants.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, columnLocals);
-            NodeSetter setKeyHash = NodeCallbacks.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeConstants.setCompositeKeyHash;
             if (composer.inserting || !DateUtils.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeRuntimeHelper.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             ComposeRuntimeHelper.startMaterialized(composer, columnContent, composer, zero, 2058660585);
             // Header row: icon badge and severity label
-            VerticalBiasAlignment rowAlignment = Alignments.centerVertically;
+            VerticalAlignment rowAlignment = Alignments.centerVertically;
             composer.startReplaceableGroup(693286680);
             LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.compoundKeyHash;
             LocalValueMap rowLocals = composer.currentLocalMap();
-            MaterializedContent rowContent = LayoutMaterializer.materializerOf(modifier);
+            ComposableContent rowContent = LayoutMaterializer.materializerOf(modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -81,7 +83,7 @@ public final class AlertCard implements ComposableContent {
             composer.startReplaceableGroup(-1323940314);
             int boxKey = composer.compoundKeyHash;
             LocalValueMap boxLocals = composer.currentLocalMap();
-            MaterializedContent boxContent = LayoutMaterializer.materializerOf(iconBox);
+            ComposableContent boxContent = LayoutMaterializer.materializerOf(iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -99,7 +101,7 @@ public final class AlertCard implements ComposableContent {
             ComposeRuntimeHelper.endNodes(composer, false, true, false, false);
             SpacerView.spacer(composer, androidx.compose.foundation.layout.c.p(modifier, 10.0F));
             Insight insight = this.severity;
-            SeverityLevel level = insight.level;
+            Severity level = insight.level;
             composer.startReplaceableGroup(-1813857225);
             int ordinal = level.ordinal();
             int groupKey;
@@ -107,7 +109,7 @@ public final class AlertCard implements ComposableContent {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw ComposeErrors.noWhenBranch(639931546, composer, false);
+                        throw BranchErrors.noWhenBranch(639931546, composer, false);
                     }
                     groupKey = 639935771;
                     labelRes = com.calvivan.app.R.string.sev_warning;
@@ -122,7 +124,7 @@ public final class AlertCard implements ComposableContent {
             String label = ComposeRuntimeHelper.groupedString(composer, groupKey, labelRes, composer, false);
             composer.end(false);
             long badgeSize = TextUnits.sp(9);
-            TextWeight weight = TextWeight.strong;
+            fq1 weight = TextWeight.strong;
             TextComposable.text(label, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, Shapes.rounded(4.0F)),
                     ColorUtils.withAlpha(0.15F, color), rectangle), 6.0F, 2.0F), color, badgeSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
                     0, 131024);
@@ -145,7 +147,7 @@ public final class AlertCard implements ComposableContent {
                 boolean invalid = composer.changed(action) | composer.changed(actionId);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == SlotMarkers.EMPTY) {
-                    onClick = new ActionLambda(2, action, actionId);
+                    onClick = (Action) () -> action.invoke(actionId);
                     composer.updateRememberedValue(onClick);
                 }
                 Action clickAction = (Action) onClick;

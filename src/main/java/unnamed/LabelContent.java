@@ -1,13 +1,21 @@
 package unnamed;
 
-/** Content of a text button (a RowScope body; kind 0 of its merged class): its label as a Text. */
+/** Content of a text button (a RowScope body; kinds 0 and 2 of its merged class): its label as a Text, given as text (kind 0) or as a string resource (kind 2, AlertCard's action button). */
 public final class LabelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String label;
     public final int kind;
+    public final Integer labelRes;
 
     public LabelContent(String label, int kind) {
         this.label = label;
         this.kind = kind;
+        this.labelRes = null;
+    }
+
+    public LabelContent(Integer labelRes, int kind) {
+        this.label = null;
+        this.kind = kind;
+        this.labelRes = labelRes;
     }
 
     @Override
@@ -17,7 +25,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function3<Object
             composer.O();
             return mg5.a;
         }
-        TextLabel.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextLabel.b(labelRes != null ? StringResources.get(labelRes, composer) : label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return mg5.a;
     }
 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 class PerformanceRepository(
     @JvmField val database: NutritionDao,
@@ -515,14 +516,14 @@ class PerformanceRepository(
      * Both ends are inclusive, so days = 7 covers 8 calendar dates.
      */
     fun observeNutritionLog(days: Int, userId: String): Flow<List<NutritionEntity>> =
-        database.observeLog(userId, LocalDate.now().minusDays(days.toLong()), LocalDate.now())
+        database.observeAll(userId).map { rows -> rows.filter { !it.loggedAt.toLocalDate().isBefore(LocalDate.now().minusDays(days.toLong())) } }
 
     /** The daily nutrition totals over the same span as observeNutritionLog. */
     fun observeWeek(days: Int, userId: String): Flow<List<PerformanceObservation>> =
         database.observeDailyTotals(userId, LocalDate.now().minusDays(days.toLong()), LocalDate.now())
 
     fun observeRecovery(days: Int, userId: String): Flow<List<RecoveryEntity>> =
-        recoveryDao.observeRecoveryLogs(userId, LocalDate.now().minusDays(days.toLong()), LocalDate.now())
+        recoveryDao.observeForUser(userId).map { rows -> rows.filter { !it.date.isBefore(LocalDate.now().minusDays(days.toLong())) } }
 
     /** The days with a nutrition entry, a training session or a recovery log (the dashboard's streak). */
     suspend fun loggedDays(userId: String): Set<LocalDate> =
@@ -531,7 +532,7 @@ class PerformanceRepository(
             recoveryDao.getRecoveryForUser(userId).map { it.date }
 
     fun observeSessions(days: Int, userId: String): Flow<List<TrainingSessionEntity>> =
-        trainingStore.observeSessions(userId, LocalDate.now().minusDays(days.toLong()), LocalDate.now())
+        trainingStore.observeForUser(userId).map { rows -> rows.filter { !it.sessionDate.isBefore(LocalDate.now().minusDays(days.toLong())) } }
 
     // ── Forecast generation ──────────────────────────────────────────────────────
 

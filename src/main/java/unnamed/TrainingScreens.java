@@ -1,18 +1,40 @@
 package unnamed;
 
-/** The training session screen, whose restart block is ScreenComposableLambda case 4. */
+import java.util.List;
+
+/** The insights screen (the "insights" route), whose restart block is ScreenComposableLambda case 4. */
 public final class TrainingScreens {
     private TrainingScreens() {
     }
 
     /**
-     * SessionScreen(viewModel, onBack, onOpen, onSelect, composer, changed): a "SessionScreen" node carrying
-     * its view model and callbacks (what it shows is not in the first commit).
+     * SessionScreen(viewModel, onBack, onOpen, onSelect, composer, changed): the "Insights" header with its
+     * back arrow, the detectors' insights (summaryState) each as an AlertCard in a card, its action opening
+     * the insight's route through onSelect, and the hypertrophy forecast card (sessionStateHolder) with its
+     * refresh.
      */
     public static void SessionScreen(TrainingSessionViewModel viewModel, Action onBack, SuspendFunction onOpen, SuspendFunction onSelect, Composer composer, int changed) {
         composer.startRestartGroup(0x5C0121);
-        androidx.compose.ui.node.a.emit(composer.real, "SessionScreen", ModifierCompanion.INSTANCE,
-                new Object[] {"viewModel", viewModel, "onBack", onBack, "onOpen", onOpen, "onSelect", onSelect}, null);
+        ValueState insights = StateHelpers.collectAsState(viewModel.summaryState, composer);
+        ValueState hypertrophy = StateHelpers.collectAsState(viewModel.sessionStateHolder, composer);
+        androidx.compose.ui.node.a.emit(composer.real, "SessionScreen", ModifierCompanion.INSTANCE, new Object[0], () -> {
+            TopBars.topBar("Insights", null, null, onBack, null, composer, 0, 6);
+            for (Object item : (List) insights.getValue()) {
+                Insight insight = (Insight) item;
+                String title = StringResources.getStringFormat(insight.titleRes, insight.titleArgs.toArray(), composer);
+                String body = StringResources.getStringFormat(insight.bodyRes, insight.bodyArgs.toArray(), composer);
+                long color = insight.level == Severity.POSITIVE ? HealthColors.good : insight.level == Severity.WARNING ? HealthColors.warning : HealthColors.accent;
+                Cards.card(null, null, 0L, 0.0f, 0L, 0.0f, false,
+                        new AlertCard(title, body, insight, insight.actionId == null ? null : onSelect, color, TrendFlatIcon.get()), composer, 0, 1);
+            }
+            HypertrophyUiState state = (HypertrophyUiState) hypertrophy.getValue();
+            HypothesisComponents.ChartCard(state.forecast, state.history, state.importance,
+                    state.source == ForecastSource.REMOTE ? CacheStatus.PROPHET : CacheStatus.OFFLINE, state.errorMessage,
+                    state.isLoading, state.modelVersion, () -> {
+                        viewModel.refreshHypertrophy();
+                        return kotlin.Unit.INSTANCE;
+                    }, null, state.geneticCapKg, state.currentBodyWeightKg, null, composer, 0);
+        });
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenComposableLambda(viewModel, onBack, onOpen, onSelect, changed, 4);
