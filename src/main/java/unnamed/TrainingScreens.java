@@ -10,13 +10,21 @@ public final class TrainingScreens {
     /**
      * SessionScreen(viewModel, onBack, onOpen, onSelect, composer, changed): the "Insights" header with its
      * back arrow, the detectors' insights (summaryState) each as an AlertCard in a card, its action opening
-     * the insight's route through onSelect, and the hypertrophy forecast card (sessionStateHolder) with its
-     * refresh.
+     * the insight's route through onSelect, the weekly summary card, the weight forecast chart (weigh-ins and the
+     * stored "body_weight" forecast with its band) and the hypertrophy forecast card (sessionStateHolder) with
+     * its refresh.
      */
     public static void SessionScreen(TrainingSessionViewModel viewModel, Action onBack, SuspendFunction onOpen, SuspendFunction onSelect, Composer composer, int changed) {
         composer.startRestartGroup(0x5C0121);
         ValueState insights = StateHelpers.collectAsState(viewModel.summaryState, composer);
         ValueState hypertrophy = StateHelpers.collectAsState(viewModel.sessionStateHolder, composer);
+        Object flows = composer.rememberedValue();
+        if (flows == ComposerCompanion.Empty) {
+            flows = new kotlinx.coroutines.flow.StateFlow[] {InsightsFlowsKt.weeklySummaryState(viewModel), InsightsFlowsKt.weightForecastState(viewModel)};
+            composer.updateRememberedValue(flows);
+        }
+        ValueState weekly = StateHelpers.collectAsState(((kotlinx.coroutines.flow.StateFlow[]) flows)[0], composer);
+        ValueState weight = StateHelpers.collectAsState(((kotlinx.coroutines.flow.StateFlow[]) flows)[1], composer);
         androidx.compose.ui.node.a.emit(composer.real, "SessionScreen", ModifierCompanion.INSTANCE, new Object[0], () -> {
             TopBars.topBar("Insights", null, null, onBack, null, composer, 0, 6);
             for (Object item : (List) insights.getValue()) {
@@ -27,6 +35,11 @@ public final class TrainingScreens {
                 Cards.card(null, null, 0L, 0.0f, 0L, 0.0f, false,
                         new AlertCard(title, body, insight, insight.actionId == null ? null : onSelect, color, TrendFlatIcon.get()), composer, 0, 1);
             }
+            if (weekly.getValue() != null) {
+                SummaryCards.WeeklySummaryCard((WeeklyInsights) weekly.getValue(), null, composer, 0);
+            }
+            kotlin.Pair weightCard = (kotlin.Pair) weight.getValue();
+            PerformanceForecastChartKt.ForecastChart((List) weightCard.getFirst(), (List) weightCard.getSecond(), null, null, (zk0) composer, 0, 8);
             HypertrophyUiState state = (HypertrophyUiState) hypertrophy.getValue();
             HypothesisComponents.ChartCard(state.forecast, state.history, state.importance,
                     state.source == ForecastSource.REMOTE ? CacheStatus.PROPHET : CacheStatus.OFFLINE, state.errorMessage,

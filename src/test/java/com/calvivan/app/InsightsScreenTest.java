@@ -17,7 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 /** The insights route: the detectors' insights over the stored meals, each with its action, and the hypertrophy card. */
 @RunWith(RobolectricTestRunner.class)
 public class InsightsScreenTest extends AppScreens {
-    /** A week of low-protein meals shows the weak-protein warning; its action opens the food log. */
+    /**
+     * A week of low-protein meals shows the weak-protein warning, the weekly card their 1600 kcal mean over 7/7 days,
+     * the weight chart the onboarding's forecast with its band; the warning's action opens the food log.
+     */
     @Test
     public void weakProteinInsightOpensTheFoodLog() throws Exception {
         userWhoFinishedOnboarding();
@@ -29,8 +32,10 @@ public class InsightsScreenTest extends AppScreens {
         open("insights");
         String shown = "";
         for (int i = 0; i < 20 && !shown.contains("Proteína por debajo del objetivo"); i++) shown = screen();
-        System.out.println(shown);
         assertTrue(shown.contains("Text \"Proteína por debajo del objetivo\""));
+        assertTrue(shown.contains("Column \"1600 Media kcal"));
+        assertTrue(shown.contains("Text \"7/7\""));
+        assertTrue(shown.contains("Text \"Rango probable\""));
         host.tap("Registrar comida");
         assertFalse(screen().contains("SessionScreen"));
     }
