@@ -39,7 +39,8 @@ public final class TrainingScreens {
                 SummaryCards.WeeklySummaryCard((WeeklyInsights) weekly.getValue(), null, composer, 0);
             }
             kotlin.Pair weightCard = (kotlin.Pair) weight.getValue();
-            PerformanceForecastChartKt.ForecastChart((List) weightCard.getFirst(), (List) weightCard.getSecond(), null, null, (zk0) composer, 0, 8);
+            PerformanceForecastChartKt.ForecastChart((List) weightCard.getFirst(), (List) weightCard.getSecond(),
+                    androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(c63.a, 1.0f), 240.0f), null, (zk0) composer, 384, 8);
             HypertrophyUiState state = (HypertrophyUiState) hypertrophy.getValue();
             HypothesisComponents.ChartCard(state.forecast, state.history, state.importance,
                     state.source == ForecastSource.REMOTE ? CacheStatus.PROPHET : CacheStatus.OFFLINE, state.errorMessage,
