@@ -38,7 +38,7 @@ class MainModelFactories(private val activity: ComponentActivity, private val ki
             9 -> ProfileState(app.fastingRepository, db.databaseHolder, app.apiKey)
             10 -> TrainingSessionViewModel(app.reminderRepository, db.userProfileDao, app.apiKey)
             11 -> SettingsViewModel(app, SnapshotCollector(app, db), app.fastingRepository, healthConnect)
-            12 -> ExerciseViewModel()
+            12 -> ExerciseViewModel(app.reminderRepository, app.apiKey)
             13 -> OnboardingViewModel(db.userProfileDao, app.apiKey)
             14 -> AnthropometryViewModel(AnthropometryRepository(db.lyricsDao, db.coroutineScopeHolder, db.userProfileDao, db.bodyMetricDao),
                 db.userProfileDao)

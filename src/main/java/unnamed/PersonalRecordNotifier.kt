@@ -56,7 +56,7 @@ class PersonalRecordNotifier(private val context: Context) {
 
         val activePRKeys = currentPRKeys - silencedPRKeys
         val filteredNewRecords = newRecords.filter { it.id !in lastKnownPRs }
-        val toNotify = filteredNewRecords.filter { it.id !in activePRKeys }
+        val toNotify = filteredNewRecords.filter { it.id in activePRKeys }
 
         if (filteredNewRecords.isNotEmpty() || activePRKeys.isNotEmpty()) {
             // The known set is replaced, not merged. Silenced ids and ids absent from this batch

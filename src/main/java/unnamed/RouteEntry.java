@@ -12,9 +12,12 @@ import kotlin.jvm.functions.Function4;
  * (SettingsContentLambda 0 to 5: appearance, units, reminders, features, forecast, app lock) on the
  * view model's settings, as the settings page (TabPageContent kind 2, out of the build, whose caller the
  * first commit lacks) lays them in its rows. The others compose nothing: 7 (ReadinessComposablesKt.RecoveryDetails) and 8
- * (MedicationPlanComposable) have their screens out of the build; 0, 1, 3
- * and 5 (ChallengeViewModel, TrainingViewModel, ExerciseViewModel, MORE) have no screen in the first
- * commit that takes what they hold.
+ * (MedicationPlanComposable) have their screens out of the build; 0 and 5 (ChallengeViewModel, MORE) have no
+ * screen in the first commit that takes what they hold. 1 is the workout logger's list (MultiStepLambda's
+ * default case) over the view model's state and its RIR-logging flag, with the personal-record badge
+ * (TrophyComposables.AnimatedBadge on the view model's notifier); 3 the exercise the route names
+ * (ExerciseNames.displayName of its code) and its history as the logger shows an exercise's last time
+ * (ValueContentLambda).
  */
 public final class RouteEntry implements Function4<Object, Object, Object, Object, Object> {
     public final Object viewModel;
@@ -52,6 +55,26 @@ public final class RouteEntry implements Function4<Object, Object, Object, Objec
             }, c, 0);
         } else if (kind == 9) {
             FastingScreens.showFastingStatus((ProfileState) viewModel, onBack, c, 0);
+        } else if (kind == 1) {
+            TrainingViewModel logger = (TrainingViewModel) viewModel;
+            g93 uiState = vw6.e(logger.stateReader, c);
+            g93 rirLogging = vw6.e(logger.sharedState, c);
+            LazyLists.lazyColumn(ModifierCompanion.INSTANCE, null, null, null, null, null, true,
+                    new MultiStepLambda(uiState, logger, rirLogging, 9), c, 0, 0);
+            TrophyComposables.AnimatedBadge(logger.analytics, ModifierCompanion.INSTANCE, c, 0);
+        } else if (kind == 3) {
+            ExerciseViewModel exercise = (ExerciseViewModel) viewModel;
+            String code = ((BackStackEntry) entry).getArguments().getString("code");
+            Object loaded = c.K();
+            if (!code.equals(loaded)) {
+                exercise.load(code);
+                c.f0(code);
+            }
+            TextLabel.text(ExerciseNames.INSTANCE.displayName(code), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+            LastTime history = (LastTime) vw6.e(exercise.history, c).getValue();
+            if (history != null) {
+                new ValueContentLambda(history, 6, null).invoke(null, c, 0);
+            }
         } else if (kind == 6) {
             SettingsViewModel settings = (SettingsViewModel) viewModel;
             ValueState state = StateHelpers.collectAsState(settings.getSettings(), c);
