@@ -53,15 +53,6 @@ class CoroutineTask {
         return result
     }
     
-    suspend fun updateSessionSets(
-        holder: SessionHolder,
-        entity: TrainingSessionEntity,
-        list: List<Any?>
-    ) {
-        val repository = holder.repository
-        repository.saveSets(entity, list)
-    }
-    
     suspend fun collectWorkQueue(
         queue: WorkQueue,
         spec: WorkSpec,

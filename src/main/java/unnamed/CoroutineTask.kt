@@ -2,6 +2,8 @@ package unnamed
 
 import com.calvivan.app.CalvivanApp
 import com.calvivan.app.data.entity.AnthropometryEntity
+import com.calvivan.app.data.entity.TrainingSessionEntity
+import com.calvivan.app.data.entity.TrainingSetEntity
 import com.calvivan.app.data.entity.UserEntity
 import com.calvivan.app.data.sensors.StepCounterService
 import kotlin.coroutines.Continuation
@@ -9,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The launch block the step service starts (kind 6): loadProfile, or the anthropometry save's snackbar; kind 7 stores the anthropometry
- * screen's new measurement through its view model's repository. The five methods still in
- * CoroutineTask.2.kt wait out of the build for their types.
+ * screen's new measurement through its view model's repository. updateSessionSets stores a session and its sets
+ * through the holder's repository. The four methods still in CoroutineTask.2.kt wait out of the build for their types.
  */
 class CoroutineTask(val first: Any?, val second: Any?, completion: Continuation<Unit>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
 
@@ -94,4 +96,15 @@ class CoroutineTask(val first: Any?, val second: Any?, completion: Continuation<
         val steps = (app.stepRepositoryLazy.value as StepRepository).stepsState
         val handler = StepSyncCollector(fatTarget, scope, app, service)
         steps.collect(ForwardingCollector(handler, 9))
-    }}
+    }
+
+    suspend fun updateSessionSets(
+        holder: SessionHolder,
+        entity: TrainingSessionEntity,
+        list: List<Any?>
+    ) {
+        val repository = holder.repository
+        @Suppress("UNCHECKED_CAST")
+        repository.updateSessionSets(entity, list as List<TrainingSetEntity>)
+    }
+}

@@ -36,7 +36,7 @@ public final class SyncContinuation extends no0 {
     public final Object invokeSuspend(Object value) {
         result = value;
         stateBits |= Integer.MIN_VALUE;
-        return owner.saveTrainingSession(
+        return owner.logExerciseSets(
                 null, null, null, null, null, 0, this);
     }
 }
