@@ -224,8 +224,8 @@ public class ComposeHostView extends ViewGroup {
         if (found.isEmpty()) {
             findAll(root, wanted, callback, found);
         }
-        if (found.isEmpty() && findBeside(root, wanted, callback) != null) {
-            found.add(findBeside(root, wanted, callback));
+        if (found.isEmpty()) {
+            findBeside(root, wanted, callback, found);
         }
         int index = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
         if (index >= found.size()) {
@@ -276,14 +276,22 @@ public class ComposeHostView extends ViewGroup {
     }
 
     /**
-     * Typing into the field with that label: hands the text to its onValueChange, then settles. A
+     * Typing into the field with that label (LABEL #N: the N-th such field, depth first): hands the text to its onValueChange, then settles. A
      * field with no label of its own (a slider) is found by the text beside it that starts with the
      * label, and a slider is handed the number.
      */
     public void type(String label, String text) {
-        LayoutNode node = find(label, "onValueChange");
-        if (node == null) {
-            node = findBeside(root, label, "onValueChange");
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(label);
+        java.util.List<LayoutNode> found = new java.util.ArrayList<>();
+        if (nth.matches()) {
+            findAll(root, nth.group(1), "onValueChange", found);
+        }
+        LayoutNode node = nth.matches() ? null : find(label, "onValueChange");
+        if (nth.matches() && Integer.parseInt(nth.group(2)) <= found.size()) {
+            node = found.get(Integer.parseInt(nth.group(2)) - 1);
+        } else if (node == null && !nth.matches()) {
+            findBeside(root, label, "onValueChange", found);
+            node = found.isEmpty() ? null : found.get(0);
         }
         if (node == null) {
             throw new IllegalArgumentException("No field labelled \"" + label + "\"");
@@ -292,20 +300,16 @@ public class ComposeHostView extends ViewGroup {
         settle();
     }
 
-    private static LayoutNode findBeside(LayoutNode node, String label, String callback) {
+    private static void findBeside(LayoutNode node, String label, String callback, java.util.List<LayoutNode> found) {
         LayoutNode before = null;
         for (LayoutNode child : node.children) {
             if (child.props.get(callback) != null && child.mergedText().isEmpty() && before != null
                     && before.mergedText().startsWith(label)) {
-                return child;
+                found.add(child);
             }
-            LayoutNode found = findBeside(child, label, callback);
-            if (found != null) {
-                return found;
-            }
+            findBeside(child, label, callback, found);
             before = child;
         }
-        return null;
     }
 
     @Override

@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutLoggerScreenTest extends AppScreens {
     /**
-     * A set with no reps keeps Guardar off; 80 x 8 is saved to training_set; 90 x 6 beats that e1RM and the record
-     * badge shows; the exercise's detail shows its sets and best e1RM.
+     * A set with no reps keeps Guardar off; three sets of 80 x 8 are saved to training_set; 90 x 6 beats that e1RM
+     * and the record badge shows; the exercise's detail shows its sets and best e1RM.
      */
     @Test
     public void setsLoggedARecordShownAndTheExerciseDetail() throws Exception {
@@ -31,19 +31,25 @@ public class WorkoutLoggerScreenTest extends AppScreens {
         assertTrue(screen().contains("Button \"Guardar\" [disabled]"));
         host.type("Reps", "8");
         assertTrue(screen().contains("Button \"Guardar\" [enabled]"));
+        for (int row = 2; row <= 3; row++) {
+            host.tap("Añadir");
+            host.type("Peso (kg) #" + row, "80");
+            host.type("Reps #" + row, "8");
+            host.tap("Reps #" + row);
+        }
         host.tap("Guardar");
         assertTrue(screenWith("Text \"¡Guardado!\"").contains("Text \"1RM estimado: 100.3\""));
         List<TrainingSetEntity> sets = sets();
-        assertEquals(1, sets.size());
-        assertEquals("Press de banca", sets.get(0).exerciseCode);
-        assertEquals(8, sets.get(0).reps);
+        assertEquals(3, sets.size());
+        assertEquals("Press de banca", sets.get(2).exerciseCode);
+        assertEquals(8, sets.get(2).reps);
 
         host.type("Peso (kg)", "90");
         host.type("Reps", "6");
         host.tap("Reps");
         host.tap("Guardar");
         assertTrue(screenWith("Récords personales").contains("Text \"Press de banca: 106.3 kg (antes 100.3 kg)\""));
-        assertEquals(2, sets().size());
+        assertEquals(4, sets().size());
 
         activity.pause().stop().destroy();
         open("exercise/Press de banca");
