@@ -8,10 +8,11 @@ import kotlin.jvm.functions.Function4;
  * 2 "anthropometry", 3 "exercise/{code}", 4 PROFILE, 5 MORE, 6 "settings", 7 "recovery", 8 "medication",
  * 9 "fasting". Each kind calls its route's screen with the view model and a back action that pops the
  * controller: 2 AnthropometryScreen, 4 UserComposables.UserStateSection (its header's settings button opens
- * "settings"), 9 FastingScreens.showFastingStatus; 6 the settings sections
- * (SettingsContentLambda 0 to 5: appearance, units, reminders, features, forecast, app lock) on the
- * view model's settings, as the settings page (TabPageContent kind 2, out of the build, whose caller the
- * first commit lacks) lays them in its rows. The others compose nothing: 7 (ReadinessComposablesKt.RecoveryDetails) and 8
+ * "settings"), 9 FastingScreens.showFastingStatus; 6 the settings page (TabPageContent kind 2, whose caller
+ * the first commit lacks): its rows of the settings sections (SettingsContentLambda 0 to 5) on the view model's
+ * settings, the Health Connect section on its state and the backup card on the backup state, whose buttons open the
+ * system's file picker (create a document for the export, open one for the import) and run the demo user's
+ * runExport or runImport on the document picked. The others compose nothing: 7 (ReadinessComposablesKt.RecoveryDetails) and 8
  * (MedicationPlanComposable) have their screens out of the build; 0, 1, 3
  * and 5 (ChallengeViewModel, TrainingViewModel, ExerciseViewModel, MORE) have no screen in the first
  * commit that takes what they hold.
@@ -55,10 +56,27 @@ public final class RouteEntry implements Function4<Object, Object, Object, Objec
         } else if (kind == 6) {
             SettingsViewModel settings = (SettingsViewModel) viewModel;
             ValueState state = StateHelpers.collectAsState(settings.getSettings(), c);
-            for (int section = 0; section <= 5; section++) {
-                new SettingsContentLambda(settings, state, section).invoke(c, 0);
-            }
+            MutableState2 health = new MutableState2(StateHelpers.collectAsState(settings.getHealthConnectState(), c).real);
+            MutableState backup = new MutableState(StateHelpers.collectAsState(settings.getState(), c).real);
+            ResultLauncher export = ResultLauncher.remember(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument(LaunchClick.BACKUP_MIME_TYPE),
+                    backupJob(settings, true), c);
+            ResultLauncher restore = ResultLauncher.remember(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), backupJob(settings, false), c);
+            new TabPageContent(onBack, settings, new MutableState2(state.real), health, null, export, restore, backup)
+                    .invoke(new PaddingInsets(0f, 0f, 0f, 0f), c, 0);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The file picker's answer (a document, or null when dismissed): the demo user's export into it, or the import of it. */
+    private static kotlin.jvm.functions.Function1<Object, Object> backupJob(SettingsViewModel settings, boolean export) {
+        return uri -> {
+            if (uri != null) {
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(settings), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> export
+                                ? ExportBackupCoroutineKt.runExport(settings, (android.net.Uri) uri, "demo", cont)
+                                : ExportBackupCoroutineKt.runImport(settings, (android.net.Uri) uri, "demo", cont));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }
