@@ -65,6 +65,7 @@ import unnamed.ExportBackupCoroutineKt;
 import unnamed.ForegroundStarter;
 import unnamed.HealthConnectAvailability;
 import unnamed.SettingsRepository;
+import unnamed.BackupState;
 import unnamed.SettingsViewModel;
 import unnamed.SnapshotCollector;
 
@@ -185,7 +186,7 @@ public class Start {
                     }
                 }
             } else if ((w[0].equals("export") || w[0].equals("import")) && w.length == 2) {
-                backup(app, w[0], Paths.get(w[1]).toAbsolutePath());
+                backup(app, w[0], Paths.get(w[1]).toAbsolutePath(), host.screen().contains("Exportar datos") ? activity.get() : null, host);
             } else if (w[0].equals("work") && w.length == 2) {
                 work(app, w[1].split("\\s+at\\s+"));
             } else System.out.println("unknown command: " + line);
@@ -265,9 +266,10 @@ public class Start {
     /**
      * export PATH / import PATH: the settings' backup buttons (runExport, runImport) for the demo user,
      * with the system's file picker answered with the file at PATH (a document Uri whose stream is
-     * that file). An export then lists the ZIP: its manifest and each CSV's lines.
+     * that file). An export then lists the ZIP: its manifest and each CSV's lines. On the settings page (activity
+     * given) the page's own button is tapped and the picker it starts is answered; else the jobs are called directly.
      */
-    private static void backup(CalvivanApp app, String job, Path file) throws Exception {
+    private static void backup(CalvivanApp app, String job, Path file, MainActivity activity, ComposeHostView host) throws Exception {
         Uri uri = Uri.parse("content://com.android.externalstorage.documents/document/" + Uri.encode(file.toString()));
         ShadowContentResolver resolver = Shadows.shadowOf(app.getContentResolver());
         boolean export = job.equals("export");
@@ -279,10 +281,25 @@ public class Start {
                 throw new UncheckedIOException(e);
             }
         });
+        if (activity != null) {
+            host.tap(export ? "Exportar datos" : "Restaurar copia");
+            Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+            System.out.println("picker: " + picker.getAction() + " -> " + file);
+            Shadows.shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(uri));
+            BackupState state = activity.getExportViewModel().getState().getValue();
+            for (int i = 0; i < 500 && (state.message == null || state.exporting || state.importing); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+                state = activity.getExportViewModel().getState().getValue();
+            }
+            System.out.println(state.message);
+            show(host);
+        } else {
         SettingsViewModel settings = new SettingsViewModel(app, new SnapshotCollector(app, app.getDatabase()), new SettingsRepository(app), new HealthConnectAvailability());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> export
                 ? ExportBackupCoroutineKt.runExport(settings, uri, "demo", c) : ExportBackupCoroutineKt.runImport(settings, uri, "demo", c));
         System.out.println(settings.getState().getValue().message);
+        }
         if (!export || Files.size(file) == 0) return;
         try (ZipInputStream zip = new ZipInputStream(Files.newInputStream(file))) {
             for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
