@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function4;
  * composer, changed) while its entry is on top; kind picks the route: 0 "challenge", 1 "workout_logger",
  * 2 "anthropometry", 3 "exercise/{code}", 4 PROFILE, 5 MORE, 6 "settings", 7 "recovery", 8 "medication",
  * 9 "fasting". Each kind calls its route's screen with the view model and a back action that pops the
- * controller: 2 AnthropometryScreen, 4 UserComposables.UserStateSection (its header's settings button opens
+ * controller: 0 the challenge card (ComposeScreenLambda case 1: choose a challenge, then mark today done),
+ * and below it, while one is active, its card with change and reset (case 2), on ChallengeViewModel's state; 2 AnthropometryScreen, 4 UserComposables.UserStateSection (its header's settings button opens
  * "settings"), 9 FastingScreens.showFastingStatus; 6 the settings sections
  * (SettingsContentLambda 0 to 5: appearance, units, reminders, features, forecast, app lock) on the
  * view model's settings, as the settings page (TabPageContent kind 2, out of the build, whose caller the
  * first commit lacks) lays them in its rows. The others compose nothing: 7 (ReadinessComposablesKt.RecoveryDetails) and 8
- * (MedicationPlanComposable) have their screens out of the build; 0, 1, 3
- * and 5 (ChallengeViewModel, TrainingViewModel, ExerciseViewModel, MORE) have no screen in the first
+ * (MedicationPlanComposable) have their screens out of the build; 1, 3
+ * and 5 (TrainingViewModel, ExerciseViewModel, MORE) have no screen in the first
  * commit that takes what they hold.
  */
 public final class RouteEntry implements Function4<Object, Object, Object, Object, Object> {
@@ -43,7 +44,30 @@ public final class RouteEntry implements Function4<Object, Object, Object, Objec
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         zk0 c = (zk0) Composer.of(composer);
-        if (kind == 2) {
+        if (kind == 0) {
+            ChallengeViewModel challenges = (ChallengeViewModel) viewModel;
+            MutableState2 state = MutableState2.collectAsState(challenges.getState(), c);
+            ChallengeState current = (ChallengeState) state.getValue();
+            Action0 onStart = () -> {
+                challenges.toggleToday();
+                return kotlin.Unit.INSTANCE;
+            };
+            Action1 onSelect = option -> {
+                challenges.select((ChallengeOption) option);
+                return kotlin.Unit.INSTANCE;
+            };
+            new ComposeScreenLambda(current, onStart, onSelect, 1).invoke(c, 0);
+            if (current.active != null) {
+                ChallengeActions actions = new ChallengeActions(() -> {
+                    challenges.change();
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    challenges.reset();
+                    return kotlin.Unit.INSTANCE;
+                });
+                new ComposeScreenLambda(current.active, state, actions, 2).invoke(c, 0);
+            }
+        } else if (kind == 2) {
             AnthropometryScreen.AnthropometryScreen((AnthropometryViewModel) viewModel, onBack, c, 0);
         } else if (kind == 4) {
             UserComposables.UserStateSection((UserState) viewModel, () -> {
