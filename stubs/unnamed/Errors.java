@@ -16,4 +16,9 @@ public final class Errors {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** The throw of a bad index (Throws.indexOutOfBounds): IndexOutOfBoundsException with the message. */
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

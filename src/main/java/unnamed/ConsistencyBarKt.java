@@ -18,7 +18,7 @@ public abstract class ConsistencyBarKt {
             today = localDate;
         } else {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 modifier2 = modifier;
                 today = localDate;
@@ -64,9 +64,9 @@ public abstract class ConsistencyBarKt {
                     }
                 }
                 double avgPerWeek = recentCount / 4.0;
-                ConsistencyLevel level = avgPerWeek >= 3.0
-                        ? ConsistencyLevel.GOOD
-                        : avgPerWeek >= 1.5 ? ConsistencyLevel.OK : ConsistencyLevel.LOW;
+                DoseLevel level = avgPerWeek >= 3.0
+                        ? DoseLevel.GOOD
+                        : avgPerWeek >= 1.5 ? DoseLevel.OK : DoseLevel.LOW;
                 summary = new AverageDoseResult(avgPerWeek, weekCount, level, recentCount);
             }
             if (summary == null) {
@@ -88,7 +88,7 @@ public abstract class ConsistencyBarKt {
             } else if (ordinal == 2) {
                 color = HealthColors.LEVEL_2;
             } else {
-                Unreachable.fail();
+                Unreachable.report();
                 return;
             }
             ObservableNumber animate = ProgressAnimatorFactory.animate(
@@ -147,10 +147,10 @@ public abstract class ConsistencyBarKt {
             if (start <= 8) {
                 return new String(chars, start, 8 - start);
             }
-            Throws.illegalArgument(ComposeUtils.concatIntStrings(start, "startIndex: ", " > endIndex: 8"));
+            Errors.illegalArgument(ComposeUtils.concatIntStrings(start, "startIndex: ", " > endIndex: 8"));
             return null;
         }
-        Throws.indexOutOfBounds(ComposeUtils.concatIntStrings(start, "startIndex: ", ", endIndex: 8, size: 8"));
+        Errors.indexOutOfBounds(ComposeUtils.concatIntStrings(start, "startIndex: ", ", endIndex: 8, size: 8"));
         return null;
     }
 }
