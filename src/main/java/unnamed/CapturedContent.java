@@ -15,6 +15,11 @@ public final class CapturedContent implements ru1 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return new ResourceLabelContent(state.doneToday ? 8 : 9).e(scope, composer, changed);
+        // Each label has its own group, so switching between them replaces the button's content.
+        Composer c = Composer.of(composer);
+        c.startReplaceableGroup(state.doneToday ? -1136360748 : -1136360749);
+        new ResourceLabelContent(state.doneToday ? 8 : 9).e(scope, composer, changed);
+        c.endGroup(false);
+        return kotlin.Unit.INSTANCE;
     }
 }

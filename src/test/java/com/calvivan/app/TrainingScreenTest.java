@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The "challenge" route: a challenge chosen and started, its last day marked. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingScreenTest extends AppScreens {
-    /** Choosing a challenge starts it with today marked done: its card counts 1 of 30 and offers to unmark today. */
+    /** Choosing a challenge starts it with today marked done: its card counts 1 of 30; unmarking today leaves 0 and the button marks it again. */
     @Test
     public void challengeStartedThroughTheScreen() throws Exception {
         userWhoFinishedOnboarding();
@@ -24,6 +24,9 @@ public class TrainingScreenTest extends AppScreens {
         String started = screen();
         assertTrue(started, started.contains("Fuerza básica") && started.contains("1 / 30") && started.contains("Button \"Desmarcar hoy\""));
         assertTrue(started.contains("Sigue así") && !started.contains("Elige un reto"));
+        host.tap("Desmarcar hoy");
+        String unmarked = screen();
+        assertTrue(unmarked, unmarked.contains("0 / 30") && unmarked.contains("Button \"Marcar hoy como hecho\" [enabled]"));
     }
 
     /** With 29 days done, marking today completes the challenge. */
