@@ -7,14 +7,16 @@ import kotlin.jvm.functions.Function4;
  * composer, changed) while its entry is on top; kind picks the route: 0 "challenge", 1 "workout_logger",
  * 2 "anthropometry", 3 "exercise/{code}", 4 PROFILE, 5 MORE, 6 "settings", 7 "recovery", 8 "medication",
  * 9 "fasting". Each kind calls its route's screen with the view model and a back action that pops the
- * controller: 2 AnthropometryScreen, 7 ReadinessComposablesKt.RecoveryDetails, 4 UserComposables.UserStateSection
+ * controller: 0 the challenge card (ComposeScreenLambda case 1: choose a challenge, then mark today done), and
+ * below it, while one is active, its card with change and reset (case 2), on ChallengeViewModel's state; 2
+ * AnthropometryScreen, 7 ReadinessComposablesKt.RecoveryDetails, 4 UserComposables.UserStateSection
  * (its header's settings button opens "settings"), 9 FastingScreens.showFastingStatus; 6 the settings page
  * (TabPageContent kind 2, whose caller the first commit lacks): its rows of the settings sections
  * (SettingsContentLambda 0 to 5) on the view model's settings, the Health Connect section on its state and the
  * backup card on the backup state, whose buttons open the system's file picker (create a document for the export,
  * open one for the import) and run the demo user's runExport or runImport on the document picked. The others
- * compose nothing: 8 (MedicationPlanComposable) has its screen out of the build; 0 and 5 (ChallengeViewModel,
- * MORE) have no screen in the first commit that takes what they hold. 1 is the workout logger's list
+ * compose nothing: 8 (MedicationPlanComposable) has its screen out of the build; 5 (MORE) has no screen in the
+ * first commit that takes what it holds. 1 is the workout logger's list
  * (MultiStepLambda's default case) over the view model's state and its RIR-logging flag, with the personal-record
  * badge (TrophyComposables.AnimatedBadge on the view model's notifier); 3 the exercise the route names
  * (ExerciseNames.displayName of its code) and its history as the logger shows an exercise's last time
@@ -47,7 +49,30 @@ public final class RouteEntry implements Function4<Object, Object, Object, Objec
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         zk0 c = (zk0) Composer.of(composer);
-        if (kind == 2) {
+        if (kind == 0) {
+            ChallengeViewModel challenges = (ChallengeViewModel) viewModel;
+            MutableState2 state = MutableState2.collectAsState(challenges.getState(), c);
+            ChallengeState current = (ChallengeState) state.getValue();
+            Action0 onStart = () -> {
+                challenges.toggleToday();
+                return kotlin.Unit.INSTANCE;
+            };
+            Action1 onSelect = option -> {
+                challenges.select((ChallengeOption) option);
+                return kotlin.Unit.INSTANCE;
+            };
+            new ComposeScreenLambda(current, onStart, onSelect, 1).invoke(c, 0);
+            if (current.active != null) {
+                ChallengeActions actions = new ChallengeActions(() -> {
+                    challenges.change();
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    challenges.reset();
+                    return kotlin.Unit.INSTANCE;
+                });
+                new ComposeScreenLambda(current.active, state, actions, 2).invoke(c, 0);
+            }
+        } else if (kind == 2) {
             AnthropometryScreen.AnthropometryScreen((AnthropometryViewModel) viewModel, onBack, c, 0);
         } else if (kind == 4) {
             UserComposables.UserStateSection((UserState) viewModel, () -> {
