@@ -105,7 +105,7 @@ class FoodSearchViewModel(
         }
     }
 
-    private suspend fun runSearch(
+    internal suspend fun runSearch(
         query: String,
         quiet: Boolean,
     ) {
