@@ -12,6 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.Action;
 import unnamed.FoodSearchComposables;
+import unnamed.FoodSearchViewModel;
+import unnamed.OpenFoodApi;
 import unnamed.RemoteFoodResult;
 import unnamed.TriCallback;
 import unnamed.UiComposer;
@@ -26,6 +28,11 @@ public class FoodSearchScreenTest extends AppScreens {
     private final List<Object[]> logged = new ArrayList<>();
 
     private String sheet() throws InterruptedException {
+        return sheet(null);
+    }
+
+    /** The sheet over the app's view model, or over model when one is given. */
+    private String sheet(FoodSearchViewModel model) throws InterruptedException {
         userWhoFinishedOnboarding();
         open(null);
         TriCallback onLog = (food, grams, values) -> {
@@ -34,7 +41,7 @@ public class FoodSearchScreenTest extends AppScreens {
         };
         Action none = () -> kotlin.Unit.INSTANCE;
         host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            FoodSearchComposables.PhotoRecognitionScreen(activity.get().getMealViewModel(), none, onLog, none, (UiComposer) c, 0);
+            FoodSearchComposables.PhotoRecognitionScreen(model != null ? model : activity.get().getMealViewModel(), none, onLog, none, (UiComposer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         return screen();
@@ -64,5 +71,31 @@ public class FoodSearchScreenTest extends AppScreens {
         String shown = screen();
         assertTrue(shown, shown.contains("Text \"Escribe al menos 3 caracteres\""));
         assertTrue(!shown.contains("Yogur"));
+    }
+
+    /** A refused connection, as the socket throws it (checked, so thrown unchecked from the Java side of a suspend call). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException refused() throws T {
+        throw (T) new java.net.ConnectException("Connection refused");
+    }
+
+    @Test
+    public void anUnreachableServerShowsTheUnavailableStateWithItsMessage() throws Exception {
+        OpenFoodApi unreachable = new OpenFoodApi() {
+            @Override
+            public Object searchByUrl(String url, kotlin.coroutines.Continuation c) {
+                throw FoodSearchScreenTest.<RuntimeException>refused();
+            }
+
+            @Override
+            public Object legacySearch(String query, kotlin.coroutines.Continuation c) {
+                throw FoodSearchScreenTest.<RuntimeException>refused();
+            }
+        };
+        sheet(new FoodSearchViewModel(unreachable, null, app.getApiKey(), null));
+        host.type("Buscar alimento", "yogur");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(700, java.util.concurrent.TimeUnit.MILLISECONDS);
+        String shown = screen();
+        assertTrue(shown, shown.contains("Text \"Búsqueda no disponible\"") && shown.contains("Sin conexión a internet. Puedes usar Quick add."));
     }
 }
