@@ -484,7 +484,7 @@ public final class ContentLambda3 implements ComposableContent {
             if ((changed & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TitrationComposables.statusCard(status, composer, 0);
+               DoseFormatter.renderPlanCard(status, composer, 0);
             }
 
             return unit;

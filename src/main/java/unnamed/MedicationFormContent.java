@@ -62,13 +62,13 @@ public final class MedicationFormContent implements ComposableContent {
     if ((changedFlags & 0x11) != 16 || !composer.getSkipping()) {
       // Insets padding is applied outside the scroll, so the scrolling area shrinks while the
       // keyboard is shown. The inner padding is 20 horizontal and 8 vertical.
-      Modifier modifierRoot = ImeInsets.padding(ScrollStates.scroll(androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 20.0f, 8.0f), ScrollStates.remember(composer)));
+      Modifier modifierRoot = ModifierExtensions.imePadding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 20.0f, 8.0f), ScrollModifiers.rememberScrollState(composer)));
       composer.startReplaceableGroup(-483455358);
       VerticalArrangement verticalArrangement = Arrangements.top;
       LayoutPolicy columnPolicy = ColumnComposable.policy(verticalArrangement, horizontal, composer);
       composer.startReplaceableGroup(-1323940314);
       int compositeKeyHash = composer.compositeKeyHash;
-      CompositionLocalValues locals = composer.currentLocals();
+      CompositionLocalMap locals = composer.currentLocals();
       NodeFactory nodeFactory = NodeConstants.constructor;
       ComposableBlock content = ModifierMaterializer.materialize(modifierRoot);
       composer.startReusableNode();
@@ -85,15 +85,15 @@ public final class MedicationFormContent implements ComposableContent {
       // The composite key hash is written to the node only on insertion or when it differs from
       // the remembered one. This avoids an update on every recomposition.
       if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-        ComposeRuntimeHelper.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeUpdateBlock5);
+        ComposeRuntimeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdateBlock5);
       }
-      ComposeRuntimeHelper.materializeBlock(composer, content, composer, noChanges, 2058660585);
-      TextLabel.text(StringResources.string(R.string.med_new_dose, composer), null, 0L, SpUnit.pack(20), null, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+      ComposeRuntimeHelper.materialize(composer, content, composer, noChanges, 2058660585);
+      TextLabel.text(StringResources.string(R.string.med_new_dose, composer), null, 0L, SpUnit.sp(20), null, FontWeight.S, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
       String stringA = ComposeRuntimeHelper.spacerThenString(12.0f, R.string.screen_medication, composer, composer, ModifierCompanion.INSTANCE);
-      long jPack = SpUnit.pack(12);
-      FontWeight fontWeightMedium = FontWeight.medium;
+      long jPack = SpUnit.sp(12);
+      FontWeight fontWeightMedium = FontWeight.R;
       TextLabel.text(stringA, null, 0L, jPack, null, fontWeightMedium, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-      SpacedArrangement nameSpacing = Spacing.spacerThenSpaced(ModifierCompanion.INSTANCE, 6.0f, composer, 6.0f, 5004770);
+      SpacedArrangement nameSpacing = LayoutHelpers.spaceAndArrange(ModifierCompanion.INSTANCE, 6.0f, composer, 6.0f, 5004770);
       Object objRememberedValue = composer.rememberedValue();
       MutableState2 mutableState2 = name;
       EmptyMarker emptyMarker = ComposerCompanion.empty;
@@ -105,12 +105,12 @@ public final class MedicationFormContent implements ComposableContent {
       }
       ValueCallback nameCallback = (ValueCallback) objRememberedValue;
       composer.endGroup(false);
-      ButtonComposable.show(null, null, null, nameSpacing, null, null, false, nameCallback, composer, 100687872, 239);
+      LazyLists.row(null, null, null, nameSpacing, null, null, false, nameCallback, composer, 100687872, 239);
       // The free-text field appears only while the name selection is exactly "other".
       boolean zEquals = Equality.areEqual((String) mutableState2.getValue(), "other");
       MutableState2 mutableState22 = otherText;
       if (zEquals) {
-        ComposeUtils.spacerThenGroup(8.0f, 526494820, composer, composer, ModifierCompanion.INSTANCE);
+        ComposeUtils.spacerGroup(8.0f, 526494820, composer, composer, ModifierCompanion.INSTANCE);
         String str2 = (String) mutableState22.getValue();
         Modifier modifierD2 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f);
         // The free-text field is shown as an error while it is blank.
@@ -134,17 +134,17 @@ public final class MedicationFormContent implements ComposableContent {
       }
       composer.endGroup(false);
       MedicationInfo medicationInfo = this.medication;
-      String stringFormatName = StringFormatters.formatName(medicationInfo.medicationName, composer);
+      String stringFormatName = DoseFormatter.formatName(medicationInfo.medicationName, composer);
       String routeLabel = medicationInfo.route;
       composer.startReplaceableGroup(-237827346);
       // Only these two route codes are localised. Any other route string is shown as stored. The
       // empty group in the last branch keeps the three branches structurally alike.
       if (Equality.areEqual(routeLabel, "subcutaneous")) {
         int groupKey = -918808781;
-        routeLabel = ComposeRuntimeHelper.stringInGroup(composer, groupKey, R.string.med_route_sc, composer, false);
+        routeLabel = ComposeRuntimeHelper.groupString(composer, groupKey, R.string.med_route_sc, composer, false);
       } else if (Equality.areEqual(routeLabel, "oral")) {
         int groupKey = -918807115;
-        routeLabel = ComposeRuntimeHelper.stringInGroup(composer, groupKey, R.string.med_route_oral, composer, false);
+        routeLabel = ComposeRuntimeHelper.groupString(composer, groupKey, R.string.med_route_oral, composer, false);
       } else {
         composer.startReplaceableGroup(-918805485);
         composer.endGroup(false);
@@ -154,12 +154,12 @@ public final class MedicationFormContent implements ComposableContent {
       // The plural form is picked by frequencyDays, which is also its format argument. The line
       // reads name, route and interval joined by " · ".
       String str3 = stringFormatName + " · " + routeLabel + " · " + StringResources.plural(R.plurals.med_every_days, frequencyDays, new Object[]{frequencyDays}, composer);
-      long jPack2 = SpUnit.pack(10);
-      CompositionLocalKey colorSchemeKey = ColorSchemes.local;
+      long jPack2 = SpUnit.sp(10);
+      CompositionLocalKey colorSchemeKey = LocalColorScheme.local;
       long color = ((ColorScheme) composer.consume(colorSchemeKey)).onSurface;
       TextLabel.text(str3, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), color, jPack2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
-      TextLabel.text(ComposeRuntimeHelper.spacerThenString(12.0f, R.string.med_dose_mg, composer, composer, ModifierCompanion.INSTANCE), null, 0L, SpUnit.pack(12), null, fontWeightMedium, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-      SpacedArrangement doseSpacing = Spacing.spacerThenSpaced(ModifierCompanion.INSTANCE, 6.0f, composer, 6.0f, -1633490746);
+      TextLabel.text(ComposeRuntimeHelper.spacerThenString(12.0f, R.string.med_dose_mg, composer, composer, ModifierCompanion.INSTANCE), null, 0L, SpUnit.sp(12), null, fontWeightMedium, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+      SpacedArrangement doseSpacing = LayoutHelpers.spaceAndArrange(ModifierCompanion.INSTANCE, 6.0f, composer, 6.0f, -1633490746);
       // The dose option callback is rebuilt when the medication instance or the dose text state
       // changes, because it captures both.
       boolean zChanged2 = composer.changedInstance(medicationInfo);
@@ -172,8 +172,8 @@ public final class MedicationFormContent implements ComposableContent {
       }
       ValueCallback doseOptionCallback = (ValueCallback) objRememberedValue3;
       composer.endGroup(false);
-      ButtonComposable.show(null, null, null, doseSpacing, null, null, false, doseOptionCallback, composer, 24576, 239);
-      String strDose = (String) ComposeUtils.spacerThenValue(ModifierCompanion.INSTANCE, 6.0f, composer, mutableState23);
+      LazyLists.row(null, null, null, doseSpacing, null, null, false, doseOptionCallback, composer, 24576, 239);
+      String strDose = (String) ComposeUtils.spacerAndValue(ModifierCompanion.INSTANCE, 6.0f, composer, mutableState23);
       Modifier modifierD3 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f);
       Double doubleValueOf = this.doseAmount;
       // The dose field is flagged as invalid when the amount is missing, zero or negative. For
@@ -190,10 +190,10 @@ public final class MedicationFormContent implements ComposableContent {
       ValueCallback doseCallback = (ValueCallback) objRememberedValue4;
       composer.endGroup(false);
       TextFieldComposable.textField(strDose, doseCallback, modifierD3, false, null, MedicationFormLabels.doseLabel, null, null, null, null, null, zIsInvalid, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 8216504);
-      LayoutPolicy rowPolicy = RowComposable.policy(Spacing.spacerThenSpaced(ModifierCompanion.INSTANCE, 12.0f, composer, 8.0f, 693286680), Alignments.bottom, composer);
+      LayoutPolicy rowPolicy = ColumnLayout.rowPolicy(LayoutHelpers.spaceAndArrange(ModifierCompanion.INSTANCE, 12.0f, composer, 8.0f, 693286680), Alignments.bottom, composer);
       composer.startReplaceableGroup(-1323940314);
       int compositeKeyHash2 = composer.compositeKeyHash;
-      CompositionLocalValues locals2 = composer.currentLocals();
+      CompositionLocalMap locals2 = composer.currentLocals();
       ComposableBlock content2 = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -204,9 +204,9 @@ public final class MedicationFormContent implements ComposableContent {
       ComposerUpdater.set(composer, nodeUpdateBlock, rowPolicy);
       ComposerUpdater.set(composer, nodeUpdateBlock2, locals2);
       if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-        ComposeRuntimeHelper.updateCompositeKey(compositeKeyHash2, composer, compositeKeyHash2, nodeUpdateBlock5);
+        ComposeRuntimeHelper.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, nodeUpdateBlock5);
       }
-      ComposeRuntimeHelper.materializeBlock(composer, content2, composer, noChanges, 2058660585);
+      ComposeRuntimeHelper.materialize(composer, content2, composer, noChanges, 2058660585);
       // A layout weight must be greater than zero. The constant 1.0 passes, so this branch never
       // returns early.
       if (!(1.0f > 0.0f)) {
@@ -220,7 +220,7 @@ public final class MedicationFormContent implements ComposableContent {
       LayoutPolicy columnPolicy2 = ColumnComposable.policy(verticalArrangement, horizontal, composer);
       composer.startReplaceableGroup(-1323940314);
       int compositeKeyHash3 = composer.compositeKeyHash;
-      CompositionLocalValues locals3 = composer.currentLocals();
+      CompositionLocalMap locals3 = composer.currentLocals();
       ComposableBlock content3 = ModifierMaterializer.materialize(layoutWeightElement);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -231,10 +231,10 @@ public final class MedicationFormContent implements ComposableContent {
       ComposerUpdater.set(composer, nodeUpdateBlock, columnPolicy2);
       ComposerUpdater.set(composer, nodeUpdateBlock2, locals3);
       if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-        ComposeRuntimeHelper.updateCompositeKey(compositeKeyHash3, composer, compositeKeyHash3, nodeUpdateBlock5);
+        ComposeRuntimeHelper.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, nodeUpdateBlock5);
       }
-      ComposeRuntimeHelper.materializeBlock(composer, content3, composer, noChanges, 2058660585);
-      TextLabel.text(StringResources.string(R.string.med_date, composer), null, 0L, SpUnit.pack(12), null, fontWeightMedium, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+      ComposeRuntimeHelper.materialize(composer, content3, composer, noChanges, 2058660585);
+      TextLabel.text(StringResources.string(R.string.med_date, composer), null, 0L, SpUnit.sp(12), null, fontWeightMedium, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 6.0f));
       composer.startReplaceableGroup(5004770);
       Object objRememberedValue5 = composer.rememberedValue();
@@ -247,7 +247,7 @@ public final class MedicationFormContent implements ComposableContent {
       Action actionB = (Action) objRememberedValue5;
       composer.endGroup(false);
       MutableState2 pickedDateState = pickedDate;
-      SurfaceComposable.outlinedButton(actionB, null, false, null, null, null, new ContentPadding(12.0f, 8.0f, 12.0f, 8.0f), null, ComposableLambdaFactory.composable(composer, -1048096436, new IndexedComposable(3, pickedDateState)), composer, 817889286, 382);
+      Buttons.outlinedButton(actionB, null, false, null, null, null, new ContentPadding(12.0f, 8.0f, 12.0f, 8.0f), null, ComposableLambdaFactory.composable(composer, -1048096436, new StateContentLambda(1, pickedDateState)), composer, 817889286, 382);
       // The dialog is composed only while the picker flag is set. Its picker state is created
       // fresh each time the dialog opens.
       if ((Boolean) mutableState24.getValue()) {
@@ -255,7 +255,7 @@ public final class MedicationFormContent implements ComposableContent {
         // The picker works in UTC epoch millis, so the picked date is converted at UTC midnight. A
         // local zone with a negative offset would shift the preselected day. pickedDate must be
         // non-null here, or atStartOfDay throws.
-        DatePickerState datePickerStateRemember = DatePickerStates.remember(((LocalDate) pickedDateState.getValue()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), new SelectableDates(18), composer);
+        sy0 datePickerStateRemember = DatePickerStates.rememberState(((LocalDate) pickedDateState.getValue()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), new TrendClassifier(11), composer);
         composer.startReplaceableGroup(5004770);
         Object objRememberedValue6 = composer.rememberedValue();
         if (objRememberedValue6 == emptyMarker) {
@@ -266,9 +266,9 @@ public final class MedicationFormContent implements ComposableContent {
         composer.endGroup(false);
         // Confirm receives the picker state together with the date and flag holders, so that it
         // can write the chosen day back and close the dialog.
-        ComposableBlock confirmContent = ComposableLambdaFactory.composable(composer, 1718686855, new DatePickerLambda(datePickerStateRemember, pickedDateState, mutableState24, 1));
-        ComposableBlock dismissContent = ComposableLambdaFactory.composable(composer, 299825289, new FlagLambda(7, mutableState24));
-        ComposableBlock pickerContent = ComposableLambdaFactory.composable(composer, -1676922338, new DateLambda(datePickerStateRemember, 2));
+        ComposableBlock confirmContent = ComposableLambdaFactory.composable(composer, 1718686855, new ConfirmDateContent(datePickerStateRemember, pickedDateState, mutableState24, 0));
+        ComposableBlock dismissContent = ComposableLambdaFactory.composable(composer, 299825289, new DismissDateContent(0, mutableState24));
+        ComposableBlock pickerContent = ComposableLambdaFactory.composable(composer, -1676922338, new DatePickerContent(datePickerStateRemember, 0));
         DatePickerDialogs.show(actionB2, confirmContent, null, dismissContent, null, 0.0f, null, null, pickerContent, composer, 100666422);
       } else {
         composer.startReplaceableGroup(1868739336);
@@ -290,18 +290,18 @@ public final class MedicationFormContent implements ComposableContent {
       TextFieldComposable.textField(str4, injectionSiteCallback, modifierP, false, null, MedicationFormLabels.injectionSiteLabel, MedicationFormLabels.injectionSitePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 8257336);
       // Closes the row that holds the date column and the injection site field.
       ComposeRuntimeHelper.endNodeGroups(composer, false, true, false, false);
-      TextLabel.text(ComposeRuntimeHelper.spacerThenString(12.0f, R.string.med_inj_site, composer, composer, ModifierCompanion.INSTANCE), null, 0L, SpUnit.pack(12), null, fontWeightMedium, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+      TextLabel.text(ComposeRuntimeHelper.spacerThenString(12.0f, R.string.med_inj_site, composer, composer, ModifierCompanion.INSTANCE), null, 0L, SpUnit.sp(12), null, fontWeightMedium, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
       String stringRotateHint = StringResources.string(R.string.med_rotate_hint, composer);
-      long jPack5 = SpUnit.pack(10);
+      long jPack5 = SpUnit.sp(10);
       TextLabel.text(stringRotateHint, null, ((ColorScheme) composer.consume(colorSchemeKey)).onSurface, jPack5, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 6.0f));
       SpacedArrangement horizontalSpacing = new SpacedArrangement(6.0f);
       SpacedArrangement verticalSpacing = new SpacedArrangement(6.0f);
       composer.startReplaceableGroup(1098475987);
-      FlowRowPolicy flowRowPolicy = FlowRowComposable.policy(horizontalSpacing, verticalSpacing, composer);
+      FlowPolicy flowRowPolicy = FlowRowLayout.measurePolicy(horizontalSpacing, verticalSpacing, composer);
       composer.startReplaceableGroup(-1323940314);
       int compositeKeyHash4 = composer.compositeKeyHash;
-      CompositionLocalValues locals4 = composer.currentLocals();
+      CompositionLocalMap locals4 = composer.currentLocals();
       ComposableBlock content4 = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -312,9 +312,9 @@ public final class MedicationFormContent implements ComposableContent {
       ComposerUpdater.set(composer, nodeUpdateBlock, flowRowPolicy);
       ComposerUpdater.set(composer, nodeUpdateBlock2, locals4);
       if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
-        ComposeRuntimeHelper.updateCompositeKey(compositeKeyHash4, composer, compositeKeyHash4, nodeUpdateBlock5);
+        ComposeRuntimeHelper.updateCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, nodeUpdateBlock5);
       }
-      ComposeRuntimeHelper.materializeBlock(composer, content4, composer, noChanges, 2058660585);
+      ComposeRuntimeHelper.materialize(composer, content4, composer, noChanges, 2058660585);
       composer.startReplaceableGroup(371920932);
       // One radio button is shown per enum constant, in declaration order. A button is selected
       // when the stored selection equals that constant's code.
@@ -335,7 +335,7 @@ public final class MedicationFormContent implements ComposableContent {
         }
         Action actionB3 = (Action) objRememberedValue8;
         composer.endGroup(false);
-        RadioButtonComposable.radioButton(equal, actionB3, ComposableLambdaFactory.composable(composer, -278313599, new ScreenContentLambda(injectionSite2, 17)), null, false, null, null, null, null, null, composer, 384, 4088);
+        RadioButtonComposable.c(equal, actionB3, ComposableLambdaFactory.composable(composer, -278313599, new ScreenContentLambda(injectionSite2, 17)), null, false, null, null, null, null, null, composer, 384, 4088);
       }
       // Closes the flow row of site buttons.
       ComposeRuntimeHelper.endNodeGroups(composer, false, false, true, false);
@@ -343,10 +343,10 @@ public final class MedicationFormContent implements ComposableContent {
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 12.0f));
       VerticalAlignment centerVertically = Alignments.centerVertically;
       composer.startReplaceableGroup(693286680);
-      LayoutPolicy rowPolicy2 = RowComposable.policy(Arrangements.start, centerVertically, composer);
+      LayoutPolicy rowPolicy2 = ColumnLayout.rowPolicy(Arrangements.start, centerVertically, composer);
       composer.startReplaceableGroup(-1323940314);
       int compositeKeyHash5 = composer.compositeKeyHash;
-      CompositionLocalValues locals5 = composer.currentLocals();
+      CompositionLocalMap locals5 = composer.currentLocals();
       ComposableBlock content5 = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -357,9 +357,9 @@ public final class MedicationFormContent implements ComposableContent {
       ComposerUpdater.set(composer, nodeUpdateBlock, rowPolicy2);
       ComposerUpdater.set(composer, nodeUpdateBlock2, locals5);
       if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
-        ComposeRuntimeHelper.updateCompositeKey(compositeKeyHash5, composer, compositeKeyHash5, nodeUpdateBlock5);
+        ComposeRuntimeHelper.updateCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, nodeUpdateBlock5);
       }
-      ComposeRuntimeHelper.materializeBlock(composer, content5, composer, noChanges, 2058660585);
+      ComposeRuntimeHelper.materialize(composer, content5, composer, noChanges, 2058660585);
       MutableState2 mutableState28 = remindEnabledState;
       // The switch's callback is remembered once. It writes only to the reminder flag state from
       // the first composition.
@@ -372,13 +372,13 @@ public final class MedicationFormContent implements ComposableContent {
       }
       ValueCallback remindCallback = (ValueCallback) objRememberedValue9;
       composer.endGroup(false);
-      SwitchComposable.toggle(z8, remindCallback, null, false, null, null, composer, 48, 124);
+      SwitchToggle.Toggle(z8, remindCallback, null, false, null, null, composer, 48, 124);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, 8.0f));
       composer.startReplaceableGroup(-483455358);
       LayoutPolicy columnPolicy3 = ColumnComposable.policy(verticalArrangement, horizontal, composer);
       composer.startReplaceableGroup(-1323940314);
       int compositeKeyHash6 = composer.compositeKeyHash;
-      CompositionLocalValues locals6 = composer.currentLocals();
+      CompositionLocalMap locals6 = composer.currentLocals();
       ComposableBlock content6 = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -389,10 +389,10 @@ public final class MedicationFormContent implements ComposableContent {
       ComposerUpdater.set(composer, nodeUpdateBlock, columnPolicy3);
       ComposerUpdater.set(composer, nodeUpdateBlock2, locals6);
       if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
-        ComposeRuntimeHelper.updateCompositeKey(compositeKeyHash6, composer, compositeKeyHash6, nodeUpdateBlock5);
+        ComposeRuntimeHelper.updateCompositeKeyHash(compositeKeyHash6, composer, compositeKeyHash6, nodeUpdateBlock5);
       }
-      ComposeRuntimeHelper.materializeBlock(composer, content6, composer, noChanges, 2058660585);
-      TextLabel.text(StringResources.string(R.string.med_schedule_next, composer), null, 0L, SpUnit.pack(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+      ComposeRuntimeHelper.materialize(composer, content6, composer, noChanges, 2058660585);
+      TextLabel.text(StringResources.string(R.string.med_schedule_next, composer), null, 0L, SpUnit.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
       // The flag is read again so that the summary line follows the switch in the same
       // composition.
       boolean remindOn = (Boolean) mutableState28.getValue();
@@ -417,15 +417,15 @@ public final class MedicationFormContent implements ComposableContent {
         reminderText = StringResources.format(R.string.med_remind_on, new Object[]{strFormat}, composer);
         composer.endGroup(false);
       } else {
-        reminderText = ComposeRuntimeHelper.stringInGroup(composer, 397708535, R.string.med_no_remind, composer, false);
+        reminderText = ComposeRuntimeHelper.groupString(composer, 397708535, R.string.med_no_remind, composer, false);
       }
-      long jPack6 = SpUnit.pack(11);
-      TextLabel.text(reminderText, null, ((ColorScheme) composer.consume(ColorSchemes.local)).onSurface, jPack6, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+      long jPack6 = SpUnit.sp(11);
+      TextLabel.text(reminderText, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurface, jPack6, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
       // These two calls close the inner text column, then the switch row.
       ComposeRuntimeHelper.endNodeGroups(composer, false, true, false, false);
       ComposeRuntimeHelper.endNodeGroups(composer, false, true, false, false);
       MutableState2 mutableState29 = instructions;
-      String strInstructions = (String) ComposeUtils.spacerThenValue(ModifierCompanion.INSTANCE, 12.0f, composer, mutableState29);
+      String strInstructions = (String) ComposeUtils.spacerAndValue(ModifierCompanion.INSTANCE, 12.0f, composer, mutableState29);
       Modifier modifierD4 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f);
       composer.startReplaceableGroup(5004770);
       Object objRememberedValue10 = composer.rememberedValue();
@@ -437,7 +437,7 @@ public final class MedicationFormContent implements ComposableContent {
       composer.endGroup(false);
       TextFieldComposable.textField(strInstructions, instructionsCallback, modifierD4, false, null, MedicationFormLabels.instructionsLabel, MedicationFormLabels.instructionsPlaceholder, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 14156208, 113246208, 7995192);
       MutableState2 mutableState210 = notes;
-      String strNotes = (String) ComposeUtils.spacerThenValue(ModifierCompanion.INSTANCE, 8.0f, composer, mutableState210);
+      String strNotes = (String) ComposeUtils.spacerAndValue(ModifierCompanion.INSTANCE, 8.0f, composer, mutableState210);
       Modifier modifierD5 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f);
       composer.startReplaceableGroup(5004770);
       Object objRememberedValue11 = composer.rememberedValue();
@@ -465,7 +465,7 @@ public final class MedicationFormContent implements ComposableContent {
       Action actionB4 = (Action) objRememberedValue12;
       composer.endGroup(false);
       // Enablement comes from the caller. It is not derived from the field errors computed above.
-      SurfaceComposable.button(actionB4, modifierSave, saveEnabled, null, null, null, null, null, null, MedicationFormLabels.saveButtonContent, composer, 805306416, 504);
+      Buttons.button(actionB4, modifierSave, saveEnabled, null, null, null, null, null, null, MedicationFormLabels.saveButtonContent, composer, 805306416, 504);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 28.0f));
       // These four calls close the outer column in reverse order of opening. The one that passes
       // true also ends the column's node.
@@ -478,6 +478,6 @@ public final class MedicationFormContent implements ComposableContent {
       // unchanged.
       composer.skipToGroupEnd();
     }
-    return Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

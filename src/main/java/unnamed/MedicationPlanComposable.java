@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.calvivan.app.R;
 
 public final class MedicationPlanComposable implements ComposeContentFunction {
@@ -33,9 +35,9 @@ public final class MedicationPlanComposable implements ComposeContentFunction {
                         MeasurePolicy columnPolicy = BoxComposable.measurePolicy(top, start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compositeKeyHash;
-                        CompositionLocalMap localMap = composer.currentScope();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         NodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
-                        ModifierContent content = LayoutKit.materializerOf(paddedModifier);
+                        ModifierContent content = ModifierMaterializer.materializerOf(paddedModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -56,8 +58,8 @@ public final class MedicationPlanComposable implements ComposeContentFunction {
                         MeasurePolicy headerPolicy = LayoutComposable.rowMeasurePolicy(Arrangements.START, centerVertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int headerKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap headerLocalMap = composer.currentScope();
-                        ModifierContent headerContent = LayoutKit.materializerOf(modifier);
+                        CompositionLocalMap headerLocalMap = composer.currentLocalMap();
+                        ModifierContent headerContent = ModifierMaterializer.materializerOf(modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -70,8 +72,8 @@ public final class MedicationPlanComposable implements ComposeContentFunction {
                             ComposeRuntimeHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposeRuntimeHelper.materialize(composer, headerContent, composer, zero, 2058660585);
-                        ImageVector icon = PlanIcons.medicationIcon();
-                        CompositionLocal colorScheme = LocalColorScheme.current;
+                        VectorImage icon = PlanIcons.medicationIcon();
+                        CompositionLocal colorScheme = LocalColorScheme.CURRENT;
                         long iconColor = ((ColorScheme) composer.consume(colorScheme)).primary;
                         IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 20.0F), iconColor, composer, 432, 0);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(modifier, 8.0F));
@@ -81,8 +83,8 @@ public final class MedicationPlanComposable implements ComposeContentFunction {
                         MeasurePolicy textColumnPolicy = BoxComposable.measurePolicy(top, start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int textKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap textLocalMap = composer.currentScope();
-                        ModifierContent textContent = LayoutKit.materializerOf(weighted);
+                        CompositionLocalMap textLocalMap = composer.currentLocalMap();
+                        ModifierContent textContent = ModifierMaterializer.materializerOf(weighted);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -96,19 +98,19 @@ public final class MedicationPlanComposable implements ComposeContentFunction {
                         }
                         ComposeRuntimeHelper.materialize(composer, textContent, composer, zero, 2058660585);
                         Object[] nameArgs = new Object[1];
-                        String name = status.name;
-                        int requiredWeeks = status.requiredWeeks;
-                        long weeksOnDose = status.weeksOnDose;
+                        String name = status.brand;
+                        int requiredWeeks = status.weeksPerStep;
+                        long weeksOnDose = status.weeksOnCurrentDose;
                         double currentDoseMg = status.currentDoseMg;
                         String indication = status.indication;
                         Double nextDoseMg = status.nextDoseMg;
-                        boolean eligible = status.eligible;
+                        boolean eligible = status.eligibleToStepUp;
                         nameArgs[0] = DoseFormatter.formatName(name, composer);
                         String title = StringResources.stringResource(R.string.med_dose_plan, nameArgs, composer);
                         FontWeights semiBold = FontWeights.SEMI_BOLD;
                         TextLabel.text(title, null, 0L, TextUnits.sp(14), null, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131030);
-                        String subtitle = DoseFormatter.formatIndication(status.regimen, composer);
+                        String subtitle = DoseFormatter.formatIndication(status.activeIngredient, composer);
                         String indicationSuffix;
                         if (!TextChecks.isBlank(indication)) {
                             composer.startReplaceableGroup(-367755393);
@@ -120,22 +122,22 @@ public final class MedicationPlanComposable implements ComposeContentFunction {
                                 case "Control de peso":
                                     groupKey = -942256826;
                                     resId = R.string.med_ind_weight;
-                                    indication = ComposeRuntimeHelper.stringWithKey(composer, groupKey, resId, composer, false);
+                                    indication = ComposeRuntimeHelper.groupString(composer, groupKey, resId, composer, false);
                                     break;
                                 case "Diabetes tipo 2":
                                     groupKey = -942261181;
                                     resId = R.string.med_ind_t2d;
-                                    indication = ComposeRuntimeHelper.stringWithKey(composer, groupKey, resId, composer, false);
+                                    indication = ComposeRuntimeHelper.groupString(composer, groupKey, resId, composer, false);
                                     break;
                                 case "Control de peso (diaria)":
                                     groupKey = -942254452;
                                     resId = R.string.med_ind_weight_daily;
-                                    indication = ComposeRuntimeHelper.stringWithKey(composer, groupKey, resId, composer, false);
+                                    indication = ComposeRuntimeHelper.groupString(composer, groupKey, resId, composer, false);
                                     break;
                                 case "Diabetes tipo 2 (oral)":
                                     groupKey = -942258968;
                                     resId = R.string.med_ind_t2d_oral;
-                                    indication = ComposeRuntimeHelper.stringWithKey(composer, groupKey, resId, composer, false);
+                                    indication = ComposeRuntimeHelper.groupString(composer, groupKey, resId, composer, false);
                                     break;
                                 default:
                                     composer.startReplaceableGroup(-942252638);
@@ -154,15 +156,15 @@ public final class MedicationPlanComposable implements ComposeContentFunction {
                         long subtitleSize = TextUnits.sp(11);
                         TextLabel.text(subtitleText, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3072, 0, 131058);
-                        ComposeRuntimeHelper.endGroupWithFlags(composer, false, true, false, false);
+                        ComposeRuntimeHelper.endGroup(composer, false, true, false, false);
                         SurfaceComposable.surface(null, ClipShapes.rounded(8.0F), ColorUtils.withAlpha(0.14F, ((ColorScheme) composer.consume(colorScheme)).primary), 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.composableLambda(composer, -738984036, new MedicationPlanComposable(status, 2, (byte) 0)), composer, 12582912, 121);
-                        ComposeRuntimeHelper.endGroupWithFlags(composer, false, true, false, false);
+                        ComposeRuntimeHelper.endGroup(composer, false, true, false, false);
                         MeasurePolicy stepsPolicy = LayoutComposable.rowMeasurePolicy(LayoutHelpers.spaceAndArrange(modifier, 14.0F, composer, 6.0F, 693286680), AlignmentCatalog.TOP, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int stepsKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap stepsLocalMap = composer.currentScope();
-                        ModifierContent stepsContent = LayoutKit.materializerOf(modifier);
+                        CompositionLocalMap stepsLocalMap = composer.currentLocalMap();
+                        ModifierContent stepsContent = ModifierMaterializer.materializerOf(modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -177,20 +179,20 @@ public final class MedicationPlanComposable implements ComposeContentFunction {
                         ComposeRuntimeHelper.materialize(composer, stepsContent, composer, zero, 2058660585);
                         composer.startReplaceableGroup(-599071229);
                         int index = 0;
-                        for (Object step : status.doseSteps) {
+                        for (Object step : status.ladder) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionChecks.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             double dose = ((Number) step).doubleValue();
-                            int currentStep = status.currentStep;
-                            StepState state = index < currentStep ? StepState.DONE : index == currentStep ? StepState.CURRENT : StepState.UPCOMING;
+                            int currentStep = status.currentStepIndex;
+                            StepState state = index < currentStep ? StepState.FINISHED : index == currentStep ? StepState.ACTIVE : StepState.INITIAL;
                             DoseFormatter.renderStep(DoseFormatter.formatDose(dose), state, eligible && nextDoseMg != null && nextDoseMg.doubleValue() == dose,
                                     rowScope.weight(modifier, 1.0F), composer, 0);
                             index = nextIndex;
                         }
-                        ComposeRuntimeHelper.endGroupWithFlags(composer, false, false, true, false);
+                        ComposeRuntimeHelper.endGroup(composer, false, false, true, false);
                         composer.endGroup(false);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 14.0F));
                         Object[] weeksArgs = new Object[2];
@@ -199,12 +201,12 @@ public final class MedicationPlanComposable implements ComposeContentFunction {
                         weeksArgs[1] = DoseFormatter.formatDose(currentDoseMg);
                         String weeksText = StringResources.pluralStringResource(R.plurals.med_weeks_on, weeks, weeksArgs, composer);
                         long weeksSize = TextUnits.sp(13);
-                        CompositionLocal schemeLocal = LocalColorScheme.current;
+                        CompositionLocal schemeLocal = LocalColorScheme.CURRENT;
                         TextLabel.text(weeksText, null, ((ColorScheme) composer.consume(schemeLocal)).onSurface, weeksSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3072, 0, 131058);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 6.0F));
                         String guidance;
-                        if (status.atMax) {
+                        if (status.isMaxDose) {
                             composer.startReplaceableGroup(-1620756740);
                             guidance = StringResources.stringResource(R.string.med_guid_max, new Object[]{DoseFormatter.formatDose(currentDoseMg)}, composer);
                             composer.endGroup(false);
@@ -237,11 +239,11 @@ public final class MedicationPlanComposable implements ComposeContentFunction {
                         }
                         TextLabel.text(guidance, null, guidanceColor, TextUnits.sp(12), null, eligible ? FontWeights.SEMI_BOLD : FontWeights.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3072, 0, 131026);
-                        String disclaimer = ComposeRuntimeHelper.paddedString(10.0F, R.string.med_titration_disclaimer, composer, composer, modifier);
+                        String disclaimer = ComposeRuntimeHelper.paddedText(10.0F, R.string.med_titration_disclaimer, composer, composer, modifier);
                         long disclaimerSize = TextUnits.sp(10);
                         TextLabel.text(disclaimer, null, ColorUtils.withAlpha(0.8F, ((ColorScheme) composer.consume(schemeLocal)).onSurfaceVariant), disclaimerSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
-                        ComposeRuntimeHelper.endGroupWithFlags(composer, false, true, false, false);
+                        ComposeRuntimeHelper.endGroup(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -257,10 +259,10 @@ public final class MedicationPlanComposable implements ComposeContentFunction {
                     if ((((Integer) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String stepText = StringResources.stringResource(R.string.med_step, new Object[]{status.currentStep + 1, status.doseSteps.size()}, composer);
+                        String stepText = StringResources.stringResource(R.string.med_step, new Object[]{status.currentStepIndex + 1, status.ladder.size()}, composer);
                         long stepSize = TextUnits.sp(11);
                         FontWeights semiBold = FontWeights.SEMI_BOLD;
-                        long stepColor = ((ColorScheme) composer.consume(LocalColorScheme.current)).primary;
+                        long stepColor = ((ColorScheme) composer.consume(LocalColorScheme.CURRENT)).primary;
                         TextLabel.text(stepText, androidx.compose.foundation.layout.a.j(modifier, 8.0F, 3.0F), stepColor, stepSize, null, semiBold, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 199728, 0, 131024);
                     }

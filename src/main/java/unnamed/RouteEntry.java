@@ -7,12 +7,11 @@ import kotlin.jvm.functions.Function4;
  * composer, changed) while its entry is on top; kind picks the route: 0 "challenge", 1 "workout_logger",
  * 2 "anthropometry", 3 "exercise/{code}", 4 PROFILE, 5 MORE, 6 "settings", 7 "recovery", 8 "medication",
  * 9 "fasting". Each kind calls its route's screen with the view model and a back action that pops the
- * controller: 2 AnthropometryScreen, 4 UserComposables.UserStateSection (its header's settings button opens
+ * controller: 2 AnthropometryScreen, 8 MedicationScreen, 4 UserComposables.UserStateSection (its header's settings button opens
  * "settings"), 9 FastingScreens.showFastingStatus; 6 the settings sections
  * (SettingsContentLambda 0 to 5: appearance, units, reminders, features, forecast, app lock) on the
  * view model's settings, as the settings page (TabPageContent kind 2, out of the build, whose caller the
- * first commit lacks) lays them in its rows. The others compose nothing: 7 (ReadinessComposablesKt.RecoveryDetails) and 8
- * (MedicationPlanComposable) have their screens out of the build; 0, 1, 3
+ * first commit lacks) lays them in its rows. The others compose nothing: 7 (ReadinessComposablesKt.RecoveryDetails) has its screen out of the build; 0, 1, 3
  * and 5 (ChallengeViewModel, TrainingViewModel, ExerciseViewModel, MORE) have no screen in the first
  * commit that takes what they hold.
  */
@@ -50,6 +49,8 @@ public final class RouteEntry implements Function4<Object, Object, Object, Objec
                 controller.navigate("settings");
                 return kotlin.Unit.INSTANCE;
             }, c, 0);
+        } else if (kind == 8) {
+            MedicationScreen.show((SyncCoordinator) viewModel, c);
         } else if (kind == 9) {
             FastingScreens.showFastingStatus((ProfileState) viewModel, onBack, c, 0);
         } else if (kind == 6) {

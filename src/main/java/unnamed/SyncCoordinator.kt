@@ -28,7 +28,7 @@ class SyncCoordinator(dao: MedicationDao, @JvmField val apiKey: String) : ViewMo
         MedicationUiState(entries, entries.firstOrNull(), entries.firstOrNull { it.nextDoseDate != null }, null, 0)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, MedicationUiState(null, null, null, null, 0x2F))
 
-    fun save(name: String, form: String, amount: Double, unit: String, date: LocalDate, time: String, site: String, notes: String, status: String, nextDate: LocalDate) {
+    fun save(name: String, form: String, amount: Double, unit: String, date: LocalDate, time: String, site: String, notes: String, status: String, nextDate: LocalDate?) {
         viewModelScope.launch { saveDose(this@SyncCoordinator, name, form, amount, unit, date, time, site, notes, status, nextDate) }
     }
 }
@@ -39,7 +39,7 @@ class DoseRepository(private val dao: MedicationDao) {
 
     suspend fun addDose(
         userId: String, medicationType: String, medicationName: String, doseMg: Double, route: String, injectionDate: LocalDate,
-        injectionTime: String, injectionSite: String, sideEffects: String, notes: String, nextDoseDate: LocalDate,
+        injectionTime: String, injectionSite: String, sideEffects: String, notes: String, nextDoseDate: LocalDate?,
     ): Long = dao.insertMedication(MedicationLogEntity(
         userId = userId, medicationType = medicationType, medicationName = medicationName, doseMg = doseMg, route = route,
         injectionDate = injectionDate, injectionTime = injectionTime, injectionSite = injectionSite, sideEffects = sideEffects,
