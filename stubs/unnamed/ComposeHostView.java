@@ -292,11 +292,22 @@ public class ComposeHostView extends ViewGroup {
         settle();
     }
 
+    /** The text of the first sibling after child that shows one (a switch's title may follow it). */
+    private static String textAfter(LayoutNode parent, LayoutNode child) {
+        java.util.List<LayoutNode> siblings = parent.children;
+        for (int i = siblings.indexOf(child) + 1; i < siblings.size(); i++) {
+            if (!siblings.get(i).mergedText().isEmpty()) {
+                return siblings.get(i).mergedText();
+            }
+        }
+        return "";
+    }
+
     private static LayoutNode findBeside(LayoutNode node, String label, String callback) {
         LayoutNode before = null;
         for (LayoutNode child : node.children) {
-            if (child.props.get(callback) != null && child.mergedText().isEmpty() && before != null
-                    && before.mergedText().startsWith(label)) {
+            if (child.props.get(callback) != null && child.mergedText().isEmpty() && (before != null
+                    && before.mergedText().startsWith(label) || textAfter(node, child).startsWith(label))) {
                 return child;
             }
             LayoutNode found = findBeside(child, label, callback);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * An R8-merged no-argument callback of the screens (ActionInvoker): two captured values and a kind
  * that tells which action it is. The onboarding form's chips select the sex code (15), goal (12),
  * sport (13) and activity level (14) in the view model's form state, the field each chip's "selected"
- * reads; 17 finishes the onboarding with its onFinish callback; 4 closes the fasting picker dialog, 8 hands
+ * reads; 17 finishes the onboarding with its onFinish callback; 4 closes the fasting picker dialog, 9 chooses a dose's injection site, 8 hands
  * a hydration chip's item on, 25 stores a theme, 22 an accent, 24 a weight unit. Any Function0 name the callers cast
  * it to (Action, au1, ComposeContent) holds it.
  */
@@ -24,6 +24,10 @@ public final class ActionInvoker implements Action, ComposeContent {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 9:
+                // The new-dose form's injection site chips (MedicationFormContent): the site's code is chosen.
+                ((MutableState2) second).setValue(((InjectionSite) first).code);
+                break;
             case 4:
                 // The fasting screen's picker dialog's confirm button (ComposeLambdaHolder 14): the dialog closes.
                 ((g93) second).setValue(Boolean.FALSE);
