@@ -303,14 +303,20 @@ public class ComposeHostView extends ViewGroup {
         return "";
     }
 
+    /** The node with the callback and no text of its own beside the label: the text before it, else the title after it (a switch leading its row). */
     private static LayoutNode findBeside(LayoutNode node, String label, String callback) {
+        LayoutNode found = findBeside(node, label, callback, false);
+        return found != null ? found : findBeside(node, label, callback, true);
+    }
+
+    private static LayoutNode findBeside(LayoutNode node, String label, String callback, boolean after) {
         LayoutNode before = null;
         for (LayoutNode child : node.children) {
-            if (child.props.get(callback) != null && child.mergedText().isEmpty() && (before != null
-                    && before.mergedText().startsWith(label) || textAfter(node, child).startsWith(label))) {
+            if (child.props.get(callback) != null && child.mergedText().isEmpty() && (after ? textAfter(node, child).startsWith(label)
+                    : before != null && before.mergedText().startsWith(label))) {
                 return child;
             }
-            LayoutNode found = findBeside(child, label, callback);
+            LayoutNode found = findBeside(child, label, callback, after);
             if (found != null) {
                 return found;
             }

@@ -72,7 +72,9 @@ public class MainActivityTest extends AppScreens {
         userWhoFinishedOnboarding();
         assertTrue(open("tab:training").contains("NavigationBarItem \"Entreno\" [selected]"));
         activity.newIntent(new Intent(app, MainActivity.class).putExtra("calvivan_route", "medication"));
-        assertFalse(screen().contains("[selected]"));
+        String pushed = screen();
+        assertTrue(pushed.contains("Text \"Nueva dosis\""));
+        assertFalse(pushed.contains("NavigationBarItem \"Entreno\" [selected]"));
         activity.get().getOnBackPressedDispatcher().onBackPressed();
         assertTrue(screen().contains("NavigationBarItem \"Entreno\" [selected]"));
     }
