@@ -226,6 +226,9 @@ public class ComposeHostView extends ViewGroup {
         }
         if (found.isEmpty()) {
             findBeside(root, wanted, callback, found);
+            if (found.isEmpty()) {
+                findAfter(root, wanted, callback, found);
+            }
         }
         int index = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
         if (index >= found.size()) {
@@ -291,6 +294,9 @@ public class ComposeHostView extends ViewGroup {
             node = found.get(Integer.parseInt(nth.group(2)) - 1);
         } else if (node == null && !nth.matches()) {
             findBeside(root, label, "onValueChange", found);
+            if (found.isEmpty()) {
+                findAfter(root, label, "onValueChange", found);
+            }
             node = found.isEmpty() ? null : found.get(0);
         }
         if (node == null) {
@@ -298,6 +304,27 @@ public class ComposeHostView extends ViewGroup {
         }
         ((Function1) node.props.get("onValueChange")).invoke("Slider".equals(node.type) ? (Object) Float.valueOf(text) : text);
         settle();
+    }
+
+    /** The text of the first sibling after child that shows one (a switch's title may follow it). */
+    private static String textAfter(LayoutNode parent, LayoutNode child) {
+        java.util.List<LayoutNode> siblings = parent.children;
+        for (int i = siblings.indexOf(child) + 1; i < siblings.size(); i++) {
+            if (!siblings.get(i).mergedText().isEmpty()) {
+                return siblings.get(i).mergedText();
+            }
+        }
+        return "";
+    }
+
+    /** The nodes with the callback and no text of their own whose title follows them (a switch leading its row). */
+    private static void findAfter(LayoutNode node, String label, String callback, java.util.List<LayoutNode> found) {
+        for (LayoutNode child : node.children) {
+            if (child.props.get(callback) != null && child.mergedText().isEmpty() && textAfter(node, child).startsWith(label)) {
+                found.add(child);
+            }
+            findAfter(child, label, callback, found);
+        }
     }
 
     private static void findBeside(LayoutNode node, String label, String callback, java.util.List<LayoutNode> found) {

@@ -9,14 +9,13 @@ import kotlin.jvm.functions.Function4;
  * 9 "fasting". Each kind calls its route's screen with the view model and a back action that pops the
  * controller: 0 the challenge card (ComposeScreenLambda case 1: choose a challenge, then mark today done), and
  * below it, while one is active, its card with change and reset (case 2), on ChallengeViewModel's state; 2
- * AnthropometryScreen, 7 ReadinessComposablesKt.RecoveryDetails, 4 UserComposables.UserStateSection
+ * AnthropometryScreen, 7 ReadinessComposablesKt.RecoveryDetails, 8 MedicationScreen, 4 UserComposables.UserStateSection
  * (its header's settings button opens "settings"), 9 FastingScreens.showFastingStatus; 6 the settings page
  * (TabPageContent kind 2, whose caller the first commit lacks): its rows of the settings sections
  * (SettingsContentLambda 0 to 5) on the view model's settings, the Health Connect section on its state and the
  * backup card on the backup state, whose buttons open the system's file picker (create a document for the export,
- * open one for the import) and run the demo user's runExport or runImport on the document picked. The others
- * compose nothing: 8 (MedicationPlanComposable) has its screen out of the build; 5 (MORE) has no screen in the
- * first commit that takes what it holds. 1 is the workout logger's list
+ * open one for the import) and run the demo user's runExport or runImport on the document picked. 5 (MORE) composes
+ * nothing: no screen in the first commit takes what it holds. 1 is the workout logger's list
  * (MultiStepLambda's default case) over the view model's state and its RIR-logging flag, with the personal-record
  * badge (TrophyComposables.AnimatedBadge on the view model's notifier); 3 the exercise the route names
  * (ExerciseNames.displayName of its code) and its history as the logger shows an exercise's last time
@@ -79,6 +78,8 @@ public final class RouteEntry implements Function4<Object, Object, Object, Objec
                 controller.navigate("settings");
                 return kotlin.Unit.INSTANCE;
             }, c, 0);
+        } else if (kind == 8) {
+            MedicationScreen.show((SyncCoordinator) viewModel, c);
         } else if (kind == 9) {
             FastingScreens.showFastingStatus((ProfileState) viewModel, onBack, c, 0);
         } else if (kind == 7) {
