@@ -130,6 +130,14 @@ public class ComposeRuntimeHelper {
         endNodes(composer, first, second, third, fourth);
     }
 
+    public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNodes(composer, first, second, third, fourth);
+    }
+
+    public static String stringInGroup(Composer groupComposer, int key, int id, Composer composer, boolean isNode) {
+        return groupedStringResource(groupComposer, key, id, composer, isNode);
+    }
+
     public static void endGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         endNodes(composer, first, second, third, fourth);
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * the interactions are a real kotlinx.coroutines MutableSharedFlow with a buffer of 16 that drops
  * the oldest. It is the ScopeProvider its readers collect (provide() answers the interactions).
  */
-public final class FlowProducer implements ScopeProvider {
+public class FlowProducer implements ScopeProvider {
     public final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override

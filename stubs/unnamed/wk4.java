@@ -11,4 +11,9 @@ public final class wk4 {
     public static f63 a(Modifier modifier, Callback properties) {
         return SemanticsModifiers.b(modifier, false, properties);
     }
+
+    /** semantics(mergeDescendants, properties) (wk4.b). */
+    public static f63 b(Modifier modifier, boolean mergeDescendants, Callback properties) {
+        return SemanticsModifiers.b(modifier, mergeDescendants, properties);
+    }
 }

@@ -12,7 +12,7 @@ public final class y42 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint): that of IconComposable.icon. */
-    public static void a(i62 icon, String contentDescription, f63 modifier, long tint, zk0 composer, int changed, int defaults) {
+    public static void a(VectorIcon icon, String contentDescription, f63 modifier, long tint, zk0 composer, int changed, int defaults) {
         IconComposable.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 

@@ -13,6 +13,7 @@ public final class FastingScreenSingletons {
     public static final lj0 startLabel = new lj0(-1165, new ResourceLabelContent(26), false);
     public static final lj0 endLabel = new lj0(-1166, new ResourceLabelContent(27), false);
     public static final lj0 newLabel = new lj0(-1167, new ResourceLabelContent(28), false);
+    public static final lj0 editLabel = new lj0(-1168, new ResourceLabelContent(23), false);
 
     private FastingScreenSingletons() {
     }

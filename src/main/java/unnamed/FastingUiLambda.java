@@ -18,7 +18,7 @@ public final class FastingUiLambda implements qu1 {
     public final Object onEnd;
     public final Object onMore;
 
-    public FastingUiLambda(Long startMillis, ProfileState viewModel, Long elapsedMillis, Long endMillis, g93 uiState, int kcal, SessionActions actions, g93 startPickerVisible, g93 endPickerVisible, g93 modePickerVisible) {
+    public FastingUiLambda(Long startMillis, ProfileState viewModel, Long elapsedMillis, Long endMillis, g93 uiState, int kcal, FastingStage actions, g93 startPickerVisible, g93 endPickerVisible, g93 modePickerVisible) {
         this.tag = 0;
         this.value = startMillis;
         this.viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class FastingUiLambda implements qu1 {
         this.onMore = modePickerVisible;
     }
 
-    public FastingUiLambda(String label, g93 expanded, SectionData section, au1 icon, List items, int totalKcal, cu1 onStart, cu1 onEdit, au1 onDelete, au1 onQuickAdd) {
+    public FastingUiLambda(String label, g93 expanded, MealType section, au1 icon, List items, int totalKcal, cu1 onStart, cu1 onEdit, au1 onDelete, au1 onQuickAdd) {
         this.tag = 1;
         this.value = label;
         this.state = expanded;
@@ -55,10 +55,10 @@ public final class FastingUiLambda implements qu1 {
                 ProfileState viewModel = (ProfileState) this.viewModel;
                 Long elapsedMillis = (Long) this.duration;
                 Long actualEndMillis = (Long) this.endMillis;
-                SessionActions sessionActions = (SessionActions) this.actions;
-                g93 actualState = (g93) this.onStart;
-                g93 shownEndDate = (g93) this.onEnd;
-                g93 showModePicker = (g93) this.onMore;
+                FastingStage sessionActions = (FastingStage) this.actions;
+                MutableState2 actualState = (MutableState2) this.onStart;
+                MutableState2 shownEndDate = (MutableState2) this.onEnd;
+                MutableState2 showModePicker = (MutableState2) this.onMore;
                 zk0 composer = (zk0) obj;
                 int changed = (Integer) obj2;
                 int kcal = this.kcal;
@@ -131,7 +131,7 @@ public final class FastingUiLambda implements qu1 {
                         au1 startNow = (au1) rememberedValue;
                         composer.s(false);
                         f63 buttonModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(companion, 1.0F), 52.0F);
-                        jx7.a(startNow, buttonModifier, false, ke4.a(14.0F), null, null, null, null, null, ButtonColors.startContent, composer, 805306416, 500);
+                        jx7.a(startNow, buttonModifier, false, ke4.a(14.0F), null, null, null, null, null, FastingScreenSingletons.startLabel, composer, 805306416, 500);
                         composer.s(false);
                     } else {
                         composer.U(-1643422243);
@@ -168,9 +168,9 @@ public final class FastingUiLambda implements qu1 {
                         h65.b(text, null, ((yg0) composer.l(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
                         je4 surfaceShape = ke4.a(14.0F);
                         long surfaceColor = rg0.b(0.1F, ((yg0) composer.l(colorSchemeLocal)).a);
-                        g05.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, null, w88.b(composer, -604380832, new ComposableLambdaHolder(kcal, sessionActions)), composer, 12582918, 120);
+                        g05.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, null, w88.b(composer, -604380832, new StageSurfaceContent(kcal, sessionActions)), composer, 12582918, 120);
                         String text2 = m47.b(com.calvivan.app.R.string.hero_start, composer);
-                        String text3 = FastingScreens.formatTime(startMillis);
+                        String text3 = FastingScreens.formatDateTime(startMillis);
                         composer.U(5004770);
                         Object rememberedValue2 = composer.K();
                         if (rememberedValue2 == uk0.a) {
@@ -179,14 +179,14 @@ public final class FastingUiLambda implements qu1 {
                         }
                         au1 editStart = (au1) rememberedValue2;
                         composer.s(false);
-                        FastingScreens.timeRow(text2, text3, editStart, composer, 384);
+                        FastingScreens.showInfoCard(text2, text3, editStart, composer, 384);
                         FastingUiState current = (FastingUiState) uiState.getValue();
                         if (current.startMillis == null || current.endMillis == null) {
                             composer.U(-1648762365);
                         } else {
                             composer.U(-1641099258);
                             String text4 = m47.b(com.calvivan.app.R.string.fast_end, composer);
-                            String text5 = FastingScreens.formatTime(actualEndMillis);
+                            String text5 = FastingScreens.formatDateTime(actualEndMillis);
                             composer.U(5004770);
                             Object rememberedValue3 = composer.K();
                             if (rememberedValue3 == uk0.a) {
@@ -195,7 +195,7 @@ public final class FastingUiLambda implements qu1 {
                             }
                             au1 editEnd = (au1) rememberedValue3;
                             composer.s(false);
-                            FastingScreens.timeRow(text4, text5, editEnd, composer, 384);
+                            FastingScreens.showInfoCard(text4, text5, editEnd, composer, 384);
                         }
                         composer.s(false);
                         if (((FastingUiState) uiState.getValue()).isRunning()) {
@@ -210,7 +210,7 @@ public final class FastingUiLambda implements qu1 {
                             au1 endNow = (au1) rememberedValue4;
                             composer.s(false);
                             f63 buttonModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(companion, 1.0F), 50.0F);
-                            jx7.a(endNow, buttonModifier, false, ke4.a(14.0F), null, null, null, null, null, ButtonColors.endContent, composer, 805306416, 500);
+                            jx7.a(endNow, buttonModifier, false, ke4.a(14.0F), null, null, null, null, null, FastingScreenSingletons.endLabel, composer, 805306416, 500);
                             composer.s(false);
                         } else {
                             composer.U(-1640077405);
@@ -224,7 +224,7 @@ public final class FastingUiLambda implements qu1 {
                             au1 startAgain = (au1) rememberedValue5;
                             composer.s(false);
                             f63 buttonModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(companion, 1.0F), 50.0F);
-                            jx7.a(startAgain, buttonModifier, false, ke4.a(14.0F), null, null, null, null, null, ButtonColors.restartContent, composer, 805306416, 500);
+                            jx7.a(startAgain, buttonModifier, false, ke4.a(14.0F), null, null, null, null, null, FastingScreenSingletons.newLabel, composer, 805306416, 500);
                             composer.s(false);
                         }
                         composer.U(5004770);
@@ -235,7 +235,7 @@ public final class FastingUiLambda implements qu1 {
                         }
                         au1 openModePicker = (au1) rememberedValue6;
                         composer.s(false);
-                        jx7.d(openModePicker, null, false, null, null, null, null, ButtonColors.moreContent, composer, 805306374, 510);
+                        jx7.d(openModePicker, null, false, null, null, null, null, FastingScreenSingletons.editLabel, composer, 805306374, 510);
                         composer.s(false);
                     }
                     ComposeRuntimeHelper.endLayout(composer, false, true, false, false);
@@ -245,7 +245,7 @@ public final class FastingUiLambda implements qu1 {
             default: {
                 String label = (String) this.value;
                 g93 expanded = this.state;
-                SectionData section = (SectionData) this.duration;
+                MealType section = (MealType) this.duration;
                 au1 action = (au1) this.endMillis;
                 List items = (List) this.viewModel;
                 cu1 onStart2 = (cu1) this.onStart;
@@ -301,7 +301,7 @@ public final class FastingUiLambda implements qu1 {
                     boolean labelChanged = composer2.g(label);
                     Object rememberedValue8 = composer2.K();
                     if (labelChanged || rememberedValue8 == uk0.a) {
-                        rememberedValue8 = new UserDataQuery(label, 19);
+                        rememberedValue8 = new StateDescriptionSemantics(label);
                         composer2.f0(rememberedValue8);
                     }
                     cu1 semantics = (cu1) rememberedValue8;
@@ -346,7 +346,7 @@ public final class FastingUiLambda implements qu1 {
                         ComposeRuntimeHelper.updateCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setCompositeKeyHash);
                     }
                     ComposeRuntimeHelper.applyContent(composer2, boxContent, composer2, zero, 2058660585);
-                    i62 icon = section.icon;
+                    VectorIcon icon = section.icon;
                     long iconColor = section.color;
                     y42.a(icon, null, androidx.compose.foundation.layout.c.m(companion, 22.0F), iconColor, composer2, 432, 0);
                     ComposeRuntimeHelper.endLayout(composer2, false, true, false, false);
@@ -374,7 +374,7 @@ public final class FastingUiLambda implements qu1 {
                         ComposeRuntimeHelper.updateCompositeKeyHash(textColumnKeyHash, composer2, textColumnKeyHash, setCompositeKeyHash);
                     }
                     ComposeRuntimeHelper.applyContent(composer2, textColumnContent, composer2, zero, 2058660585);
-                    String text6 = m47.b(section.titleRes, composer2);
+                    String text6 = m47.b(section.labelRes, composer2);
                     sw4 typographyLocal = yf5.a;
                     a75 titleMedium2 = ((xf5) composer2.l(typographyLocal)).h;
                     sw4 colorSchemeLocal = zg0.a;
@@ -394,7 +394,7 @@ public final class FastingUiLambda implements qu1 {
                     rl8.a(action, androidx.compose.foundation.layout.c.m(companion, 42.0F), false, null,
                             il8.a(((yg0) composer2.l(colorSchemeLocal)).a, 0L, composer2, 0, 14), null, ButtonAlignment.iconContent, composer2, 1572912, 44);
                     u17.e(composer2, androidx.compose.foundation.layout.c.p(companion, 4.0F));
-                    y42.a(((Boolean) expandedState.getValue()).booleanValue() ? IconTypeA.get() : IconTypeB.get(), null, null,
+                    y42.a(((Boolean) expandedState.getValue()).booleanValue() ? vg8.a() : wg8.a(), null, null,
                             ((yg0) composer2.l(colorSchemeLocal)).s, composer2, 48, 4);
                     ComposeRuntimeHelper.endLayout(composer2, false, true, false, false);
                     androidx.compose.animation.a.d((Boolean) expandedState.getValue(), null, null, null, null,

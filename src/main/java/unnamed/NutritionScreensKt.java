@@ -404,7 +404,7 @@ public abstract class NutritionScreensKt {
             // state the effect and the toggle use.
             String stateDescription = StringResources.get(((Boolean) expanded.getValue()).booleanValue() ? R.string.cs_expanded : R.string.cs_collapsed, composer);
             CardLayout.card(androidx.compose.animation.b.a(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F)), null, 0L, 0.0F,
-                    0L, 0.0F, false, ComposableLambdas.create(composer, 1194838501, new MealSectionContent(stateDescription, expanded, mealType, onToggle, list, roundedCalories, onDelete, onRemove, onAdd, onEdit)), composer,
+                    0L, 0.0F, false, ComposableLambdas.create(composer, 1194838501, new FastingUiLambda(stateDescription, (g93) expanded, mealType, onToggle, list, roundedCalories, onDelete::invoke, onRemove::invoke, onAdd, onEdit)), composer,
                     12582912, 126);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -13,7 +13,7 @@ import unnamed.ModifierCompanion;
  */
 public final class a {
     /** The scope the content gets (AnimatedVisibilityScope); the callers type it as ListScope. */
-    public static final class VisibilityScope implements ListScope {
+    public static final class VisibilityScope implements ListScope, unnamed.jg {
         public final boolean visible;
 
         VisibilityScope(boolean visible) {

@@ -24,10 +24,10 @@ public final class a {
     }
 
     /**
-     * clickable(enabled, onClickLabel, role, onClick) with the defaults mask (2 enabled: true, 4 the
+     * clickable(enabled, onClickLabel or interactionSource, role, onClick) with the defaults mask (2 enabled: true, 4 the
      * label): recorded on the modifier chain with onClick and whether it is enabled.
      */
-    public static f63 e(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+    public static f63 e(Modifier modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         return modifier.then(new Modifier.Recorded("clickable", isEnabled, onClick));
     }
