@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The fasting list's fixed items and button labels (the composable singletons FastingStatsAction and
- * StatusCardContent name): a 4 dp spacer on top, the history's title, the disclaimer, a 90 dp spacer at the
- * bottom, and the start, end and new-fast buttons' labels (ResourceLabelContent 16, 18, 19, 20, 26, 27, 28).
+ * FastingUiLambda name): a 4 dp spacer on top, the history's title, the disclaimer, a 90 dp spacer at the
+ * bottom, and the start, end, new-fast and edit buttons' labels (ResourceLabelContent 16, 18, 19, 20, 26, 27, 28, 23).
  */
 public final class FastingScreenSingletons {
     public static final lj0 topItem = new lj0(-1161, new ResourceLabelContent(16), false);

@@ -34,7 +34,7 @@ public class FastingScreenTest extends AppScreens {
         // The settings store outlives a test in this JVM: a fast ended by another test shows "Nuevo ayuno".
         String first = open("fasting");
         host.tap(first.contains("Button \"Empezar ayuno\"") ? "Empezar ayuno" : "Nuevo ayuno");
-        assertTrue(screenWith("Button \"He comido, terminar ayuno\"").contains("Card \"Ayuno en curso 0:00 Digestión Hora de inicio"));
+        assertTrue(screenWith("Button \"He comido, terminar ayuno\"").contains("Card \"Ayuno en curso Digestión"));
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         for (int i = 0; i < 100 && Shadows.shadowOf(manager).getNotification(1001) == null; i++) screen();
         assertNotNull(Shadows.shadowOf(manager).getNotification(1001));

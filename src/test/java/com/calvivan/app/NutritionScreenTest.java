@@ -27,14 +27,13 @@ public class NutritionScreenTest extends AppScreens {
         open(null);
         host.tap("Nutrición");
         assertTrue(screen().contains("Text \"0 / 1800 kcal\""));
-        host.tap("Añadir #2");
+        host.tap("Comida Sin alimentos");
+        host.tap("Añadir");
         host.type("Nombre", "Pollo");
         host.type("Proteína (g)", "30");
         host.type("Carbos (g)", "5");
         host.type("Grasa (g)", "4");
         host.tap("Guardar");
-        screen();
-        host.tap("Comida 176 kcal");
         String added = screen();
         assertTrue(added.contains("Text \"176 / 1800 kcal\"") && added.contains("Row \"Pollo 0 g · 176 kcal\""));
         assertEquals("lunch", rows().get(0).mealType);
@@ -54,6 +53,7 @@ public class NutritionScreenTest extends AppScreens {
         userWhoFinishedOnboarding();
         open(null);
         host.tap("Nutrición");
+        host.tap("Desayuno Sin alimentos");
         host.tap("Añadir");
         host.type("Proteína (g)", "30");
         assertTrue(screen().contains("Button \"Guardar\" [disabled]"));
