@@ -34,7 +34,7 @@ public class MainActivityTest extends AppScreens {
         String dashboard = open(null);
         assertTrue(dashboard.contains("Text \"0 / 1800 kcal\"") && dashboard.contains("Text \"Peso corporal\""));
         host.tap("Nutrición");
-        assertTrue(screen().contains("Card \"Desayuno 0 kcal Añadir Editar\""));
+        assertTrue(screen().contains("Card \"Desayuno Sin alimentos\""));
     }
 
     /**
