@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.calvivan.app.data.entity.BodyMetricEntity;
+import com.calvivan.app.data.entity.GripLogEntity;
 import com.calvivan.app.data.entity.UserEntity;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -78,5 +80,23 @@ public class ProfileScreenTest extends AppScreens {
         assertEquals(180.0, user.heightCm, 0.0);
         assertEquals(1800.0, user.kcalTargetG, 0.0);
         assertEquals(100.0, user.proteinTargetG, 0.0);
+    }
+
+    /** grip_log keeps one reading a hand a day (its unique index and INSERT OR REPLACE): a second test of the same hand replaces the first. */
+    @Test
+    public void aSecondGripTestOfTheSameHandTheSameDayReplacesTheFirst() throws Exception {
+        userWhoFinishedOnboarding();
+        open(null);
+        String user = app.getApiKey();
+        LocalDate today = LocalDate.now();
+        for (GripLogEntity grip : new GripLogEntity[] {new GripLogEntity(0L, user, today, "left", 30.0), new GripLogEntity(0L, user, today, "right", 32.0),
+                new GripLogEntity(0L, user, today, "left", 35.0)}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getDatabase().getDatabaseHolder2().insert(grip, c));
+        }
+        List<GripLogEntity> grips = (List<GripLogEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.getDatabase().getDatabaseHolder2().getGripLogsForUser(user, c));
+        assertEquals(2, grips.size());
+        GripLogEntity left = grips.get(0).hand.equals("left") ? grips.get(0) : grips.get(1);
+        assertEquals(35.0, left.gripKg, 0.0);
     }
 }
