@@ -48,8 +48,8 @@ class MainModelFactories(private val activity: ComponentActivity, private val ki
         }
     }
 
-    private companion object {
+    companion object {
         /** The device's Health Connect client, one for the view models that read it (steps, settings). */
-        val healthConnect = HealthConnectAvailability()
+        @JvmField val healthConnect = HealthConnectAvailability()
     }
 }

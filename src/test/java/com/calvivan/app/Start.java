@@ -64,6 +64,8 @@ import unnamed.ComposeHostView;
 import unnamed.ExportBackupCoroutineKt;
 import unnamed.ForegroundStarter;
 import unnamed.HealthConnectAvailability;
+import unnamed.AvailabilityStatus;
+import unnamed.MainModelFactories;
 import unnamed.SettingsRepository;
 import unnamed.BackupState;
 import unnamed.SettingsViewModel;
@@ -169,6 +171,15 @@ public class Start {
                 else sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER),
                         new float[] {Float.parseFloat(w[1])}).setTimestamp(System.nanoTime()).build());
                 Thread.sleep(1000);
+            } else if (w[0].equals("healthconnect") && w.length == 2) {
+                // The host's Health Connect (the view models' one stand-in): installed, the app's permission, a step record of today.
+                HealthConnectAvailability hc = MainModelFactories.healthConnect;
+                String[] a = w[1].split("\\s+");
+                if (a[0].equals("available")) hc.availability = AvailabilityStatus.AVAILABLE;
+                else if (a[0].equals("grant") || a[0].equals("revoke")) hc.permissionsGranted = a[0].equals("grant");
+                else if (a[0].equals("steps") && a.length == 2) hc.stepRecords.add(new kotlin.Pair<>(java.time.Instant.now(), Long.parseLong(a[1])));
+                else System.out.println("unknown command: " + line);
+                System.out.println("health connect " + hc.availability + (hc.permissionsGranted ? ", granted" : ", not granted") + ", " + hc.stepRecords.size() + " step records");
             } else if (line.trim().equals("widget") || line.trim().equals("widget tap")) {
                 widget(app, w.length == 2 ? activity : null, host);
             } else if (w[0].equals("wait") && w.length == 2) {
