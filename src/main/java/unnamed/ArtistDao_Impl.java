@@ -27,10 +27,7 @@ public final class ArtistDao_Impl implements ArtistDao {
 
    @Override
    public Object insertForecasts(List<PerformanceForecastEntity> forecasts, Continuation<? super Unit> continuation) {
-      return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> {
-         __insertAdapterOfPerformanceForecastEntity.insert(connection, forecasts);
-         return Unit.INSTANCE;
-      }, continuation);
+      return DBUtil.performSuspending(__db, false, true, new DaoQueryTask(this, forecasts), continuation);
    }
    @Override
    public Object deleteForecasts(String userId, String metricCode, Continuation<? super Unit> continuation) {

@@ -34,7 +34,7 @@ public final class BodyMetricDao_Impl implements BodyMetricDao {
    }
    @Override
    public Object insertMetric(BodyMetricEntity entity, Continuation<? super Long> continuation) {
-      return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> __insertAdapterOfBodyMetricEntity.insertAndReturnId(connection, entity), continuation);
+      return DBUtil.performSuspending(__db, false, true, new DaoQueryTask(this, 3, entity), continuation);
    }
 
    /** HealthRecordQuery's query 0: the latest metric on or before the date. */

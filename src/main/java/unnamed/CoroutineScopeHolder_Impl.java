@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class CoroutineScopeHolder_Impl implements CoroutineScopeHolder {
    public final RoomDatabase __db;
    public final MultiEntityInsertAdapter __insertAdapterOfPerformanceObservationEntity;
+   public final DateConverters __dateConverters = new DateConverters(14);
 
    public CoroutineScopeHolder_Impl(RoomDatabase __db) {
       this.__db = __db;
@@ -108,9 +109,6 @@ public final class CoroutineScopeHolder_Impl implements CoroutineScopeHolder {
 
    @Override
    public Object insert(PerformanceObservationEntity entity, Continuation<? super Unit> continuation) {
-      return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> {
-         __insertAdapterOfPerformanceObservationEntity.insert(connection, entity);
-         return Unit.INSTANCE;
-      }, continuation);
+      return DBUtil.performSuspending(__db, false, true, new DaoQueryTask(this, 16, entity), continuation);
    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
-import androidx.room.support.AutoClosingRoomOpenHelper;
 import androidx.room.util.SQLiteStatementUtil;
 
 import com.calvivan.app.data.entity.AnthropometryEntity;
@@ -23,6 +22,8 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 public final class DaoQueryTask implements SuspendFunction {
     public final int kind;
@@ -45,67 +46,37 @@ public final class DaoQueryTask implements SuspendFunction {
     public final Object invoke(Object receiver) {
         try {
             switch (this.kind) {
-                case 0: {
-                    List items = (List) this.first;
-                    NutritionScreenUiEvent onEvent = (NutritionScreenUiEvent) this.second;
-                    LazyListScope lazyListScope = (LazyListScope) receiver;
-                    ItemKeyFunction key = new ItemKeyFunction(0);
-                    int count = items.size();
-                    IndexedKeyFunction keyByIndex = new IndexedKeyFunction(key, 2, items);
-                    IndexedItemFunction contentType = new IndexedItemFunction(0, items);
-                    ListItemContent item = new ListItemContent(items, 0, onEvent);
-                    lazyListScope.items(count, keyByIndex, contentType, new ComposableLambdaImpl(-1091073711, item, true));
-                    return Unit.INSTANCE;
-                }
-
                 case 1: {
-                    AnthropometryDao anthropometryDao = (AnthropometryDao) this.first;
+                    LyricsDao_Impl anthropometryDao = (LyricsDao_Impl) this.first;
                     AnthropometryEntity anthropometry = (AnthropometryEntity) this.second;
                     SQLiteConnection conn = (SQLiteConnection) receiver;
                     return anthropometryDao.__insertAdapterOfAnthropometryEntity.insertAndReturnId(conn, anthropometry);
                 }
 
-                case 2:
-                    return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.s((String) this.first, (Object[]) this.second, (SqlBindArgs) receiver);
-
                 case 3: {
-                    BodyMetricDao bodyMetricDao = (BodyMetricDao) this.first;
+                    BodyMetricDao_Impl bodyMetricDao = (BodyMetricDao_Impl) this.first;
                     BodyMetricEntity metric = (BodyMetricEntity) this.second;
                     SQLiteConnection conn = (SQLiteConnection) receiver;
                     return bodyMetricDao.__insertAdapterOfBodyMetricEntity.insertAndReturnId(conn, metric);
                 }
 
                 case 4: {
-                    FastingSessionDao fastingSessionDao = (FastingSessionDao) this.first;
+                    DatabaseHolder_Impl fastingSessionDao = (DatabaseHolder_Impl) this.first;
                     FastingSessionEntity session = (FastingSessionEntity) this.second;
                     SQLiteConnection conn = (SQLiteConnection) receiver;
                     return fastingSessionDao.__insertAdapterOfFastingSessionEntity.insertAndReturnId(conn, session);
                 }
 
-                case 5: {
-                    ResultListState state = (ResultListState) this.first;
-                    SuspendFunction onClick = (SuspendFunction) this.second;
-                    LazyListScope lazyListScope = (LazyListScope) receiver;
-                    List results = state.results;
-                    ResultKeyFunction key = new ResultKeyFunction(29);
-                    int count = results.size();
-                    IndexedKeyFunction keyByIndex = new IndexedKeyFunction(key, 28, results);
-                    IndexedItemFunction contentType = new IndexedItemFunction(8, results);
-                    ResultItemContent item = new ResultItemContent(results, onClick, 4);
-                    lazyListScope.items(count, keyByIndex, contentType, new ComposableLambdaImpl(-632812321, item, true));
-                    return Unit.INSTANCE;
-                }
-
                 case 6: {
-                    ArtistDao artistDao = (ArtistDao) this.second;
+                    ArtistDao_Impl artistDao = (ArtistDao_Impl) this.second;
                     List artists = (List) this.first;
                     SQLiteConnection conn = (SQLiteConnection) receiver;
-                    artistDao.__insertAdapterOfArtistEntity.insert(conn, (Iterable) artists);
+                    artistDao.__insertAdapterOfPerformanceForecastEntity.insert(conn, (Iterable) artists);
                     return Unit.INSTANCE;
                 }
 
                 case 7: {
-                    GripDao gripDao = (GripDao) this.first;
+                    DatabaseHolder2_Impl gripDao = (DatabaseHolder2_Impl) this.first;
                     GripLogEntity entity = (GripLogEntity) this.second;
                     SQLiteConnection conn = (SQLiteConnection) receiver;
                     return gripDao.__insertAdapterOfGripLogEntity.insertAndReturnId(conn, entity);
@@ -113,7 +84,7 @@ public final class DaoQueryTask implements SuspendFunction {
 
                 case 8: {
                     String userId = (String) this.first;
-                    GripDao gripDao = (GripDao) this.second;
+                    DatabaseHolder2_Impl gripDao = (DatabaseHolder2_Impl) this.second;
                     SQLiteConnection conn = (SQLiteConnection) receiver;
                     String sql = "SELECT * FROM grip_log WHERE userId = ? ORDER BY date DESC";
                     SQLiteStatement stmt = conn.prepare(sql);
@@ -145,14 +116,14 @@ public final class DaoQueryTask implements SuspendFunction {
                 }
 
                 case 9: {
-                    HydrationDao hydrationDao = (HydrationDao) this.first;
+                    HistoryDao_Impl hydrationDao = (HistoryDao_Impl) this.first;
                     HydrationEntity entity = (HydrationEntity) this.second;
                     SQLiteConnection conn = (SQLiteConnection) receiver;
                     return hydrationDao.__insertAdapterOfHydrationEntity.insertAndReturnId(conn, entity);
                 }
 
                 case 10: {
-                    LocalFoodDao localFoodDao = (LocalFoodDao) this.first;
+                    LibraryDatabase_Impl localFoodDao = (LibraryDatabase_Impl) this.first;
                     LocalFoodEntity food = (LocalFoodEntity) this.second;
                     SQLiteConnection conn = (SQLiteConnection) receiver;
                     return localFoodDao.__insertAdapterOfLocalFoodEntity.insertAndReturnId(conn, food);
@@ -160,7 +131,7 @@ public final class DaoQueryTask implements SuspendFunction {
 
                 case 11: {
                     String userId = (String) this.first;
-                    LocalFoodDao localFoodDao = (LocalFoodDao) this.second;
+                    LibraryDatabase_Impl localFoodDao = (LibraryDatabase_Impl) this.second;
                     SQLiteConnection conn = (SQLiteConnection) receiver;
                     String sql = "\n        SELECT * FROM local_food_library\n        WHERE userId = ?\n        ORDER BY usageCount DESC, createdAt DESC\n        LIMIT ?\n    ";
                     SQLiteStatement stmt = conn.prepare(sql);
@@ -205,53 +176,14 @@ public final class DaoQueryTask implements SuspendFunction {
                 }
 
                 case 12: {
-                    MedicationDao medicationDao = (MedicationDao) this.first;
+                    MedicationDao_Impl medicationDao = (MedicationDao_Impl) this.first;
                     MedicationLogEntity log = (MedicationLogEntity) this.second;
                     SQLiteConnection conn = (SQLiteConnection) receiver;
                     return medicationDao.__insertAdapterOfMedicationLogEntity.insertAndReturnId(conn, log);
                 }
 
-                case 13: {
-                    EntryListState state = (EntryListState) this.first;
-                    MutableState selectedState = (MutableState) this.second;
-                    LazyListScope lazyListScope = (LazyListScope) receiver;
-                    List entries = state.entries;
-                    EntryKeyFunction key = new EntryKeyFunction(4);
-                    int count = entries.size();
-                    IndexedItemFunction keyByIndex = new IndexedItemFunction(key, entries);
-                    IndexedItemFunction contentType = new IndexedItemFunction(11, entries);
-                    EntryItemContent item = new EntryItemContent(entries, selectedState, 0);
-                    lazyListScope.items(count, keyByIndex, contentType, new ComposableLambdaImpl(-632812321, item, true));
-                    return Unit.INSTANCE;
-                }
-
-                case 14: {
-                    HealthViewModel healthViewModel = (HealthViewModel) this.first;
-                    MutableState loading = (MutableState) this.second;
-                    NutritionEntity entity = (NutritionEntity) receiver;
-                    entity.getClass();
-                    CoroutineBuilders.launch(ViewModelScopes.getScope(healthViewModel), null, null, new Aircraft2(healthViewModel, entity, null, 2), 3);
-                    loading.setValue(null);
-                    return Unit.INSTANCE;
-                }
-
-                case 15: {
-                    HealthViewModel healthViewModel = (HealthViewModel) this.first;
-                    String userId = (String) this.second;
-                    LocalFoodEntity food = (LocalFoodEntity) receiver;
-                    food.getClass();
-                    String name = food.name;
-                    double protein = food.proteinPer100g;
-                    double carbs = food.carbsPer100g;
-                    double fat = food.fatPer100g;
-                    double kcal = food.kcalPer100g;
-                    double quantity = 100.0;
-                    healthViewModel.saveNutrition(userId, name, quantity, protein, carbs, fat, kcal);
-                    return Unit.INSTANCE;
-                }
-
                 case 16: {
-                    PerformanceObservationDao perfDao = (PerformanceObservationDao) this.first;
+                    CoroutineScopeHolder_Impl perfDao = (CoroutineScopeHolder_Impl) this.first;
                     PerformanceObservationEntity obs = (PerformanceObservationEntity) this.second;
                     SQLiteConnection conn = (SQLiteConnection) receiver;
                     perfDao.__insertAdapterOfPerformanceObservationEntity.insert(conn, obs);
@@ -260,7 +192,7 @@ public final class DaoQueryTask implements SuspendFunction {
 
                 case 17: {
                     String userId = (String) this.first;
-                    PerformanceObservationDao perfDao = (PerformanceObservationDao) this.second;
+                    CoroutineScopeHolder_Impl perfDao = (CoroutineScopeHolder_Impl) this.second;
                     SQLiteConnection conn = (SQLiteConnection) receiver;
                     String sql = "\n        SELECT * FROM performance_observation\n        WHERE userId = ? AND metricCode GLOB ? || '*'\n        ORDER BY metricCode ASC, date ASC\n    ";
                     SQLiteStatement stmt = conn.prepare(sql);
@@ -294,18 +226,8 @@ public final class DaoQueryTask implements SuspendFunction {
                     }
                 }
 
-                case 18: {
-                    UserState userState = (UserState) this.first;
-                    MutableState loading = (MutableState) this.second;
-                    UserEntity user = (UserEntity) receiver;
-                    user.getClass();
-                    CoroutineBuilders.launch(ViewModelScopes.getScope(userState), null, null, new ContinuationTask(userState, user, null, 6), 3);
-                    loading.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }
-
                 case 19: {
-                    RecoveryLogRepository recoveryRepo = (RecoveryLogRepository) this.first;
+                    RecoveryLogRepository_Impl recoveryRepo = (RecoveryLogRepository_Impl) this.first;
                     RecoveryEntity entry = (RecoveryEntity) this.second;
                     SQLiteConnection conn = (SQLiteConnection) receiver;
                     recoveryRepo.__insertAdapterOfRecoveryEntity.insert(conn, entry);
@@ -314,7 +236,7 @@ public final class DaoQueryTask implements SuspendFunction {
 
                 case 20: {
                     String userId = (String) this.first;
-                    RecoveryLogRepository recoveryRepo = (RecoveryLogRepository) this.second;
+                    RecoveryLogRepository_Impl recoveryRepo = (RecoveryLogRepository_Impl) this.second;
                     SQLiteConnection conn = (SQLiteConnection) receiver;
                     String sql = "SELECT DISTINCT date FROM recovery_log WHERE userId = ?";
                     SQLiteStatement stmt = conn.prepare(sql);
@@ -337,14 +259,14 @@ public final class DaoQueryTask implements SuspendFunction {
                 }
 
                 case 21: {
-                    StepLogDao stepLogDao = (StepLogDao) this.first;
+                    RatingDao_Impl stepLogDao = (RatingDao_Impl) this.first;
                     StepLogEntity entity = (StepLogEntity) this.second;
                     SQLiteConnection conn = (SQLiteConnection) receiver;
                     return stepLogDao.__insertAdapterOfStepLogEntity.insertAndReturnId(conn, entity);
                 }
 
                 case 22: {
-                    TrainingSessionDao sessionDao = (TrainingSessionDao) this.first;
+                    TrainingSessionDao_Impl sessionDao = (TrainingSessionDao_Impl) this.first;
                     TrainingSetEntity entity = (TrainingSetEntity) this.second;
                     SQLiteConnection conn = (SQLiteConnection) receiver;
                     return sessionDao.__insertAdapterOfTrainingSetEntity.insertAndReturnId(conn, entity);
@@ -352,7 +274,7 @@ public final class DaoQueryTask implements SuspendFunction {
 
                 case 23: {
                     String userId = (String) this.first;
-                    TrainingSessionDao sessionDao = (TrainingSessionDao) this.second;
+                    TrainingSessionDao_Impl sessionDao = (TrainingSessionDao_Impl) this.second;
                     SQLiteConnection conn = (SQLiteConnection) receiver;
                     String sql = "SELECT DISTINCT sessionDate FROM training_session WHERE userId = ?";
                     SQLiteStatement stmt = conn.prepare(sql);
@@ -375,7 +297,7 @@ public final class DaoQueryTask implements SuspendFunction {
                 }
 
                 default: {
-                    UserProfileDao userProfileDao = (UserProfileDao) this.first;
+                    UserProfileDao_Impl userProfileDao = (UserProfileDao_Impl) this.first;
                     UserEntity user = (UserEntity) this.second;
                     SQLiteConnection conn = (SQLiteConnection) receiver;
                     userProfileDao.__insertAdapterOfUserEntity.insert(conn, user);

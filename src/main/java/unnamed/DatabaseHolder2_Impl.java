@@ -32,7 +32,7 @@ public final class DatabaseHolder2_Impl implements DatabaseHolder2 {
 
     @Override
     public Object insert(GripLogEntity entity, Continuation<? super Long> continuation) {
-        return DBUtil.performSuspending(database, false, true, (SQLiteConnection connection) -> callbackHelper.insertAndReturnId(connection, entity), continuation);
+        return DBUtil.performSuspending(database, false, true, new DaoQueryTask(this, 7, entity), continuation);
     }
 
    /** UserDataQuery's queryGripLogs (that class waits for its other cases): the user's rows, for the backup. */

@@ -31,7 +31,7 @@ public final class DatabaseHolder_Impl implements DatabaseHolder {
 
    @Override
    public Object insertFasting(FastingSessionEntity entity, Continuation<? super Long> continuation) {
-      return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> __insertAdapterOfFastingSessionEntity.insertAndReturnId(connection, entity), continuation);
+      return DBUtil.performSuspending(__db, false, true, new DaoQueryTask(this, 4, entity), continuation);
    }
 
    /** UserDataQuery case 11 (that class waits for its classification and semantics cases): a user's fasts, newest first. */

@@ -32,7 +32,7 @@ public final class HistoryDao_Impl implements HistoryDao {
 
    @Override
    public Object insertHydration(HydrationEntity entity, Continuation<? super Long> continuation) {
-      return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> __insertAdapterOfHydrationEntity.insertAndReturnId(connection, entity), continuation);
+      return DBUtil.performSuspending(__db, false, true, new DaoQueryTask(this, 9, entity), continuation);
    }
 
    @Override

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class LibraryDatabase_Impl implements LibraryDatabase {
    public final RoomDatabase __db;
    public final MultiEntityInsertAdapter __insertAdapterOfLocalFoodEntity;
+   public final DateConverters __dateConverters = new DateConverters(14);
 
    public LibraryDatabase_Impl(RoomDatabase __db) {
       this.__db = __db;
@@ -26,7 +27,7 @@ public final class LibraryDatabase_Impl implements LibraryDatabase {
 
    @Override
    public Object insert(LocalFoodEntity entity, Continuation<? super Long> continuation) {
-      return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> __insertAdapterOfLocalFoodEntity.insertAndReturnId(connection, entity), continuation);
+      return DBUtil.performSuspending(__db, false, true, new DaoQueryTask(this, 10, entity), continuation);
    }
 
    @Override

@@ -34,7 +34,7 @@ public final class LyricsDao_Impl implements LyricsDao {
    }
    @Override
    public Object insert(AnthropometryEntity entity, Continuation<? super Long> continuation) {
-      return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> __insertAdapterOfAnthropometryEntity.insertAndReturnId(connection, entity), continuation);
+      return DBUtil.performSuspending(__db, false, true, new DaoQueryTask(this, 1, entity), continuation);
    }
    /** UserDataQuery case 1's list, oldest first (that class waits for its export and UI cases). */
    @Override

@@ -27,7 +27,7 @@ public final class MedicationDao_Impl implements MedicationDao {
 
    @Override
    public Object insertMedication(MedicationLogEntity entity, Continuation<? super Long> continuation) {
-      return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> __insertAdapterOfMedicationLogEntity.insertAndReturnId(connection, entity), continuation);
+      return DBUtil.performSuspending(__db, false, true, new DaoQueryTask(this, 12, entity), continuation);
    }
 
    @Override

@@ -30,7 +30,7 @@ public final class RatingDao_Impl implements RatingDao {
    }
    @Override
    public Object insert(StepLogEntity entity, Continuation<? super Long> continuation) {
-      return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> __insertAdapterOfStepLogEntity.insertAndReturnId(connection, entity), continuation);
+      return DBUtil.performSuspending(__db, false, true, new DaoQueryTask(this, 21, entity), continuation);
    }
 
    /** UserDataQuery's querySteps (that class waits for its other cases): the user's rows, for the backup. */

@@ -32,10 +32,7 @@ public final class RecoveryLogRepository_Impl implements RecoveryLogRepository {
 
     @Override
     public final Object insert(RecoveryEntity entry, Continuation<? super Unit> continuation) {
-        return DBUtil.performSuspending(database, false, true, (SQLiteConnection connection) -> {
-            rangeQuery.insert(connection, entry);
-            return Unit.INSTANCE;
-        }, continuation);
+        return DBUtil.performSuspending(database, false, true, new DaoQueryTask(this, 19, entry), continuation);
     }
 
     /** HealthRecordQuery's query 4: the entry on the date. */

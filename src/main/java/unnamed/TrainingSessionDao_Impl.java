@@ -49,8 +49,7 @@ public final class TrainingSessionDao_Impl implements TrainingSessionDao {
     }
 
     public final Object insertSet(TrainingSetEntity entity, Continuation<? super Long> continuation) {
-        Function1<SQLiteConnection, Long> block = connection -> __insertAdapterOfTrainingSetEntity.insertAndReturnId(connection, entity);
-        return DBUtil.performSuspending(database, false, true, block, continuation);
+        return DBUtil.performSuspending(database, false, true, new DaoQueryTask(this, 22, entity), continuation);
     }
 
     @Override

@@ -47,10 +47,7 @@ public final class UserProfileDao_Impl implements UserProfileDao {
 
    @Override
    public Object upsert(UserEntity user, Continuation<? super Unit> continuation) {
-      return DBUtil.performSuspending(__db, false, true, (SQLiteConnection connection) -> {
-         __insertAdapterOfUserEntity.insert(connection, user);
-         return Unit.INSTANCE;
-      }, continuation);
+      return DBUtil.performSuspending(__db, false, true, new DaoQueryTask(this, 24, user), continuation);
    }
 
    @Override
