@@ -86,7 +86,7 @@ public final class ProfileEditScreen implements ComposableContent {
                     composer.endGroup(false);
                     final ComposableLambdaImpl label = FieldDefaults.LABEL;
                     final Object[] array = new Object[1];
-                    TextFieldImpl.TextField(s2, onNameChange, d3, false, null, label, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8257464);
+                    TextFieldComponents.TextField(s2, onNameChange, d3, false, null, label, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8257464);
                     final MutableState heightState2 = this.heightState;
                     array[0] = (int) ((Number) ComposeUtils.resolveGetValue(EmptyModifier.INSTANCE, 10.0f, composer, heightState2)).floatValue();
                     final String stringFormat = StringResources.getStringFormat(com.calvivan.app.R.string.prof_height_value, array, composer);
@@ -256,7 +256,7 @@ public final class ProfileEditScreen implements ComposableContent {
                     }
                     final Action value6 = (Action) o15;
                     composer.endGroup(false);
-                    ActionButtonHost.show(value6, androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0f), false, null, null, null, null, null, null, FieldDefaults.TRAILING, composer, 805306416, 508);
+                    ButtonKt.button(value6, androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0f), false, null, null, null, null, null, null, FieldDefaults.TRAILING, composer, 805306416, 508);
                     SpacerComposable.space(composer, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 28.0f));
                     composer.endGroup(false);
                     composer.endGroup(true);

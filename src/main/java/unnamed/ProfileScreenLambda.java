@@ -73,7 +73,7 @@ public final class ProfileScreenLambda implements TriCallback {
                composer.startReplaceableGroup(-1323940314);
                int columnKeyHash = composer.compoundKeyHash;
                LocalValues columnLocals = composer.currentCompositionLocalMap();
-               NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+               NodeFactory factory = NodeConstants.constructor;
                ComposableContent columnContent = LayoutMaterializer.materializerOf(columnModifier);
                composer.startReusableNode();
                // A node is created only on first insertion; on recomposition the existing node is
@@ -84,11 +84,11 @@ public final class ProfileScreenLambda implements TriCallback {
                   composer.useNode();
                }
 
-               NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+               NodeSetter setMeasurePolicy = NodeConstants.setMeasurePolicy;
                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-               NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
+               NodeSetter setLocals = NodeConstants.setCompositionLocals;
                NodeUpdater.set(composer, setLocals, columnLocals);
-               NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+               NodeSetter setKeyHash = NodeConstants.setCompositeKeyHash;
                // The key hash is written only on first insertion or when it differs from the
                // remembered one.
                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
@@ -164,7 +164,7 @@ public final class ProfileScreenLambda implements TriCallback {
                   // icon centred in it.
                   UiModifier avatarClip = Clipping.clip(androidx.compose.foundation.layout.c.m(modifier, 56.0F), Shapes.CIRCLE);
                   long contentColor = ColorPalette.CONTENT_COLOR;
-                  UiModifier avatarModifier = androidx.compose.foundation.a.b(avatarClip, ColorPalette.withAlpha(0.2F, contentColor), Rectangles.SHAPE);
+                  UiModifier avatarModifier = androidx.compose.foundation.a.b(avatarClip, ColorPalette.withAlpha(0.2F, contentColor), Shapes.rectangle);
                   BoxAlign center = Alignments.CENTER;
                   composer.startReplaceableGroup(733328855);
                   LayoutPolicy avatarPolicy = BoxLayout.measurePolicy(center, false, composer);
@@ -245,7 +245,7 @@ public final class ProfileScreenLambda implements TriCallback {
                   // The toggle action is built once and then reused from the slot table on every
                   // recomposition.
                   Object toggle = composer.rememberedValue();
-                  EmptyMarker empty = Composition.EMPTY;
+                  EmptyMarker empty = pf0.EMPTY_SLOT;
                   if (toggle == empty) {
                      toggle = new StateToggleLambda(11, this.state);
                      composer.updateRememberedValue(toggle);

@@ -26,9 +26,9 @@ public abstract class UserComposables {
             // A state is created only when its slot is empty. A different user passed on a later
             // run therefore does not reset fields already being edited.
             Object nameValue = $composer2.rememberedValue();
-            Object rememberedValue = ComposerSlots.empty;
+            Object rememberedValue = ComposerCompanion.a;
             if (nameValue == rememberedValue) {
-                nameValue = States.mutableStateOf(user.displayName, AlignmentCatalog.equalityPolicy);
+                nameValue = StateFactory.mutableStateOf(user.displayName, AlignmentCatalog.equalityPolicy);
                 $composer2.updateRememberedValue(nameValue);
             }
             final MutableState name$delegate = (MutableState) nameValue;
@@ -36,31 +36,31 @@ public abstract class UserComposables {
             // state to the wrong field.
             Object heightValue = ComposeSupport.nextRemembered(1849434622, $composer2, false);
             if (heightValue == rememberedValue) {
-                heightValue = States.mutableStateOf((float) user.heightCm, AlignmentCatalog.equalityPolicy);
+                heightValue = StateFactory.mutableStateOf((float) user.heightCm, AlignmentCatalog.equalityPolicy);
                 $composer2.updateRememberedValue(heightValue);
             }
             final MutableState height$delegate = (MutableState) heightValue;
             Object weightValue = ComposeSupport.nextRemembered(1849434622, $composer2, false);
             if (weightValue == rememberedValue) {
-                weightValue = States.mutableStateOf((float) user.currentWeightKg, AlignmentCatalog.equalityPolicy);
+                weightValue = StateFactory.mutableStateOf((float) user.currentWeightKg, AlignmentCatalog.equalityPolicy);
                 $composer2.updateRememberedValue(weightValue);
             }
             final MutableState weight$delegate = (MutableState) weightValue;
             Object activityLevelValue = ComposeSupport.nextRemembered(1849434622, $composer2, false);
             if (activityLevelValue == rememberedValue) {
-                activityLevelValue = States.mutableStateOf(user.activityLevel, AlignmentCatalog.equalityPolicy);
+                activityLevelValue = StateFactory.mutableStateOf(user.activityLevel, AlignmentCatalog.equalityPolicy);
                 $composer2.updateRememberedValue(activityLevelValue);
             }
             final MutableState activityLevel$delegate = (MutableState) activityLevelValue;
             Object goalValue = ComposeSupport.nextRemembered(1849434622, $composer2, false);
             if (goalValue == rememberedValue) {
-                goalValue = States.mutableStateOf(user.goal, AlignmentCatalog.equalityPolicy);
+                goalValue = StateFactory.mutableStateOf(user.goal, AlignmentCatalog.equalityPolicy);
                 $composer2.updateRememberedValue(goalValue);
             }
             final MutableState goal$delegate = (MutableState) goalValue;
             Object sportValue = ComposeSupport.nextRemembered(1849434622, $composer2, false);
             if (sportValue == rememberedValue) {
-                sportValue = States.mutableStateOf(user.sport, AlignmentCatalog.equalityPolicy);
+                sportValue = StateFactory.mutableStateOf(user.sport, AlignmentCatalog.equalityPolicy);
                 $composer2.updateRememberedValue(sportValue);
             }
             final MutableState sport$delegate = (MutableState) sportValue;
@@ -69,7 +69,7 @@ public abstract class UserComposables {
             $composer2.endGroup(false);
             // The content captures the state holders, not their current values, so edits survive a
             // re-run of this function.
-            SheetHost.modalSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, ComposableLambdas.create($composer2, 861347243, new ProfileEditScreen(onUpdate, user, name$delegate, height$delegate, weight$delegate, sport$delegate, activityLevel$delegate, goal$delegate)), $composer2, 6, 4094);
+            BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, ComposableLambdas.create($composer2, 861347243, new ProfileEditScreen(onUpdate, user, name$delegate, height$delegate, weight$delegate, sport$delegate, activityLevel$delegate, goal$delegate)), $composer2, 6, 4094);
         }
 
         RestartScope scope = $composer2.endRestartGroup();
@@ -90,11 +90,11 @@ public abstract class UserComposables {
         } else {
             $composer2.startReplaceGroup(1849434622);
             Object percentageValue = $composer2.rememberedValue();
-            Object rememberedValue = ComposerSlots.empty;
+            Object rememberedValue = ComposerCompanion.a;
             if (percentageValue == rememberedValue) {
                 // Seeded only once, so a different percent on a later call keeps the value already
                 // in the slot.
-                percentageValue = States.mutableStateOf((float)percent, AlignmentCatalog.equalityPolicy);
+                percentageValue = StateFactory.mutableStateOf((float)percent, AlignmentCatalog.equalityPolicy);
                 $composer2.updateRememberedValue(percentageValue);
             }
 
@@ -102,13 +102,13 @@ public abstract class UserComposables {
             Object errorValue = ComposeSupport.nextRemembered(1849434622, $composer2, false);
             if (errorValue == rememberedValue) {
                 // Starts as null and is handed to the content alongside the percentage.
-                errorValue = States.mutableStateOf(null, AlignmentCatalog.equalityPolicy);
+                errorValue = StateFactory.mutableStateOf(null, AlignmentCatalog.equalityPolicy);
                 $composer2.updateRememberedValue(errorValue);
             }
 
             final MutableState error$delegate = (MutableState)errorValue;
             $composer2.endGroup(false);
-            SheetHost.modalSheet(
+            BottomSheets.modalBottomSheet(
                 onDismiss,
                 null,
                 null,
@@ -204,29 +204,29 @@ public abstract class UserComposables {
         if (($dirty & 19) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            MutableValue stateData = States.collectAsState(state.uiState, $composer2);
+            MutableValue stateData = StateFactory.collectAsState(state.uiState, $composer2);
             // entity is null until the UI state holds a user. Both sheet paths below handle that
             // case.
             UserEntity entity = ((UserUiState)stateData.getValue()).user;
             $composer2.startReplaceGroup(1849434622);
             Object editSheetValue = $composer2.rememberedValue();
-            Object rememberedValue = ComposerSlots.empty;
+            Object rememberedValue = ComposerCompanion.a;
             if (editSheetValue == rememberedValue) {
                 // Both sheet flags start false and keep their value across re-runs.
-                editSheetValue = States.mutableStateOf(false, AlignmentCatalog.equalityPolicy);
+                editSheetValue = StateFactory.mutableStateOf(false, AlignmentCatalog.equalityPolicy);
                 $composer2.updateRememberedValue(editSheetValue);
             }
 
             final MutableValue showEditSheet$delegate = (MutableValue)editSheetValue;
             Object weightSheetValue = ComposeSupport.nextRemembered(1849434622, $composer2, false);
             if (weightSheetValue == rememberedValue) {
-                weightSheetValue = States.mutableStateOf(false, AlignmentCatalog.equalityPolicy);
+                weightSheetValue = StateFactory.mutableStateOf(false, AlignmentCatalog.equalityPolicy);
                 $composer2.updateRememberedValue(weightSheetValue);
             }
 
             final MutableValue showWeightSheet$delegate = (MutableValue)weightSheetValue;
             $composer2.endGroup(false);
-            Screens.scaffold(null, null, null, null, null, 0, ((ColorScheme)$composer2.consume(ThemeLocals.palette)).background, 0L, null, ComposableLambdas.create($composer2, -1426847610, new ProfileScreenLambda(entity, state, onEditClick, showWeightSheet$delegate, showEditSheet$delegate, stateData)), $composer2, 805306368, 447);
+            ScaffoldLayout.scaffold(null, null, null, null, null, 0, ((ColorScheme)$composer2.consume(ThemeLocals.palette)).background, 0L, null, ComposableLambdas.create($composer2, -1426847610, new ProfileScreenLambda(entity, state, onEditClick, showWeightSheet$delegate, showEditSheet$delegate, stateData)), $composer2, 805306368, 447);
             if ((Boolean)showEditSheet$delegate.getValue()) {
                 $composer2.startReplaceGroup(436035791);
                 // Falls back to 75 when entity is null, so this sheet still opens without a user.
@@ -263,7 +263,7 @@ public abstract class UserComposables {
             // This sheet needs a user, so it stays closed while entity is null even if its flag is
             // true.
             if ((Boolean)showWeightSheet$delegate.getValue() && entity != null) {
-                Object dismissValue = GroupSupport.startGroupsAndRemember(436290859, 5004770, $composer2);
+                Object dismissValue = ComposeHelpers.startGroupsAndRemember(436290859, 5004770, $composer2);
                 if (dismissValue == rememberedValue) {
                     dismissValue = new DismissLambda(10, showWeightSheet$delegate);
                     $composer2.updateRememberedValue(dismissValue);
@@ -310,7 +310,7 @@ public abstract class UserComposables {
             HorizontalAlignment horizontal = AlignmentCatalog.centerAlignment;
             $composer2.startReplaceGroup(-483455358);
             UiModifier modifier = ModifierRoot.base;
-            LayoutPolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, horizontal, $composer2);
+            LayoutPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, horizontal, $composer2);
             $composer2.startReplaceGroup(-1323940314);
             int compoundKeyHash$iv = $composer2.compoundKeyHash;
             LocalValues density = $composer2.currentLocals();
@@ -324,8 +324,8 @@ public abstract class UserComposables {
                 $composer2.useNode();
             }
 
-            Updaters.set($composer2, NodeSetters.setPolicy, columnMeasurePolicy);
-            Updaters.set($composer2, NodeSetters.setLocals, density);
+            NodeUpdater.set($composer2, NodeSetters.setPolicy, columnMeasurePolicy);
+            NodeUpdater.set($composer2, NodeSetters.setLocals, density);
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             if ($composer2.inserting || !RuntimeChecks.areEqual($composer2.rememberedValue(), compoundKeyHash$iv)) {
