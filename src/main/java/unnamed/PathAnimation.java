@@ -39,12 +39,12 @@ public final class PathAnimation implements cu1 {
             boolean selected = i == this.selectedIndex;
             if (reached) {
                 long white = rg0.c;
-                n81.z(scope, rg0.b(0.32f, white), 1.9f * reachedRadius, hv8.a(centerX, centerY), null, 0, 120);
-                n81.z(scope, white, reachedRadius, hv8.a(centerX, centerY), null, 0, 120);
+                DrawingScope.drawWithDefaults(scope, rg0.b(0.32f, white), 1.9f * reachedRadius, hv8.a(centerX, centerY), null, 0, 120);
+                DrawingScope.drawWithDefaults(scope, white, reachedRadius, hv8.a(centerX, centerY), null, 0, 120);
             } else if (selected) {
-                n81.z(scope, rg0.b(0.78f, rg0.c), ((Number) this.progress.getValue()).floatValue() * dotRadius, hv8.a(centerX, centerY), new iy4(strokeWidth, 0.0f, 0, 0, 30), 0, 104);
+                DrawingScope.drawWithDefaults(scope, rg0.b(0.78f, rg0.c), ((Number) this.progress.getValue()).floatValue() * dotRadius, hv8.a(centerX, centerY), new iy4(strokeWidth, 0.0f, 0, 0, 30), 0, 104);
             } else {
-                n81.z(scope, rg0.b(0.4f, rg0.c), dotRadius, hv8.a(centerX, centerY), new iy4(strokeWidth, 0.0f, 0, 0, 30), 0, 104);
+                DrawingScope.drawWithDefaults(scope, rg0.b(0.4f, rg0.c), dotRadius, hv8.a(centerX, centerY), new iy4(strokeWidth, 0.0f, 0, 0, 30), 0, 104);
             }
             float burst = ((Number) this.heights.get(i)).floatValue();
             if (burst > 0.0f) {
@@ -61,11 +61,11 @@ public final class PathAnimation implements cu1 {
                 float fadeSquared = fade * fade;
                 float ringAlpha = 0.85f * fadeSquared;
                 if (ringAlpha > 0.01f) {
-                    n81.z(scope, rg0.b(ringAlpha, color), ringRadius, center, new iy4(scope.x(1.4f), 0.0f, 0, 0, 30), 0, 104);
+                    DrawingScope.drawWithDefaults(scope, rg0.b(ringAlpha, color), ringRadius, center, new iy4(scope.x(1.4f), 0.0f, 0, 0, 30), 0, 104);
                 }
                 float coreAlpha = wy8.c(1.0f - amount / 0.35f, 0.0f, 1.0f) * 0.9f;
                 if (coreAlpha > 0.01f) {
-                    n81.z(scope, rg0.b(coreAlpha, rg0.c), (0.6f * amount + 1.0f) * dotRadius, center, null, 0, 120);
+                    DrawingScope.drawWithDefaults(scope, rg0.b(coreAlpha, rg0.c), (0.6f * amount + 1.0f) * dotRadius, center, null, 0, 120);
                 }
                 float sparkDistance = (4.5f * amount + 1.2f) * dotRadius;
                 float sparkAlpha = 0.95f * fadeSquared;
@@ -76,7 +76,7 @@ public final class PathAnimation implements cu1 {
                         double angle = (float) (spark * 6.283185307179586d / 6.0d);
                         float offsetX = (float) Math.cos(angle) * sparkDistance;
                         float offsetY = (float) Math.sin(angle) * sparkDistance;
-                        n81.z(scope, rg0.b(sparkAlpha, color), sparkRadius, hv8.a(fi3.d(center) + offsetX, fi3.e(center) + offsetY), null, 0, 120);
+                        DrawingScope.drawWithDefaults(scope, rg0.b(sparkAlpha, color), sparkRadius, hv8.a(fi3.d(center) + offsetX, fi3.e(center) + offsetY), null, 0, 120);
                     }
                 }
             }
