@@ -10,4 +10,6 @@ interface MedicationDao {
     fun observeMedications(userId: String): Flow<List<MedicationLogEntity>>
     suspend fun getByDate(userId: String, date: LocalDate): MedicationLogEntity?
     suspend fun getMedicationsForUser(userId: String): List<MedicationLogEntity>
+    /** The entry whose next dose is the earliest on or after [from] (MultiStepLambda case 6), null when none. */
+    fun observeNextDose(userId: String, from: LocalDate): Flow<MedicationLogEntity?>
 }

@@ -35,6 +35,12 @@ public final class MedicationDao_Impl implements MedicationDao {
       return FlowUtil.createFlow(__db, false, new String[] {"medication_log"}, new MedicationLogQuery(userId, this, 0));
    }
 
+   /** MultiStepLambda's case 6, as a Room flow over medication_log. */
+   @Override
+   public Flow observeNextDose(String userId, LocalDate from) {
+      return FlowUtil.createFlow(__db, false, new String[] {"medication_log"}, new MultiStepLambda(userId, this, from, 6));
+   }
+
    /** HealthRecordQuery's query 1: a medication whose next dose falls on the date. */
    @Override
    public Object getByDate(String userId, LocalDate date, Continuation<? super MedicationLogEntity> continuation) {

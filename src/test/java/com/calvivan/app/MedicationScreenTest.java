@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The medication route's new-dose form (MedicationFormContent on SyncCoordinator) and medication_log behind it. */
 @RunWith(RobolectricTestRunner.class)
 public class MedicationScreenTest extends AppScreens {
-    /** A named dose with a site and the reminder on is saved with its next date one week on, and the form says so. */
+    /** A named dose with a site and the reminder on is saved with its next date one week on, the form says so and shows it as the last and next dose. */
     @Test
     public void doseSavedThroughTheForm() throws Exception {
         userWhoFinishedOnboarding();
@@ -30,6 +30,8 @@ public class MedicationScreenTest extends AppScreens {
         host.tap("Recordar la próxima dosis");
         host.tap("Guardar");
         assertTrue(shows("Text \"Dosis registrada\""));
+        // The card above the form: the last dose, then the dose due next (the same one here).
+        assertTrue(shows("Card \"Semaglutida 0.5 mg · arm Semaglutida 0.5 mg · arm\""));
         List<MedicationLogEntity> rows = rows();
         assertEquals(1, rows.size());
         MedicationLogEntity row = rows.get(0);
