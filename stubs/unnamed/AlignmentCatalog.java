@@ -119,4 +119,9 @@ public class AlignmentCatalog implements SnapshotMutationPolicy<Object> {
     public static final BiasAlignment bottomCenter = V;
     public static final BiasAlignment ALIGN_CENTER = center;
     public static final BiasAlignment BOX_CENTER = center;
+
+    /** structuralEqualityPolicy() as MenstrualCycleCard names it. */
+    public static final AlignmentCatalog STRUCTURAL = DEFAULT_POLICY;
+    /** Alignment.Top, a row's vertical alignment, as MuscleViewsKt names it. */
+    public static final VerticalAlignment ALIGN_START = top;
 }

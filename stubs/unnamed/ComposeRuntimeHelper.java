@@ -350,6 +350,12 @@ public class ComposeRuntimeHelper {
         return androidx.compose.foundation.layout.c.d(base, fraction);
     }
 
+    /** A Spacer of the given width (in a row), then the next modifier with that layout weight (RowScope.weight). */
+    public static Modifier weight(Modifier spacerBase, float width, Composer composer, Modifier base, float weight) {
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(spacerBase, width));
+        return base.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    }
+
     public static void updateNode(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }

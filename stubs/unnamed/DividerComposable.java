@@ -56,4 +56,9 @@ public final class DividerComposable extends ColumnLayout {
     public static void show(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** rememberBoxMeasurePolicy as MuscleViewsKt names it. */
+    public static LayoutPolicy dividerLayout(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
 }

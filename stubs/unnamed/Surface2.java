@@ -15,4 +15,9 @@ public final class Surface2 {
     public static void draw(Modifier modifier, Object shape, long containerColor, float tonalElevation, long contentColor, float elevation, boolean border, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         surface(modifier, shape, containerColor, tonalElevation, contentColor, elevation, border, content, composer, changed, defaults);
     }
+
+    /** The same Card as TrainingScreenContent names it. */
+    public static void render(Modifier modifier, Object shape, long containerColor, float tonalElevation, long contentColor, float elevation, boolean border, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, containerColor, tonalElevation, contentColor, elevation, border, content, composer, changed, defaults);
+    }
 }

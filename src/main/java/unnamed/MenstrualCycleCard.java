@@ -15,7 +15,7 @@ public abstract class MenstrualCycleCard {
             prepAccent = modifier;
         } else {
             if (!z) {
-                scope = composer.w();
+                scope = composer.endRestartGroup();
                 if (scope != null)
                     scope.block = new MenstrualCycleSectionHidden(z, l, suspendFunction, i, 0);
 
@@ -35,7 +35,7 @@ public abstract class MenstrualCycleCard {
 
             long brainFogScore = HealthColors.CARD;
             LocalDate localDateTime = LocalDate.now();
-            CycleDayInfo cycleDayInfo1 = null;
+            CycleInfo cycleDayInfo1 = null;
             LocalDate localDateTime1 = null;
             if (l != null) {
                 localDateTime1 = LocalDate.ofEpochDay(l.longValue());
@@ -46,7 +46,7 @@ public abstract class MenstrualCycleCard {
                 if (b >= 0) {
                     // 28-Tage-Zyklus, Tag 1 ist der gespeicherte Starttag
                     int i3 = ((int) (b % 28)) + 1;
-                    cycleDayInfo1 = new CycleDayInfo(i3, i3 <= 5 ? CyclePhase.MENSTRUAL : (i3 <= 13) ? CyclePhase.FOLLICULAR : i3 <= 14 ? CyclePhase.OVULATION : CyclePhase.LUTEAL);
+                    cycleDayInfo1 = new CycleInfo(i3, i3 <= 5 ? CyclePhase.MENSTRUAL : (i3 <= 13) ? CyclePhase.FOLLICULAR : i3 <= 14 ? CyclePhase.OVULATION : CyclePhase.LUTEAL);
                 }
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -58,7 +58,7 @@ public abstract class MenstrualCycleCard {
                 LocalDate localDateTime2 = localDateTime1;
                 if (localDateTime1 == null)
                 localDateTime2 = localDateTime;
-                sy0 datePickerState = DatePickerStates.rememberDatePickerState(localDateTime2.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), new EmptyMarker(15), composer);
+                sy0 datePickerState = DatePickerStates.rememberState(localDateTime2.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), new TrendClassifier(11), composer);
                 composer.U(5004770);
                 Object rememberedValue = composer.K();
                 if (rememberedValue == empty) {
@@ -68,7 +68,7 @@ public abstract class MenstrualCycleCard {
                 }
                 composer.s(false);
 
-                DatePickers.DatePickerDialog((Action) rememberedValue, ComposableLambdaFactory.create(composer, -1528956368, new ComposeScreenLambda(datePickerState, suspendFunction, mutableState2, 4)), null, ComposableLambdaFactory.create(composer, -1459308494, new WorkoutContent(2, mutableState2)), null, 0.0f, null, null, ComposableLambdaFactory.create(composer, -445619513, new DatePickerContent(datePickerState, 1)), composer, 100666422);
+                DatePickerDialogs.show((Action) rememberedValue, ComposableLambdaFactory.create(composer, -1528956368, new ComposeScreenLambda(datePickerState, suspendFunction, mutableState2, 4)), null, ComposableLambdaFactory.create(composer, -1459308494, new WorkoutContent(2, mutableState2)), null, 0.0f, null, null, ComposableLambdaFactory.create(composer, -445619513, new DatePickerContent(datePickerState, 1)), composer, 100666422);
 
             } else {
                 composer.U(-638614570);
@@ -77,7 +77,7 @@ public abstract class MenstrualCycleCard {
 
             prepAccent = companion;
         }
-        scope = composer.w();
+        scope = composer.endRestartGroup();
         if (scope == null)
             return;
 

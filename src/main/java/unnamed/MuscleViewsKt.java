@@ -153,7 +153,7 @@ public abstract class MuscleViewsKt {
             ComposeRuntimeHelper.endNode(composer, false, true, false, false);
             Modifier modifierM = ClipModifier.clip(androidx.compose.foundation.layout.c.e(ComposeRuntimeHelper.weight(companion, 6.0f, composer, companion, 1.0f), 8.0f), ClipShapes.rounded(99.0f));
             long jWithAlpha = ColorOps.withAlpha(0.5f, ((ColorScheme) composer.consume(localColorScheme)).outline);
-            BackgroundShape backgroundShape = IndicationDefaults.DEFAULT;
+            EmptyMarker backgroundShape = IndicationDefaults.DEFAULT;
             Modifier modifierA = androidx.compose.foundation.a.b(modifierM, jWithAlpha, backgroundShape);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy layoutPolicyB = DividerComposable.dividerLayout(AlignmentCatalog.CENTER_START, false, composer);

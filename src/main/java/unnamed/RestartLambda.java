@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart blocks of several composables (one merged lambda class, told apart by kind): each replays
  * its composable with the same arguments on the composer it is given, its changed flags updated
- * (24 InsightBarComposables.MapBody).
+ * (19 MuscleViewsKt.MuscleBarRow, 24 InsightBarComposables.MapBody).
  */
 public final class RestartLambda implements Function2<Object, Object, Object> {
     private final Object first;
@@ -22,10 +22,18 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    /** A restart of one argument (19: MuscleBarRow's bar). */
+    public RestartLambda(int changed, int kind, Object first) {
+        this(first, null, changed, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
         int flags = ComposeFlags.updateChangedFlags(changed | 1);
         switch (kind) {
+            case 19:
+                MuscleViewsKt.MuscleBarRow((MuscleBar) first, (Composer) composer, flags);
+                break;
             case 24:
                 InsightBarComposables.MapBody((Map) first, (UiModifier) second, (ComposeContext) composer, flags);
                 break;

@@ -10,7 +10,11 @@ import kotlin.jvm.functions.Function4;
  * NutritionScreen with the health view model and the scanner and lookup states it takes (held here for the
  * route; the food search view model and the analyzer are not among its parameters); kind 2 calls
  * TrainingScreens.SessionScreen with a back action popping the controller and the route handler for its
- * two callbacks. Kind 1 composes nothing: its screen (WorkoutComposables.sessionScreen) is out of the build.
+ * two callbacks. Kind 1's screen (WorkoutComposables.sessionScreen) is out of the build with its content
+ * (ob5, written nowhere): kind 1 composes the tab's analysis section, TrainingScreenContent, as a list item
+ * over the session holder's states (its sessions and their load by modality, the cycle switch and start
+ * day, the ACWR); the muscle list and the gauge have no source in the first commit, so their states stay
+ * empty.
  */
 public final class ScreenEntry implements Function4<Object, Object, Object, Object, Object> {
     public final Object first;
@@ -32,6 +36,27 @@ public final class ScreenEntry implements Function4<Object, Object, Object, Obje
         Composer c = Composer.of(composer);
         if (kind == 0) {
             NutritionScreensKt.NutritionScreen((HealthViewModel) first, scanner, search, c, 0);
+        } else if (kind == 1) {
+            SessionHolder holder = (SessionHolder) first;
+            MutableState2 stats = MutableState2.collectAsState(holder.getStats(), c);
+            MutableState2 cycleTracking = MutableState2.collectAsState(holder.getCycleTracking(), c);
+            MutableState2 cycleDay = MutableState2.collectAsState(holder.getCycleStartDay(), c);
+            MutableState2 acwr = MutableState2.collectAsState(holder.getAcwr(), c);
+            Object tags = c.rememberedValue();
+            if (tags == ComposerCompanion.EMPTY) {
+                tags = StateFactory.mutableStateOf(java.util.Collections.emptyList(), AlignmentCatalog.DEFAULT_POLICY);
+                c.updateRememberedValue(tags);
+            }
+            Object gauge = c.rememberedValue();
+            if (gauge == ComposerCompanion.EMPTY) {
+                gauge = StateFactory.mutableStateOf(null, AlignmentCatalog.DEFAULT_POLICY);
+                c.updateRememberedValue(gauge);
+            }
+            TrainingScreenContent analysis = new TrainingScreenContent(holder, null, stats, cycleTracking, cycleDay, (ObservableNumber) tags, (ObservableNumber) gauge, acwr, 0);
+            LazyLists.lazyColumn(null, null, null, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+                pr2.d((pr2) list, null, analysis, 1);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
         } else if (kind == 2) {
             UnaryFunction onRoute = (UnaryFunction) third;
             SuspendFunction onOpen = route -> onRoute.invoke(route);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.lifecycle.ViewModel
@@ -25,12 +27,29 @@ class SessionHolder(
     @JvmField val id: String,
 ) : ViewModel() {
 
-    /** The start of the last period as an epoch day, null while unset. */
-    val cycleStartDay: StateFlow<Long?> = settings.context.settingsDataStore.data.map { it[CYCLE_START_DAY] }
+    @Suppress("UNCHECKED_CAST")
+    private val cycleStore = StoreDelegates.cycleDataStore.getValue(settings.context, StoreDelegates.properties[0]) as DataStore<Preferences>
+
+    /** The start of the last period as an epoch day, null while unset (the `calvivan_cycle` store). */
+    val cycleStartDay: StateFlow<Long?> = cycleStore.data.map { it[CYCLE_START_DAY] }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
+    /** Whether the cycle card shows: the settings' cycle tracking switch. */
+    val cycleTracking: StateFlow<Boolean> = settings.settings.map { it.cycleTracking }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** The user's sessions of the last 30 days, with their load summed by modality. */
+    val stats: StateFlow<TrainingStats> = repository.observeSessions(30, id).map { sessions ->
+        TrainingStats(sessions, sessions.groupBy { it.modality }.map { (modality, list) -> LabeledValue(modality, list.sumOf { it.sessionLoad }) })
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, TrainingStats(emptyList(), emptyList()))
+
+    /** The acute:chronic workload ratio of those sessions today, null when it has no meaning. */
+    val acwr: StateFlow<AcwrData?> = stats.map { s ->
+        AcwrCalculator.computeAcwr(s.sessions.map { LoadDataPoint(it.sessionDate, it.sessionLoad) }, LocalDate.now())
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
     fun setCycleStartDate(date: LocalDate) {
-        viewModelScope.launch { settings.context.settingsDataStore.edit { it[CYCLE_START_DAY] = date.toEpochDay() } }
+        viewModelScope.launch { cycleStore.edit { it[CYCLE_START_DAY] = date.toEpochDay() } }
     }
 }
 

@@ -1,13 +1,30 @@
 package unnamed;
 
 import com.calvivan.app.R;
+import com.calvivan.app.data.entity.TrainingSessionEntity;
 
-/** The fasting list's goal item: the fast's goal in hours (the goal state). */
+import java.util.List;
+
+/**
+ * A list card's content, told apart by its constructor: the fasting list's goal item (the fast's goal in
+ * hours, the goal state), or the training tab's week (TrainingScreenContent): "Esta semana", the count of
+ * the last 7 days' sessions and their load, then one line a session (date, modality, load).
+ */
 public final class SessionListContent implements ComposableContent {
     private final cw4 goalState;
+    private final List sessions;
+    private final int weeklyLoad;
 
     public SessionListContent(cw4 goalState, int kind) {
         this.goalState = goalState;
+        this.sessions = null;
+        this.weeklyLoad = 0;
+    }
+
+    public SessionListContent(List sessions, int weeklyLoad, int kind) {
+        this.goalState = null;
+        this.sessions = sessions;
+        this.weeklyLoad = weeklyLoad;
     }
 
     @Override
@@ -17,7 +34,16 @@ public final class SessionListContent implements ComposableContent {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        FastingStatusContent.text(StringResources.stringResource(R.string.fast_goal_title, composer) + ": " + goalState.getValue() + " h", FontWeight.S, composer);
+        if (sessions == null) {
+            FastingStatusContent.text(StringResources.stringResource(R.string.fast_goal_title, composer) + ": " + goalState.getValue() + " h", FontWeight.S, composer);
+            return kotlin.Unit.INSTANCE;
+        }
+        FastingStatusContent.text(StringResources.stringResource(R.string.tr_this_week, composer), FontWeight.S, composer);
+        FastingStatusContent.text(StringResources.pluralStringResource(R.plurals.tr_sessions_count, sessions.size(), new Object[] {sessions.size()}, composer) + " · " + weeklyLoad, null, composer);
+        for (Object item : sessions) {
+            TrainingSessionEntity session = (TrainingSessionEntity) item;
+            FastingStatusContent.text(session.sessionDate + " · " + session.modality + " · " + Math.round(session.sessionLoad), null, composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class TrainingScreenContent implements ComposableContent {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         mg5 unit = mg5.a;
         switch (this.variant) {
             case 0:
@@ -46,7 +46,7 @@ public final class TrainingScreenContent implements ComposableContent {
                 }
                 return unit;
             default: {
-                ItemScope items = (ItemScope) obj;
+                ListScope items = (ListScope) obj;
                 zk0 composer2 = (zk0) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 items.getClass();
@@ -57,20 +57,20 @@ public final class TrainingScreenContent implements ComposableContent {
                     ArrayList<TrainingSessionEntity> recentSessions = new ArrayList<>();
                     for (Object item : (Iterable<?>) ((TrainingStats) this.trainingStats.getValue()).sessions) {
                         TrainingSessionEntity session = (TrainingSessionEntity) item;
-                        if (!session.date.isBefore(minusDays)) {
+                        if (!session.sessionDate.isBefore(minusDays)) {
                             recentSessions.add(session);
                         }
                     }
                     double weeklyLoad = 0.0;
                     for (TrainingSessionEntity trainingSessionEntity : recentSessions) {
-                        weeklyLoad += trainingSessionEntity.load;
+                        weeklyLoad += trainingSessionEntity.sessionLoad;
                     }
-                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Surface2.render(androidx.compose.foundation.layout.c.d(modifier, 1.0f), null, 0L, 0.0f, 0L, 0.0f, false, ComposableLambdas.composableLambda(composer2, -396352833, new SessionListContent(recentSessions, (int) weeklyLoad, 0)), composer2, 12582918, 126);
                     Iterable<?> allSessions = (Iterable<?>) ((TrainingStats) this.trainingStats.getValue()).sessions;
                     ArrayList<LocalDate> sessionDates = new ArrayList<>(CollectionUtils.sizeOrDefault(allSessions));
                     for (Object item : allSessions) {
-                        sessionDates.add(((TrainingSessionEntity) item).date);
+                        sessionDates.add(((TrainingSessionEntity) item).sessionDate);
                     }
                     ConsistencyBarKt.ConsistencyBar(sessionDates, null, null, composer2, 0);
                     boolean booleanValue = ((Boolean) this.showProgress.getValue()).booleanValue();
@@ -86,7 +86,7 @@ public final class TrainingScreenContent implements ComposableContent {
                     }
                     BoundFunction setCycleStartDate = (BoundFunction) cycleStartSetter;
                     composer2.s(false);
-                    MenstrualCycleCard.MenstrualCycleSection(booleanValue, l, (Callback) setCycleStartDate, null, composer2, 0);
+                    MenstrualCycleCard.MenstrualCycleSection(booleanValue, l, (SuspendFunction) setCycleStartDate, null, composer2, 0);
                     if (!((Collection) ((TrainingStats) this.trainingStats.getValue()).breakdown).isEmpty()) {
                         composer2.U(-1018994365);
                         Iterable<?> breakdown = (Iterable<?>) ((TrainingStats) this.trainingStats.getValue()).breakdown;
@@ -104,7 +104,7 @@ public final class TrainingScreenContent implements ComposableContent {
                     composer2.s(false);
                     if (!((List) this.tags.getValue()).isEmpty()) {
                         composer2.U(-1018564054);
-                        MuscleViewsKt.drawMuscleList((List) this.tags.getValue(), null, composer2, 0);
+                        MuscleViewsKt.MuscleBarList((List) this.tags.getValue(), null, composer2, 0);
                     } else {
                         composer2.U(-1031453699);
                     }
@@ -114,8 +114,8 @@ public final class TrainingScreenContent implements ComposableContent {
                     ArrayList<DatedValue> dailyLoads = new ArrayList<>(CollectionUtils.sizeOrDefault(loggedSessions));
                     for (Object item : loggedSessions) {
                         TrainingSessionEntity entity = (TrainingSessionEntity) item;
-                        LocalDate sessionDate = entity.date;
-                        Double sessionLoad = entity.load;
+                        LocalDate sessionDate = entity.sessionDate;
+                        Double sessionLoad = entity.sessionLoad;
                         dailyLoads.add(new DatedValue(sessionDate, sessionLoad));
                     }
                     LocalDate now = LocalDate.now();
@@ -154,7 +154,7 @@ public final class TrainingScreenContent implements ComposableContent {
                     TrendCard.render(trendResult, null, composer2, 0);
                     if (!((Collection) ((TrainingStats) this.trainingStats.getValue()).breakdown).isEmpty()) {
                         composer2.U(-1017345754);
-                        WorkoutComposables.renderWorkouts(((TrainingStats) this.trainingStats.getValue()).breakdown, this.onBack, composer2, 0);
+                        WorkoutComposables.tintedSurface(((TrainingStats) this.trainingStats.getValue()).breakdown, (cu1) this.onBack, composer2, 0);
                     } else {
                         composer2.U(-1031453699);
                     }

@@ -7,7 +7,11 @@ package unnamed;
 public enum TrendDirection {
     PUSH,
     EASE,
-    MAINTAIN;
+    MAINTAIN,
+    /** The training tab's load trend (TrainingScreenContent): up, down or flat against the weeks before. */
+    UP,
+    DOWN,
+    FLAT;
 
     private TrendDirection() {
     }

@@ -35,6 +35,11 @@ public final class TrendResult {
         this.percent = 0;
     }
 
+    /** The training tab's load trend: the last 7 days' load, the weekly average before them, the change in percent (rounded) and its direction. */
+    public TrendResult(double value, double baseline, double deltaPercent, TrendDirection direction) {
+        this(direction, value, baseline, (int) Math.round(deltaPercent));
+    }
+
     public TrendResult(TrendDirection direction, double value, double baseline, int percent) {
         this.tdee = 0;
         this.trend = 0.0d;
