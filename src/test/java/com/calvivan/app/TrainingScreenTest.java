@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The "challenge" route: a challenge chosen and started, its last day marked. */
+/** The "challenge" route: a challenge chosen and started, its last day marked; the Entreno tab over stored sessions. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingScreenTest extends AppScreens {
     /** Choosing a challenge starts it with today marked done: its card counts 1 of 30; unmarking today leaves 0 and the button marks it again. */
@@ -40,5 +40,23 @@ public class TrainingScreenTest extends AppScreens {
         host.tap("Marcar hoy como hecho");
         String done = screen();
         assertTrue(done, done.contains("30 / 30") && done.contains("¡Reto completado!"));
+    }
+
+    /** Stored sessions: the tab lists the last 7 days' session, the consistency bar and the ACWR card and deload badge computed from all of them. */
+    @Test
+    public void trainingTabOverStoredSessions() throws Exception {
+        userWhoFinishedOnboarding();
+        LocalDate today = LocalDate.now();
+        for (int days : new int[] {1, 8, 15, 22}) {
+            LocalDate day = today.minusDays(days);
+            app.getDatabase().getOpenHelper().getWritableDatabase().execSQL("INSERT INTO training_session (userId, sessionDate, startedAt, durationMin, modality, avgRpe, totalVolumeKg, sessionLoad) VALUES (?, ?, ?, 60, 'strength', 7.0, 3000.0, ?)",
+                    new Object[] {app.getApiKey(), day.toString(), day.atTime(18, 0).toString(), days == 1 ? 400.0 : 300.0});
+        }
+        open(null);
+        host.tap("Entreno");
+        String tab = screen();
+        assertTrue(tab, tab.contains("1 sesión · 400") && tab.contains(today.minusDays(1) + " · strength · 400"));
+        assertTrue(tab, tab.contains("Text \"Constancia\"") && tab.contains("Esta semana: 1") && tab.contains("+33%"));
+        assertTrue(tab, tab.contains("Text \"1.23\"") && tab.contains("Carga crónica (28 d) 325") && tab.contains("Text \"Adelante\""));
     }
 }
