@@ -8,9 +8,24 @@ import java.time.LocalDate;
 import java.util.HashSet;
 import java.util.Set;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import unnamed.PreferenceKeys;
+import unnamed.SettingsDataStoreKt;
+import unnamed.StoreDelegates;
 
 /** The "challenge" route: a challenge chosen and started, its last day marked; the Entreno tab over stored sessions. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +73,24 @@ public class TrainingScreenTest extends AppScreens {
         assertTrue(tab, tab.contains("1 sesión · 400") && tab.contains(today.minusDays(1) + " · strength · 400"));
         assertTrue(tab, tab.contains("Text \"Constancia\"") && tab.contains("Esta semana: 1") && tab.contains("+33%"));
         assertTrue(tab, tab.contains("Text \"1.23\"") && tab.contains("Carga crónica (28 d) 325") && tab.contains("Text \"Adelante\""));
+    }
+
+    /** With cycle tracking on, the cycle card's date picker sets the start day (kept in the calvivan_cycle store) and the card shows the cycle day and phase. */
+    @Test
+    public void cycleStartSetOnTheTab() throws Exception {
+        userWhoFinishedOnboarding();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> PreferencesKt.edit(SettingsDataStoreKt.getSettingsDataStore(app),
+                (prefs, c2) -> { ((MutablePreferences) prefs).set(PreferenceKeys.CYCLE_TRACKING, true); return kotlin.Unit.INSTANCE; }, (Continuation) c));
+        open(null);
+        host.tap("Entreno");
+        host.tap("Indicar inicio del ciclo");
+        LocalDate start = LocalDate.now().minusDays(12);
+        host.type(LocalDate.now().toString(), start.toString());
+        host.tap("Aceptar");
+        String card = screen();
+        assertTrue(card, card.contains("Text \"Folicular · día 13\""));
+        DataStore cycle = (DataStore) StoreDelegates.cycleDataStore.getValue(app, StoreDelegates.properties[0]);
+        Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> FlowKt.first(cycle.getData(), (Continuation) c));
+        assertTrue(stored.asMap().containsValue(start.toEpochDay()));
     }
 }
