@@ -1,11 +1,15 @@
 package com.calvivan.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
 
 import com.calvivan.app.data.entity.TrainingSetEntity;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -13,13 +17,14 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The workout logger ("workout_logger") and the exercise detail ("exercise/{code}") as the app composes them. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutLoggerScreenTest extends AppScreens {
     /**
      * A set with no reps keeps Guardar off; three sets of 80 x 8 are saved to training_set; 90 x 6 beats that e1RM
-     * and the record badge shows; the exercise's detail shows its sets and best e1RM.
+     * and the record badge shows, then leaves; the exercise's detail shows its sets and best e1RM.
      */
     @Test
     public void setsLoggedARecordShownAndTheExerciseDetail() throws Exception {
@@ -51,9 +56,11 @@ public class WorkoutLoggerScreenTest extends AppScreens {
         assertTrue(screenWith("Récords personales").contains("Text \"Press de banca: 106.3 kg (antes 100.3 kg)\""));
         assertEquals(4, sets().size());
 
-        activity.pause().stop().destroy();
-        open("exercise/Press de banca");
-        String detail = screenWith("1RM estimado");
+        // The badge leaves after its 3 s, its shine ended; the running app then opens the exercise's route.
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertFalse(screen().contains("Récords personales"));
+        activity.newIntent(new Intent(app, MainActivity.class).putExtra("calvivan_route", "exercise/Press de banca"));
+        String detail = screenWith("1RM estimado: 106.3");
         assertTrue(detail.contains("Text \"Press de banca\"") && detail.contains("Text \"1RM estimado: 106.3\""));
     }
 

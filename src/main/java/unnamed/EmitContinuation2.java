@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class EmitContinuation extends no0 {
+public final class EmitContinuation2 extends no0 {
     public int label;
     public Object result;
     public final r90 this$0;
 
-    public EmitContinuation(r90 owner, mo0 completion) {
+    public EmitContinuation2(r90 owner, mo0 completion) {
         this.this$0 = owner;
         super(completion);
     }
