@@ -11,4 +11,8 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
     protected ContinuationBase(Continuation completion) {
         super(completion);
     }
+
+    protected ContinuationBase(Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
 }

@@ -20,6 +20,11 @@ public final class hy4 {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
 
+    /** startsWith(prefix, ignoreCase) of a String (written m). */
+    public static boolean m(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     public static String k(String text, char oldChar, char newChar) {
         return text.replace(oldChar, newChar);
     }

@@ -7,4 +7,8 @@ public abstract class no0 extends ContinuationBase {
     protected no0(Continuation completion) {
         super(completion);
     }
+
+    protected no0(Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
 }

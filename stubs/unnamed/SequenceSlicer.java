@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin.sequences.DropTakeSequence (renamed SequenceSlicer): a sequence that gives its part from an index. */
+public interface SequenceSlicer {
+    DateSequence forIndex(int i);
+}
