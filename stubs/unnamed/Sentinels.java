@@ -7,6 +7,8 @@ package unnamed;
 public final class Sentinels {
     public static final Object NULL_VALUE = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
     public static final Object DONE = kotlinx.coroutines.flow.internal.NullSurrogateKt.DONE;
+    /** kotlin's UNINITIALIZED_VALUE: the value a lazy holds until its initializer has run. */
+    public static final Object UNINITIALIZED = kotlin.UNINITIALIZED_VALUE.INSTANCE;
 
     private Sentinels() {
     }

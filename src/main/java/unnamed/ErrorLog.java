@@ -15,6 +15,10 @@ public final class ErrorLog implements AutoCloser.Watch, yu1, yw3, v61 {
       this.kind = i;
    }
 
+   public static void error(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
    public static void throwConcurrentModification() {
       throw new ConcurrentModificationException();
    }
