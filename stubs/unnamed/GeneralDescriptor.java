@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for one of kotlin-reflect's declaration descriptor kinds (renamed GeneralDescriptor) that a ValueVisitor visits; its callers call no member of it. */
+public interface GeneralDescriptor {
+}
