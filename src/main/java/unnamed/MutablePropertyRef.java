@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MutablePropertyRef extends CallableAdapter implements TwoArgFunction {
     public final MutableProperty property;
 
