@@ -14,7 +14,7 @@ public final class SettingsMessage extends GeneratedMessage implements MessageOr
     }
 
     public static SettingsBuilder newBuilder() {
-        return (SettingsBuilder) DEFAULT_INSTANCE.newMutableInstance();
+        return (SettingsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setPrimary(SettingsMessage message, PrimaryMessage primary) {

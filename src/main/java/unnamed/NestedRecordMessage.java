@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ProtoRecord extends GeneratedMessageLite {
-    private static final ProtoRecord DEFAULT_INSTANCE = new ProtoRecord();
+public final class NestedRecordMessage extends GeneratedMessageLite {
+    private static final NestedRecordMessage DEFAULT_INSTANCE = new NestedRecordMessage();
     private int zzd;
     private int zze;
     private boolean zzf;
@@ -9,7 +9,7 @@ public final class ProtoRecord extends GeneratedMessageLite {
     private ProtoList zzh;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ProtoRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(NestedRecordMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -22,14 +22,14 @@ public final class ProtoRecord extends GeneratedMessageLite {
                         if (index != 5) {
                             return null;
                         }
-                        return ProtoRecord.DEFAULT_INSTANCE;
+                        return NestedRecordMessage.DEFAULT_INSTANCE;
                     }
-                    return new ProtoRecordBuilder(ProtoRecord.DEFAULT_INSTANCE);
+                    return new ProtoRecordBuilder(NestedRecordMessage.DEFAULT_INSTANCE);
                 }
-                return new ProtoRecord();
+                return new NestedRecordMessage();
             }
             Object[] args = {"", "", EnumVerifiers.fieldVerifier, "", "", ""};
-            ProtoRecord defaultInstance = ProtoRecord.DEFAULT_INSTANCE;
+            NestedRecordMessage defaultInstance = NestedRecordMessage.DEFAULT_INSTANCE;
             return new RawMessageInfo(defaultInstance, "", args);
         }
         return (byte) 1;

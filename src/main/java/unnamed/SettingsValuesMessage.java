@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SettingsMessage extends GeneratedBase implements MessageInfoOwner {
-    private static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
+public final class SettingsValuesMessage extends GeneratedBase implements MessageInfoOwner {
+    private static final SettingsValuesMessage DEFAULT_INSTANCE = new SettingsValuesMessage();
     private int count_;
     private int level_;
     private float ratio_;
@@ -21,7 +21,7 @@ public final class SettingsMessage extends GeneratedBase implements MessageInfoO
                 return new RawMessage(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
-                return new SettingsMessage();
+                return new SettingsValuesMessage();
             }
             case 4: {
                 return new SettingsMessageBuilder(DEFAULT_INSTANCE);
@@ -34,6 +34,6 @@ public final class SettingsMessage extends GeneratedBase implements MessageInfoO
     }
 
     static {
-        GeneratedBase.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
+        GeneratedBase.registerDefaultInstance(SettingsValuesMessage.class, DEFAULT_INSTANCE);
     }
 }

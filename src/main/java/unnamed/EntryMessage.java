@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class ProtoMessage extends GeneratedBase implements MessageInfoOwner
+public final class EntryMessage extends GeneratedBase implements MessageInfoOwner
 {
-    private static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
+    private static final EntryMessage DEFAULT_INSTANCE = new EntryMessage();
     private int zbd;
     private Entry zbe;
     private float zbg;
     private LazyFieldList zbf = EmptyLazyList.P;
 
     static {
-        GeneratedBase.e(ProtoMessage.class, DEFAULT_INSTANCE);
+        GeneratedBase.e(EntryMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
     public final Object dispatch(final int quadNum, final GeneratedBase secondParam) {
-        ProtoMessage defaultInstance;
+        EntryMessage defaultInstance;
         RawMessage rawMessage;
         Object[] objectArray;
         switch (quadNum - 1) {
@@ -22,17 +22,17 @@ public final class ProtoMessage extends GeneratedBase implements MessageInfoOwne
                 return (byte) 1;
             }
             case 5: {
-                return ProtoMessage.DEFAULT_INSTANCE;
+                return EntryMessage.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new EntryBuilder(ProtoMessage.DEFAULT_INSTANCE);
+                return new EntryBuilder(EntryMessage.DEFAULT_INSTANCE);
             }
             case 3: {
-                return new ProtoMessage();
+                return new EntryMessage();
             }
             case 2: {
                 objectArray = new Object[]{"", "", "", Element.class, ""};
-                defaultInstance = ProtoMessage.DEFAULT_INSTANCE;
+                defaultInstance = EntryMessage.DEFAULT_INSTANCE;
                 rawMessage = new RawMessage(defaultInstance, "", objectArray);
                 return rawMessage;
             }
