@@ -12,6 +12,10 @@ public abstract class GeneratedBase extends GeneratedLiteMessage {
         registerDefault(type, defaultInstance);
     }
 
+    public static void register(Class<?> type, GeneratedBase defaultInstance) {
+        registerDefault(type, defaultInstance);
+    }
+
     public static void e(Class<?> type, GeneratedBase defaultInstance) {
         registerDefault(type, defaultInstance);
     }

@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for protobuf-lite's GeneratedMessageLite (renamed GeneratedMessage; another name of
- * GeneratedLiteMessage): messages of this copy answer the runtime through dispatch; createBuilder
- * asks the message for a new builder (request 5).
+ * GeneratedLiteMessage): messages of this copy answer the runtime through dynamicMethod, which R8
+ * also left as dispatch and q; a message overrides one of them (ordinal + 1 numbers, see
+ * GeneratedLiteMessage). A request a message does not answer gives null, as in the messages' own
+ * default case. createBuilder asks the message for a new builder (request 5).
  */
 public abstract class GeneratedMessage extends GeneratedLiteMessage {
     static final int NEW_BUILDER = 5;
@@ -12,7 +14,21 @@ public abstract class GeneratedMessage extends GeneratedLiteMessage {
         registerDefault(type, defaultInstance);
     }
 
-    public abstract Object dispatch(int method, GeneratedMessage argument);
+    public static void l(Class<?> type, GeneratedMessage defaultInstance) {
+        registerDefault(type, defaultInstance);
+    }
+
+    public Object dynamicMethod(int method, GeneratedMessage argument) {
+        return dispatch(method, argument);
+    }
+
+    public Object dispatch(int method, GeneratedMessage argument) {
+        return q(method, argument);
+    }
+
+    public Object q(int method, GeneratedMessage argument) {
+        return null;
+    }
 
     public final Builder createBuilder() {
         return (Builder) invokeMethod(NEW_BUILDER, null);
@@ -20,6 +36,6 @@ public abstract class GeneratedMessage extends GeneratedLiteMessage {
 
     @Override
     public final Object invokeMethod(int method, Object argument) {
-        return dispatch(method, (GeneratedMessage) argument);
+        return dynamicMethod(method, (GeneratedMessage) argument);
     }
 }

@@ -1,15 +1,24 @@
 package unnamed;
 
 /**
- * Stand-in for protobuf-lite's GeneratedMessageLite (renamed copy under its own name; another name
- * of GeneratedLiteMessage): messages of this copy answer the runtime through dynamicMethod.
+ * Stand-in for protobuf-lite's GeneratedMessageLite (renamed GeneratedMessageLite; another name of
+ * GeneratedLiteMessage): messages of this copy answer the runtime through dynamicMethod, which R8
+ * also left as dispatch; a message overrides one of them (ordinal + 1 numbers, see
+ * GeneratedLiteMessage). A request a message does not answer gives null, as in the messages' own
+ * default case.
  */
 public abstract class GeneratedMessageLite extends GeneratedLiteMessage {
     public static void registerDefaultInstance(Class<?> type, GeneratedMessageLite defaultInstance) {
         registerDefault(type, defaultInstance);
     }
 
-    public abstract Object dynamicMethod(int method, GeneratedMessageLite argument);
+    public Object dynamicMethod(int method, GeneratedMessageLite argument) {
+        return dispatch(method, argument);
+    }
+
+    public Object dispatch(int method, GeneratedMessageLite argument) {
+        return null;
+    }
 
     @Override
     public final Object invokeMethod(int method, Object argument) {

@@ -5,6 +5,10 @@ package unnamed;
  * messages of this copy answer the runtime through dynamicMethod.
  */
 public abstract class LiteMessage extends GeneratedLiteMessage {
+    public static void registerDefaultInstance(Class<?> type, LiteMessage defaultInstance) {
+        registerDefault(type, defaultInstance);
+    }
+
     public abstract Object dynamicMethod(int method, LiteMessage argument);
 
     @Override

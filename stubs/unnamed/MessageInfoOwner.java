@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for protobuf-lite's MessageLiteOrBuilder (renamed MessageInfoOwner): the read side shared by a
- * message and its builder. The callers read nothing through it.
+ * Stand-in for protobuf-lite's MessageLite as generated messages implement it (renamed
+ * MessageInfoOwner): a built message, which a message info may be made from. The callers read
+ * nothing through it.
  */
-public interface MessageInfoOwner {
+public interface MessageInfoOwner extends BuildableMessage {
 }

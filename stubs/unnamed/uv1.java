@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an outlined composer sequence under its obfuscated name (uv1.i): opens two replaceable groups (the keys in order) and answers the remembered value; f remembers a coroutine scope holder. */
+/** Stand-in for an outlined composer sequence under its obfuscated name (uv1.i): opens two replaceable groups (the keys in order) and answers the remembered value; f remembers a coroutine scope holder; j is an outlined string concatenation (first, a, middle, b). */
 public final class uv1 {
     private uv1() {
     }
@@ -16,5 +16,9 @@ public final class uv1 {
         composer.startReplaceableGroup(outerKey);
         composer.startReplaceableGroup(innerKey);
         return composer.rememberedValue();
+    }
+
+    public static String j(int a, int b, String first, String middle) {
+        return first + a + middle + b;
     }
 }

@@ -22,7 +22,7 @@ public final class ConfigMessage4 extends GeneratedMessage {
             case 3:
                 return new ConfigMessage4();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new GeneratedBaseBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -24,7 +24,7 @@ public final class LabelledMessage extends GeneratedMessage {
             case 3:
                 return new LabelledMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new GeneratedBaseBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -25,7 +25,7 @@ public final class ProtoBackedMessage extends GeneratedBase implements MessageIn
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new GeneratedBaseBuilder(DEFAULT_INSTANCE);
                 }
                 return new ProtoBackedMessage();
             }

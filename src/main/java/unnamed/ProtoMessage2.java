@@ -25,7 +25,7 @@ public final class ProtoMessage2 extends GeneratedBase implements MessageInfoOwn
             case 3:
                 return new ProtoMessage2();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new GeneratedBaseBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -27,7 +27,7 @@ public final class ProtoMessage3
                 return null;
             }
             case 4: {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new GeneratedBaseBuilder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ProtoMessage3();

@@ -23,7 +23,7 @@ public final class ProtoMessage4 extends LiteMessage implements LiteMessageContr
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new GeneratedBaseBuilder(DEFAULT_INSTANCE);
                 }
                 return new ProtoMessage4();
             }

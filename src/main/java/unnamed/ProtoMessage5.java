@@ -35,7 +35,7 @@ public final class ProtoMessage5 extends LiteMessage {
                 return new ProtoMessage5();
             }
             case 5: {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new GeneratedBaseBuilder(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;

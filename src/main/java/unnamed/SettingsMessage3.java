@@ -23,7 +23,7 @@ public final class SettingsMessage3 extends GeneratedBase implements MessageInfo
             case 3:
                 return new SettingsMessage3();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new GeneratedBaseBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -29,7 +29,7 @@ public final class SleepSession extends GeneratedBase implements MessageInfoOwne
                 return new SleepSession();
             }
             case 4: {
-                return new MessageBuilder(SleepSession.DEFAULT_INSTANCE);
+                return new GeneratedBaseBuilder(SleepSession.DEFAULT_INSTANCE);
             }
             case 5: {
                 return SleepSession.DEFAULT_INSTANCE;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for a protobuf-lite message type (renamed FieldTypeTwo): a sub-message field or element type of
+ * ProtoDefaultMessage. Its own fields are not visible from the callers (the message info is blanked), so only
+ * the type is here.
+ */
+public abstract class FieldTypeTwo extends GeneratedLiteMessage {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for protobuf-lite's Internal.EnumVerifier of generated enums (renamed FieldTypes; R8 merged the
+ * verifiers into one class): the verifiers that the message infos of ScaledMessage list for their
+ * enum fields. Which numbers each accepts is not visible (the infos are blanked), so each is kept as
+ * the token the info carries.
+ */
+public final class FieldTypes {
+    public static final FieldTypes TEXT = new FieldTypes();
+
+    private FieldTypes() {
+    }
+}

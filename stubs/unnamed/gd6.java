@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for protobuf-lite's MessageLiteOrBuilder (renamed gd6): the read side shared by a
+ * message and its builder. The callers read nothing through it.
+ */
+public interface gd6 {
+}
