@@ -15,6 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class GeneratedLiteMessage extends MessageBase {
     static final int GET_MEMOIZED_IS_INITIALIZED = 1;
     static final int NEW_MUTABLE_INSTANCE = 4;
+    static final int NEW_BUILDER = 5;
 
     private static final Map<Class<?>, GeneratedLiteMessage> defaultInstances = new ConcurrentHashMap<>();
 
@@ -55,6 +56,11 @@ public abstract class GeneratedLiteMessage extends MessageBase {
     protected void makeImmutable() {
         mutable = false;
         unknownFields.makeImmutable();
+    }
+
+    /** A new builder of this message's type (request 5). */
+    public final Builder createBuilder() {
+        return (Builder) invokeMethod(NEW_BUILDER, null);
     }
 
     final GeneratedLiteMessage newMutableInstance() {

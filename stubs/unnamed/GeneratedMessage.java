@@ -5,11 +5,9 @@ package unnamed;
  * GeneratedLiteMessage): messages of this copy answer the runtime through dynamicMethod, which R8
  * also left as dispatch and q; a message overrides one of them (ordinal + 1 numbers, see
  * GeneratedLiteMessage). A request a message does not answer gives null, as in the messages' own
- * default case. createBuilder asks the message for a new builder (request 5).
+ * default case.
  */
 public abstract class GeneratedMessage extends GeneratedLiteMessage {
-    static final int NEW_BUILDER = 5;
-
     public static void registerDefaultInstance(Class<?> type, GeneratedMessage defaultInstance) {
         registerDefault(type, defaultInstance);
     }
@@ -28,10 +26,6 @@ public abstract class GeneratedMessage extends GeneratedLiteMessage {
 
     public Object q(int method, GeneratedMessage argument) {
         return null;
-    }
-
-    public final Builder createBuilder() {
-        return (Builder) invokeMethod(NEW_BUILDER, null);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class MessageBuilder extends ProtoBuilderBase {
 
     @Override
     public final BuildableMessage build() {
-        ProtoMessage message = buildPartial();
+        ListsMessage message = buildPartial();
         if (!message.isInitialized()) {
             throw new ProtoParseException();
         }
@@ -41,12 +41,12 @@ public final class MessageBuilder extends ProtoBuilderBase {
 
     @Override
     public final AbstractMessageBuilder mergeFrom(CodedInput input, ExtensionLookup extensionRegistry) throws InvalidMessageException {
-        ProtoMessage message = null;
+        ListsMessage message = null;
         try {
             try {
-                message = new ProtoMessage(input, extensionRegistry);
+                message = new ListsMessage(input, extensionRegistry);
             } catch (InvalidMessageException e) {
-                message = (ProtoMessage) e.partial;
+                message = (ListsMessage) e.partial;
                 throw e;
             }
         } finally {
@@ -59,12 +59,12 @@ public final class MessageBuilder extends ProtoBuilderBase {
 
     @Override
     public final AbstractMessageBuilder mergeFrom(MessageBase other) {
-        mergeFrom((ProtoMessage) other);
+        mergeFrom((ListsMessage) other);
         return this;
     }
 
-    public final ProtoMessage buildPartial() {
-        ProtoMessage message = new ProtoMessage(this);
+    public final ListsMessage buildPartial() {
+        ListsMessage message = new ListsMessage(this);
 
         int from_bitField = this.bitField;
         int to_bitField = 0;
@@ -101,8 +101,8 @@ public final class MessageBuilder extends ProtoBuilderBase {
         return message;
     }
 
-    public final void mergeFrom(ProtoMessage other) {
-        if (other == ProtoMessage.DEFAULT_INSTANCE) {
+    public final void mergeFrom(ListsMessage other) {
+        if (other == ListsMessage.DEFAULT_INSTANCE) {
             return;
         }
 

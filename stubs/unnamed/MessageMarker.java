@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for protobuf-lite's MessageLiteOrBuilder (renamed MessageMarker): the read side shared by
+ * a message and its builder. The callers read nothing through it.
+ */
+public interface MessageMarker {
+}
