@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The scan screen's frame analyzer (MainActivity's sensorViewModel; MainModelFactories hands it the reader of
- * camera frames). A captured frame is shown as analysing while its barcode is read; then the result form, which
+ * The scan screen's frame analyzer (MainActivity's sensorViewModel). A captured frame is shown as analysing while its barcode is read; then the result form, which
  * the user fills or corrects (updateForm); retake goes back to the camera.
  */
-class AnalyzerController(private val reader: FrameReader) : ViewModel() {
+class AnalyzerController : ViewModel() {
     @JvmField
     val state = MutableStateFlow(AnalyzerState())
 
@@ -30,7 +30,7 @@ class AnalyzerController(private val reader: FrameReader) : ViewModel() {
 
     private suspend fun scanFrame(bitmap: Bitmap) {
         val code = try {
-            withContext(Dispatchers.Default) { reader.read(bitmap) }
+            withContext(Dispatchers.Default) { scanCodes(bitmap).firstOrNull() }
         } catch (e: Exception) {
             state.update { it.copy(mode = ViewModeUi.ERROR, error = e.message) }
             return
@@ -38,6 +38,14 @@ class AnalyzerController(private val reader: FrameReader) : ViewModel() {
         // A frame without a code still opens the form, to be filled by hand.
         state.update { it.copy(mode = ViewModeUi.RESULT, barcode = code, codeType = if (code == null) CodeType.NONE else CodeType.BARCODE) }
     }
+
+    /** The frame's barcodes, as ImageScanner's barcode scanner reads them. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun scanCodes(bitmap: Bitmap): List<String> = suspendCoroutineUninterceptedOrReturn<Any?> {
+        ImageScanner.scanBitmap(bitmap, object : ContinuationBase(it), xl2<Any?> {
+            override fun invokeSuspend(result: Result<Any?>) = result.getOrThrow()
+        })
+    } as List<String>
 
     fun updateForm(name: String, brand: String, kcal: String, protein: String, carbs: String, fat: String) {
         state.update { it.copy(name = name, brand = brand, kcal = kcal, protein = protein, carbs = carbs, fat = fat) }

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class AnalyzerControllerTest {
     ViewModelStore store = new ViewModelStore();
-    AnalyzerController vm = new AnalyzerController(new ZxingFrameReader());
+    AnalyzerController vm = new AnalyzerController();
 
     @After
     public void close() {
