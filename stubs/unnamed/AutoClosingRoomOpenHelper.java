@@ -6,7 +6,7 @@ package unnamed;
  * taking the database alone; it opens nothing itself (running it through the auto-closer opens the
  * database) and gives null; AutoClosingSupportSQLiteDatabase.p is delete's lambda: the rows of the table that
  * the where clause matches are deleted, their count given; w and j (guessed from their arguments, a size and
- * the database) are setMaximumSize's and setPageSize's.
+ * the database) are setMaximumSize's and setPageSize's; J is execSQL's.
  */
 public final class AutoClosingRoomOpenHelper {
     private AutoClosingRoomOpenHelper() {
@@ -28,6 +28,12 @@ public final class AutoClosingRoomOpenHelper {
         /** setPageSize's lambda: the database's page size set. */
         public static Object j(long numBytes, SqlBindArgs db) {
             db.setPageSize(numBytes);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        /** execSQL's lambda (written J): the statement run on the database. */
+        public static Object J(String sql, SqlBindArgs db) {
+            db.execSQL(sql);
             return kotlin.Unit.INSTANCE;
         }
 

@@ -19,6 +19,11 @@ public final class ExhaustiveGuard {
         fail();
     }
 
+    /** fail under the name UserDataQuery calls. */
+    public static void noBranchMatched() {
+        fail();
+    }
+
     /** A `when` matched no branch (written a). */
     public static void a() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -9,9 +9,12 @@ import java.util.regex.Pattern;
  */
 public final class RegexHolder {
     public final Pattern nativePattern;
+    /** nativePattern under the name UserDataQuery reads. */
+    public final Pattern pattern;
 
     public RegexHolder(String pattern) {
         this.nativePattern = Pattern.compile(pattern);
+        this.pattern = nativePattern;
     }
 
     /** The first match of {@code regex} in {@code input}, or null when there is none. */

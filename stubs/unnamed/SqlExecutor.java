@@ -7,6 +7,11 @@ public final class SqlExecutor {
     private SqlExecutor() {
     }
 
+    /** SemanticsPropertiesKt.setContentDescription on a configuration (written setUserId): its label for accessibility. */
+    public static void setUserId(RegionContext config, String label) {
+        config.set(WriterColumns.CONTENT_DESCRIPTION, java.util.List.of(label));
+    }
+
     /** SemanticsPropertiesKt.setContentDescription: the node's label for accessibility. */
     public static void setLabel(NodeState state, String label) {
         state.put("contentDescription", label);

@@ -8,6 +8,12 @@ public final class WriterColumns {
     /** The key kind 5 of CsvRowMapper marks a node with (its value Unit); the first commit names it marker. */
     public static final ColumnRef marker = new ColumnRef("marker", false);
 
+    /** SemanticsProperties.ContentDescription (SqlExecutor.setUserId sets it). */
+    public static final ColumnRef CONTENT_DESCRIPTION = new ColumnRef("ContentDescription", true);
+
+    /** SemanticsProperties.StateDescription (written USER_ID; UserDataQuery cases 7 and 19 set it). */
+    public static final ColumnRef USER_ID = new ColumnRef("StateDescription", true);
+
     private WriterColumns() {
     }
 }

@@ -39,18 +39,15 @@ public final class ArtistDao_Impl implements ArtistDao {
       return FlowUtil.createFlow(__db, false, new String[] {"performance_forecast"}, new PerformanceForecastQuery(userId, metricCode, this, start, end));
    }
 
-   /** UserDataQuery's case 12 (that class waits for its other cases): the user's rows, for the backup. */
+   /** UserDataQuery case 12: the user's rows, for the backup. */
    @Override
    public Object getForecastsForUser(String userId, Continuation<? super List<PerformanceForecastEntity>> continuation) {
-      return UserRows.list(__db, FORECASTS_OF_USER, FORECAST_ROW, continuation, userId);
+      return DBUtil.performSuspending(__db, true, false, new UserDataQuery(userId, 12), continuation);
    }
 
-   static final String FORECASTS_OF_USER = "SELECT * FROM performance_forecast WHERE userId = ? ORDER BY forecastDate ASC, id ASC";
-   static final UserRows.Reader<PerformanceForecastEntity> FORECAST_ROW = row -> new PerformanceForecastEntity(row.number("id"), row.text("userId"), row.text("metricCode"), row.date("forecastDate"), row.real("yhat"), row.real("yhatLower"), row.real("yhatUpper"), row.text("modelVersion"), row.dateTime("computedAt"));
-
-   /** The same rows as a flow (observeForecasts' reader reads a blank id name). */
+   /** The same rows as a flow (UserDataQuery case 12; observeForecasts' reader reads a blank id name). */
    @Override
    public Flow observeForUser(String userId) {
-      return FlowUtil.createFlow(__db, false, new String[] {"performance_forecast"}, (SQLiteConnection connection) -> UserRows.read(connection, FORECASTS_OF_USER, FORECAST_ROW, userId));
+      return FlowUtil.createFlow(__db, false, new String[] {"performance_forecast"}, new UserDataQuery(userId, 12));
    }
 }

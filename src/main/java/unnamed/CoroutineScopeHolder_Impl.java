@@ -31,34 +31,16 @@ public final class CoroutineScopeHolder_Impl implements CoroutineScopeHolder {
    public RoomDatabase getDb() {
       return __db;
    }
-   /** UserDataQuery case 22's count of e1RM observations (that class waits for its export and UI cases). */
+   /** UserDataQuery case 22: the count of e1RM observations. */
    @Override
    public Object countObservations(String userId, Continuation<? super Integer> continuation) {
-      return DBUtil.performSuspending(__db, true, false, (SQLiteConnection connection) -> {
-         androidx.sqlite.SQLiteStatement statement = connection.prepare("\n        SELECT COUNT(*) FROM performance_observation\n        WHERE userId = ? AND metricCode GLOB ? || '*'\n    ");
-         try {
-            statement.bindText(1, userId);
-            statement.bindText(2, "e1rm_");
-            return statement.step() ? (int) statement.getLong(0) : 0;
-         } finally {
-            statement.close();
-         }
-      }, continuation);
+      return DBUtil.performSuspending(__db, true, false, new UserDataQuery(userId, 22), continuation);
    }
 
-   /** UserDataQuery case 21's count of hypertrophy observations. */
+   /** UserDataQuery case 21: the count of hypertrophy observations. */
    @Override
    public Object countHypertrophyObservations(String userId, Continuation<? super Integer> continuation) {
-      return DBUtil.performSuspending(__db, true, false, (SQLiteConnection connection) -> {
-         androidx.sqlite.SQLiteStatement statement = connection.prepare("\n        SELECT COUNT(*) FROM performance_observation\n        WHERE userId = ? AND metricCode = ?\n    ");
-         try {
-            statement.bindText(1, userId);
-            statement.bindText(2, "hypertrophy");
-            return statement.step() ? (int) statement.getLong(0) : 0;
-         } finally {
-            statement.close();
-         }
-      }, continuation);
+      return DBUtil.performSuspending(__db, true, false, new UserDataQuery(userId, 21), continuation);
    }
 
    /** MultiStepLambda variant 7's delete (that class waits for the view models and UI lambdas of its other variants). */
@@ -83,28 +65,10 @@ public final class CoroutineScopeHolder_Impl implements CoroutineScopeHolder {
       }, continuation);
    }
 
-   /** UserDataQuery's query of all the user's observations (that class waits for its export and UI cases). */
+   /** UserDataQuery case 20: all the user's observations, for the backup. */
    @Override
    public Object getObservations(String userId, Continuation<? super List<PerformanceObservationEntity>> continuation) {
-      return DBUtil.performSuspending(__db, true, false, (SQLiteConnection connection) -> {
-         androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM performance_observation WHERE userId = ? ORDER BY date ASC, id ASC");
-         try {
-            statement.bindText(1, userId);
-            int id = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
-            int date = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
-            int metricCode = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "metricCode");
-            int value = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "value");
-            int unit = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unit");
-            List<PerformanceObservationEntity> result = new ArrayList<>();
-            while (statement.step()) {
-               result.add(new PerformanceObservationEntity(statement.getLong(id), userId, DateConverters.toLocalDate(statement.getText(date)),
-                     statement.getText(metricCode), statement.getDouble(value), statement.getText(unit)));
-            }
-            return result;
-         } finally {
-            statement.close();
-         }
-      }, continuation);
+      return DBUtil.performSuspending(__db, true, false, new UserDataQuery(userId, 20), continuation);
    }
 
    @Override

@@ -35,10 +35,10 @@ public final class DatabaseHolder2_Impl implements DatabaseHolder2 {
         return DBUtil.performSuspending(database, false, true, new DaoQueryTask(this, 7, entity), continuation);
     }
 
-   /** UserDataQuery's queryGripLogs (that class waits for its other cases): the user's rows, for the backup. */
+   /** UserDataQuery case 13 (queryGripLogs): the user's rows, for the backup. */
    @Override
    public Object getGripLogsForUser(String userId, Continuation<? super List<GripLogEntity>> continuation) {
-      return UserRows.list(database, "SELECT * FROM grip_log WHERE userId = ? ORDER BY date ASC", row -> new GripLogEntity(row.number("id"), row.text("userId"), row.date("date"), row.text("hand"), row.real("gripKg")), continuation, userId);
+      return DBUtil.performSuspending(database, true, false, new UserDataQuery(userId, 13), continuation);
    }
 
     /** The user's grip readings, latest first (DaoQueryTask's grip_log query). */

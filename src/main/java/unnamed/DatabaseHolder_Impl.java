@@ -34,17 +34,16 @@ public final class DatabaseHolder_Impl implements DatabaseHolder {
       return DBUtil.performSuspending(__db, false, true, new DaoQueryTask(this, 4, entity), continuation);
    }
 
-   /** UserDataQuery case 11 (that class waits for its classification and semantics cases): a user's fasts, newest first. */
+   /** UserDataQuery case 11 as a Room flow: a user's fasts, newest first. */
    @Override
    public Flow observeSessions(String userId) {
-      return FlowUtil.createFlow(__db, false, new String[] {"fasting_session"},
-            (SQLiteConnection connection) -> UserRows.read(connection, "SELECT * FROM fasting_session WHERE userId = ? ORDER BY startAt DESC", FASTING_ROW, userId));
+      return FlowUtil.createFlow(__db, false, new String[] {"fasting_session"}, new UserDataQuery(userId, 11));
    }
 
-   /** UserDataQuery's case 10 (that class waits for its other cases): the user's rows, for the backup. */
+   /** UserDataQuery case 10: the user's rows, for the backup. */
    @Override
    public Object getFastingForUser(String userId, Continuation<? super List<FastingSessionEntity>> continuation) {
-      return UserRows.list(__db, "SELECT * FROM fasting_session WHERE userId = ? ORDER BY startAt ASC", FASTING_ROW, continuation, userId);
+      return DBUtil.performSuspending(__db, true, false, new UserDataQuery(userId, 10), continuation);
    }
 
    /** The fasting list's row delete (ProfileState.deleteSession): DatabaseActionFunction case 3. */
@@ -52,7 +51,4 @@ public final class DatabaseHolder_Impl implements DatabaseHolder {
    public Object deleteFasting(long id, Continuation<? super Unit> continuation) {
       return DBUtil.performSuspending(__db, false, true, new DatabaseActionFunction(3, id), continuation);
    }
-
-   /** A fasting_session row, read by column name. */
-   static final UserRows.Reader<FastingSessionEntity> FASTING_ROW = row -> new FastingSessionEntity(row.number("id"), row.text("userId"), row.dateTime("startAt"), row.dateTime("endAt"), row.number("durationMinutes"));
 }

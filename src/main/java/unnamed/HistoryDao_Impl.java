@@ -46,9 +46,9 @@ public final class HistoryDao_Impl implements HistoryDao {
       return FlowUtil.createFlow(__db, false, new String[] {"hydration_log"}, new HydrationLogQuery(userId, this, date, 0));
    }
 
-   /** UserDataQuery's queryHydrationLogs (that class waits for its other cases): the user's rows, for the backup. */
+   /** UserDataQuery case 14 (queryHydrationLogs): the user's rows, for the backup. */
    @Override
    public Object getHydrationForUser(String userId, Continuation<? super List<HydrationEntity>> continuation) {
-      return UserRows.list(__db, "SELECT * FROM hydration_log WHERE userId = ? ORDER BY date ASC, timestamp ASC", row -> new HydrationEntity(row.number("id"), row.text("userId"), row.date("date"), (int) row.number("volumeMl"), row.dateTime("timestamp")), continuation, userId);
+      return DBUtil.performSuspending(__db, true, false, new UserDataQuery(userId, 14), continuation);
    }
 }

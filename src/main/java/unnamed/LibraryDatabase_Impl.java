@@ -35,10 +35,10 @@ public final class LibraryDatabase_Impl implements LibraryDatabase {
       return __db;
    }
 
-   /** UserDataQuery's queryLocalFoods (that class waits for its other cases): the user's rows, for the backup. */
+   /** UserDataQuery case 15 (queryLocalFoodLibrary): the user's rows, for the backup. */
    @Override
    public Object getLocalFoodsForUser(String userId, Continuation<? super List<LocalFoodEntity>> continuation) {
-      return UserRows.list(__db, "SELECT * FROM local_food_library WHERE userId = ? ORDER BY id ASC", LibraryDatabase_Impl::food, continuation, userId);
+      return DBUtil.performSuspending(__db, true, false, new UserDataQuery(userId, 15), continuation);
    }
 
    @Override

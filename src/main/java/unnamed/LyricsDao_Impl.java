@@ -36,53 +36,16 @@ public final class LyricsDao_Impl implements LyricsDao {
    public Object insert(AnthropometryEntity entity, Continuation<? super Long> continuation) {
       return DBUtil.performSuspending(__db, false, true, new DaoQueryTask(this, 1, entity), continuation);
    }
-   /** UserDataQuery case 1's list, oldest first (that class waits for its export and UI cases). */
+   /** UserDataQuery case 1: the user's measurements, oldest first. */
    @Override
    public Object getAll(String userId, Continuation<? super List<AnthropometryEntity>> continuation) {
-      return DBUtil.performSuspending(__db, true, false, (SQLiteConnection connection) -> {
-         SQLiteStatement statement = connection.prepare("SELECT * FROM anthropometry_log WHERE userId = ? ORDER BY date ASC");
-         try {
-            statement.bindText(1, userId);
-            String[] sites = {"neckCm", "chestCm", "waistCm", "abdomenCm", "hipCm", "armRelaxedCm", "armFlexedCm", "forearmCm", "thighCm", "calfCm", "tricepsMm", "subscapularMm", "suprailiacMm", "abdominalMm", "thighSkinfoldMm"};
-            int[] columns = new int[sites.length];
-            for (int i = 0; i < sites.length; i++) {
-               columns[i] = SQLiteStatementUtil.getColumnIndexOrThrow(statement, sites[i]);
-            }
-            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
-            int userIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "userId");
-            int dateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
-            List<AnthropometryEntity> result = new ArrayList<>();
-            while (statement.step()) {
-               LocalDate date = DateConverters.toLocalDate(statement.isNull(dateColumn) ? null : statement.getText(dateColumn));
-               if (date == null) {
-                  throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
-               }
-               Double[] v = new Double[sites.length];
-               for (int i = 0; i < sites.length; i++) {
-                  v[i] = statement.isNull(columns[i]) ? null : statement.getDouble(columns[i]);
-               }
-               result.add(new AnthropometryEntity(statement.getLong(idColumn), statement.getText(userIdColumn), date,
-                     v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14]));
-            }
-            return result;
-         } finally {
-            statement.close();
-         }
-      }, continuation);
+      return DBUtil.performSuspending(__db, true, false, new UserDataQuery(userId, 1), continuation);
    }
 
-   /** UserDataQuery case 2's count of the user's rows. */
+   /** UserDataQuery case 2: the count of the user's rows. */
    @Override
    public Object count(String userId, Continuation<? super Integer> continuation) {
-      return DBUtil.performSuspending(__db, true, false, (SQLiteConnection connection) -> {
-         SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM anthropometry_log WHERE userId = ?");
-         try {
-            statement.bindText(1, userId);
-            return statement.step() ? (int) statement.getLong(0) : 0;
-         } finally {
-            statement.close();
-         }
-      }, continuation);
+      return DBUtil.performSuspending(__db, true, false, new UserDataQuery(userId, 2), continuation);
    }
 
    @Override

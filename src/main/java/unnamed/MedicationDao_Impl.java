@@ -47,9 +47,9 @@ public final class MedicationDao_Impl implements MedicationDao {
       return DBUtil.performSuspending(__db, true, false, new HealthRecordQuery(userId, this, date, 1), (Continuation) continuation);
    }
 
-   /** UserDataQuery's queryMedications (that class waits for its other cases): the user's rows, for the backup. */
+   /** UserDataQuery case 16 (queryMedicationLogs): the user's rows, for the backup. */
    @Override
    public Object getMedicationsForUser(String userId, Continuation<? super List<MedicationLogEntity>> continuation) {
-      return UserRows.list(__db, "SELECT * FROM medication_log WHERE userId = ? ORDER BY injectionDate ASC, id ASC", row -> new MedicationLogEntity(row.number("id"), row.text("userId"), row.text("medicationType"), row.text("medicationName"), row.real("doseMg"), row.text("route"), row.date("injectionDate"), row.text("injectionTime"), row.text("injectionSite"), row.text("sideEffects"), row.text("notes"), row.date("nextDoseDate"), row.dateTime("recordedAt")), continuation, userId);
+      return DBUtil.performSuspending(__db, true, false, new UserDataQuery(userId, 16), continuation);
    }
 }

@@ -72,10 +72,10 @@ public final class NutritionDao_Impl implements NutritionDao {
       return FlowUtil.createFlow(__db, false, new String[] {"nutrition_log"}, new HealthRecordQuery(userId, this, LocalDate.now(), 3));
    }
 
-   /** UserDataQuery's queryNutrition (that class waits for its other cases): the user's rows, for the backup. */
+   /** UserDataQuery case 17 (queryNutritionLogs): the user's rows, for the backup. */
    @Override
    public Object getNutritionForUser(String userId, Continuation<? super List<NutritionEntity>> continuation) {
-      return UserRows.list(__db, "SELECT * FROM nutrition_log WHERE userId = ? ORDER BY loggedAt ASC", NUTRITION_ROW, continuation, userId);
+      return DBUtil.performSuspending(__db, true, false, new UserDataQuery(userId, 17), continuation);
    }
 
    /** A nutrition_log row, read by column name. */

@@ -33,15 +33,15 @@ public final class RatingDao_Impl implements RatingDao {
       return DBUtil.performSuspending(__db, false, true, new DaoQueryTask(this, 21, entity), continuation);
    }
 
-   /** UserDataQuery's querySteps (that class waits for its other cases): the user's rows, for the backup. */
+   /** UserDataQuery case 26 (queryStepLogsAscending): the user's rows, for the backup. */
    @Override
    public Object getStepsForUser(String userId, Continuation<? super List<StepLogEntity>> continuation) {
-      return UserRows.list(__db, "SELECT * FROM step_log WHERE userId = ? ORDER BY date ASC", row -> new StepLogEntity(row.number("id"), row.text("userId"), row.date("date"), row.number("steps")), continuation, userId);
+      return DBUtil.performSuspending(__db, true, false, new UserDataQuery(userId, 26), continuation);
    }
 
    /** The same rows as a flow that re-reads when step_log changes (the dashboard's steps). */
    @Override
    public Flow observeByUser(String userId) {
-      return FlowUtil.createFlow(__db, false, new String[] {"step_log"}, (SQLiteConnection connection) -> UserRows.read(connection, "SELECT * FROM step_log WHERE userId = ? ORDER BY date ASC", row -> new StepLogEntity(row.number("id"), row.text("userId"), row.date("date"), row.number("steps")), userId));
+      return FlowUtil.createFlow(__db, false, new String[] {"step_log"}, new UserDataQuery(userId, 26));
    }
 }

@@ -52,18 +52,15 @@ public final class RecoveryLogRepository_Impl implements RecoveryLogRepository {
         return FlowUtil.createFlow(this.database, false, new String[] {"recovery_log"}, new HealthLogQuery(userId, this, start, end, 2));
     }
 
-   /** UserDataQuery's queryRecovery (that class waits for its other cases): the user's rows, for the backup. */
+   /** UserDataQuery case 25 (queryRecoveryLogs): the user's rows, for the backup. */
    @Override
    public Object getRecoveryForUser(String userId, Continuation<? super List<RecoveryEntity>> continuation) {
-      return UserRows.list(database, RECOVERY_OF_USER, RECOVERY_ROW, continuation, userId);
+      return DBUtil.performSuspending(database, true, false, new UserDataQuery(userId, 25), continuation);
    }
 
-   static final String RECOVERY_OF_USER = "SELECT * FROM recovery_log WHERE userId = ? ORDER BY date ASC";
-   static final UserRows.Reader<RecoveryEntity> RECOVERY_ROW = row -> new RecoveryEntity(row.number("id"), row.text("userId"), row.date("date"), row.real("sleepHours"), (int) row.number("sleepQuality"), row.real("hrvMs"), (int) row.number("restingHrBpm"), (int) row.number("stressScore"), row.nullableReal("bodyWeightKg"), (int) row.number("perceivedRecovery"), row.text("notes"), row.nullableReal("sleepEfficiency"));
-
-   /** The same rows as a flow (observeRecoveryLogs' reader reads blank column names). */
+   /** The same rows as a flow (UserDataQuery case 25; observeRecoveryLogs' reader reads blank column names). */
    @Override
    public Flow observeForUser(String userId) {
-      return FlowUtil.createFlow(database, false, new String[] {"recovery_log"}, (SQLiteConnection connection) -> UserRows.read(connection, RECOVERY_OF_USER, RECOVERY_ROW, userId));
+      return FlowUtil.createFlow(database, false, new String[] {"recovery_log"}, new UserDataQuery(userId, 25));
    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
-import androidx.room.support.AutoClosingRoomOpenHelper;
 import androidx.room.util.SQLiteStatementUtil;
 
 import com.calvivan.app.data.entity.AnthropometryEntity;
@@ -22,6 +21,8 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Locale;
+
+import kotlin.Unit;
 
 /** Callback bound to one string value; {@code caseId} selects which query or action {@link #invoke} runs. */
 public final class UserDataQuery implements SuspendFunction {

@@ -15,8 +15,8 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * Runs one of the first commit's per-table SELECTs (UserDataQuery's export cases, which wait in that
- * class) with its parameters and reads each row by column name, as Room's generated readers do.
+ * Runs a per-table SELECT with its parameters and reads each row by column name, as Room's generated
+ * readers do (the DAO reads that no query class of the first commit holds).
  */
 final class UserRows {
     interface Reader<T> {
