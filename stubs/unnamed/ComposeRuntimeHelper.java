@@ -12,6 +12,11 @@ public class ComposeRuntimeHelper {
         return builder.append(value).append(after).toString();
     }
 
+    /** The builder with the number and the closing character appended, as a string (a data-class toString's end). */
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     protected ComposeRuntimeHelper() {
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.unit.ColorProvider;
+
 public final class TintColorFilterParams {
 
     public final ColorProvider colorProvider;

@@ -10,7 +10,7 @@ public final class WorkSpecMigration11To12 extends Migration {
     }
 
     @Override
-    public final void migrate(SqlBindArgs database) {
+    public final void migrate(androidx.sqlite.db.SupportSQLiteDatabase database) {
         database.getClass();
         database.execSQL("ALTER TABLE workspec ADD COLUMN `out_of_quota_policy` INTEGER NOT NULL DEFAULT 0");
     }
