@@ -11,6 +11,10 @@ public final class EqualityUtil {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean b(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
