@@ -86,13 +86,13 @@ public final class Segment {
          // bytes move to the start: pos 0, then limit 8100.
          if (newLimit > 8192) {
             if (sink.shared) {
-               CounterCallback.reject();
+               CounterCallback.throwUnsupported();
                return;
             }
 
             int sinkPos = sink.pos;
             if (newLimit - sinkPos > 8192) {
-               CounterCallback.reject();
+               CounterCallback.throwUnsupported();
                return;
             }
 
@@ -109,7 +109,7 @@ public final class Segment {
          this.pos += byteCount;
       } else {
          // Only owned segments accept writes.
-         ErrorLog.raise("only owner can write");
+         ErrorLog.throwIllegalState("only owner can write");
       }
    }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import android.database.SQLException;
 
 public abstract class SqlUtil {
-    public static final void executeStatement(SqlConnection connection, String sql) {
+    public static final void executeStatement(androidx.sqlite.SQLiteConnection connection, String sql) {
         connection.getClass();
         sql.getClass();
-        SqlStatement statement = connection.prepare(sql);
+        androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.step();
         } catch (Throwable e) {
