@@ -299,7 +299,7 @@ public abstract class WorkoutComposables
             Object effect = composer.K();
             if (inputsChanged || effect == empty)
             {
-                effect = new lf(uiState, hostState, inForm, null, 23);
+                effect = new WidgetCoroutine(uiState, hostState, inForm, null, 23);
                 composer.f0(effect);
             }
 
