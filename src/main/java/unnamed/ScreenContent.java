@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.calvivan.app.MainActivity;
 import com.calvivan.app.R;
 import com.calvivan.app.data.entity.NutritionEntity;
 
@@ -19,8 +22,10 @@ import kotlin.jvm.functions.Function3;
  * bar sets the count; 8 glasses fill it); the steps with their source badge; the recents row (a tap logs that
  * food again; the header hides or shows it); one section per meal type with its entries (a tap deletes an
  * entry, a long press opens it in the edit sheet; Add opens the nutrient editor, Edit the meal capture sheet).
- * The remaining captures (goals, weekly progress, day summary, history, sync, scanned code, coroutine scope,
- * snackbar and its labels) are held for the screen and not shown here.
+ * Scan opens the scan sheet (ScanResultScreenKt.ResultScreen over the activity's analyzer, MainActivity's
+ * sensorViewModel); the code of the scan it saves becomes the scanned code, which opens the barcode sheet.
+ * The remaining captures (goals, weekly progress, day summary, history, sync, coroutine scope, snackbar and
+ * its labels) are held for the screen and not shown here.
  */
 public final class ScreenContent implements Function3<Object, Object, Object, Object> {
     private final MutableState loggedDates;
@@ -94,6 +99,14 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
         }
         NutritionUiState state = (NutritionUiState) uiState.getValue();
         int glasses = ((Number) water.getValue()).intValue();
+        composer.startReplaceableGroup(1849434622);
+        Object rememberedScan = composer.rememberedValue();
+        if (rememberedScan == ComposerDefaults.empty) {
+            rememberedScan = MutableState2.mutableStateOf(Boolean.FALSE, AlignmentCatalog.structuralPolicy);
+            composer.updateRememberedValue(rememberedScan);
+        }
+        MutableState2 scanning = (MutableState2) rememberedScan;
+        composer.endGroup(false);
         androidx.compose.ui.node.a.emit(composer.real, "Column", androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 16.0F), new Object[0], () -> {
             NutritionScreensKt.DateHeader((LocalDate) selectedDate.getValue(), () -> {
                 viewModel.calendarState.setValue(Boolean.TRUE);
@@ -107,6 +120,10 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                 }, composer, 0);
             }
             BarcodeSheet.text(String.format(Locale.ROOT, "%.0f / %.0f kcal", state.kcal, calorieGoal), FontWeight.S, composer);
+            Buttons.button((Action) () -> {
+                scanning.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, null, BarcodeSheet.label(R.string.nut_scan), composer, 0, 2);
             Callback setWater = value -> {
                 viewModel.waterState.setValue(Math.max(0, Math.round(((Number) value).floatValue())));
                 return kotlin.Unit.INSTANCE;
@@ -153,6 +170,18 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                 }, composer, 0);
             }
         });
+        composer.startReplaceableGroup(-1402181377);
+        if ((Boolean) scanning.getValue()) {
+            MainActivity activity = (MainActivity) composer.real.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ScanResultScreenKt.ResultScreen(activity.getSensorViewModel(), null, () -> {
+                scanning.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, saved -> {
+                ((MutableState2) scannedBarcode).setValue(((AnalyzerState) saved).barcode);
+                return kotlin.Unit.INSTANCE;
+            }, (ComposerImpl) composer, 0);
+        }
+        composer.endGroup(false);
         return kotlin.Unit.INSTANCE;
     }
 }

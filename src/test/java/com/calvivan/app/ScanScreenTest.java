@@ -26,7 +26,7 @@ import unnamed.SuspendFunction;
 /**
  * The scan sheet (ScanResultScreenKt.ResultScreen) over the app's own AnalyzerController (MainActivity's
  * sensorViewModel): the camera behind its permission gate, a barcode picture in front of the lens read by ImageScanner.
- * No route composes the sheet in the first commit, so the test sets it as the activity host's content.
+ * The first test sets the sheet as the activity host's content; the Nutrition tab's Escanear opens it over the same analyzer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanScreenTest extends AppScreens {
@@ -77,6 +77,26 @@ public class ScanScreenTest extends AppScreens {
         assertEquals("Yogur natural", saved.get(0).name);
         assertEquals("61", saved.get(0).kcal);
         assertEquals(unnamed.ViewModeUi.SAVED, activity.get().getSensorViewModel().state.getValue().mode);
+    }
+
+    @Test
+    public void aBarcodeScannedFromTheNutritionTabOpensTheBarcodeSheetAndItsLookup() throws Exception {
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        CameraProvider.device.show(barcode("8480000123456"));
+        userWhoFinishedOnboarding();
+        open(null);
+        host.tap("Nutrición");
+        host.tap("Escanear");
+        screen();
+        host.tap("Capturar");
+        String read = screen();
+        assertTrue(read, read.contains("Text \"Open Food Facts · 8480000123456\""));
+        host.type("Nombre", "Yogur natural");
+        host.tap("Guardar");
+        assertTrue(screen().contains("ModalBottomSheet \"Sin alimentos Busca un alimento\""));
+        host.tap("Busca un alimento");
+        String lookup = screen();
+        assertTrue(lookup, lookup.contains("ModalBottomSheet \"Sin alimentos\"") && !lookup.contains("Busca un alimento"));
     }
 
     @Test

@@ -198,6 +198,20 @@ public class Start {
                 }
             } else if ((w[0].equals("export") || w[0].equals("import")) && w.length == 2) {
                 backup(app, w[0], Paths.get(w[1]).toAbsolutePath(), host.screen().contains("Exportar datos") ? activity.get() : null, host);
+            } else if (line.trim().equals("allow")) {
+                // The system's permission prompt answered yes: granted (kept for later starts, as a device keeps it), the answer to the activity.
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest prompt = Shadows.shadowOf(activity.get()).getLastRequestedPermission();
+                if (prompt == null) {
+                    System.out.println("no permission prompt");
+                    continue;
+                }
+                Shadows.shadowOf(app).grantPermissions(prompt.requestedPermissions);
+                Files.write(granted, List.of(prompt.requestedPermissions), java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
+                activity.get().onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, new int[prompt.requestedPermissions.length]);
+                System.out.println("allowed " + String.join(", ", prompt.requestedPermissions));
+                show(host);
+            } else if (w[0].equals("camera") && w.length == 2) {
+                camera(Paths.get(w[1]).toAbsolutePath());
             } else if (w[0].equals("work") && w.length == 2) {
                 work(app, w[1].split("\\s+at\\s+"));
             } else System.out.println("unknown command: " + line);
@@ -205,6 +219,18 @@ public class Start {
         activity.pause().stop().destroy();
         app.getDatabase().close();
         copy(data, kept);
+    }
+
+    /** camera PATH: the picture file at PATH is the scene in front of the device camera's lens (the scan sheet's capture takes it). */
+    private static void camera(Path file) throws IOException {
+        java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(file.toFile());
+        if (image == null) {
+            System.out.println("not a picture: " + file);
+            return;
+        }
+        int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
+        unnamed.CameraProvider.device.show(android.graphics.Bitmap.createBitmap(pixels, image.getWidth(), image.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        System.out.println("camera sees " + file.getFileName() + " (" + image.getWidth() + "x" + image.getHeight() + ")");
     }
 
     /**
