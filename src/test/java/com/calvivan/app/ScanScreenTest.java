@@ -100,6 +100,26 @@ public class ScanScreenTest extends AppScreens {
     }
 
     @Test
+    public void aPictureWithoutACodeIsSavedByHandAndOpensNoBarcodeSheet() throws Exception {
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        Bitmap blank = Bitmap.createBitmap(240, 120, Bitmap.Config.ARGB_8888);
+        blank.eraseColor(Color.WHITE);
+        CameraProvider.device.show(blank);
+        userWhoFinishedOnboarding();
+        open(null);
+        host.tap("Nutrición");
+        host.tap("Escanear");
+        screen();
+        host.tap("Capturar");
+        String read = screen();
+        assertTrue(read, read.contains("Button \"Guardar\" [disabled]") && !read.contains("Open Food Facts"));
+        host.type("Nombre", "Tortilla casera");
+        host.tap("Guardar");
+        String saved = screen();
+        assertTrue(saved, saved.contains("¡Guardado!") && !saved.contains("Busca un alimento"));
+    }
+
+    @Test
     public void withoutTheCameraPermissionTheGateShows() throws Exception {
         String shown = sheet();
         assertTrue(shown, shown.contains("Permiso de cámara necesario") && shown.contains("Conceder permiso"));
