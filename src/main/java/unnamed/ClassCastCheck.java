@@ -4,7 +4,7 @@ public final class ClassCastCheck implements AnthropometryDao {
     public static final ClassCastCheck INSTANCE = new ClassCastCheck();
 
     static {
-        FieldDescriptors.build(CommonUtils.classToSettingsAMap(FieldTag.class, CommonUtils.newSettingsAFromMap(CommonUtils.classToSettingsAMap(FieldTag.class, new FieldTagValue(1)), 2)));
+        ProviderRegistry.register(CommonUtils.classToSettingsAMap(FieldTag.class, CommonUtils.newSettingsAFromMap(CommonUtils.classToSettingsAMap(FieldTag.class, new FieldTagValue(1)), 2)));
     }
 
     // Every input fails: null ends in a NullPointerException, anything else in a ClassCastException.

@@ -5,7 +5,7 @@ public final class ClassRegistration implements AnthropometryDao {
    public static final ClassRegistration INSTANCE = new ClassRegistration();
 
    static {
-      ProviderRegistry.register(CommonUtils.classToSettingsDMap(ne7.class, ProviderRegistry.wrap(CommonUtils.classToSettingsDMap(ne7.class, ProviderRegistry.wrap(CommonUtils.classToSettingsDMap(ne7.class, new SettingsD(1)), 2)), 3)));
+      ProviderRegistry.register(CommonUtils.classToSettingsDMap(ne7.class, ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(ne7.class, ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(ne7.class, new SettingsD(1)), 2)), 3)));
    }
 
    @Override

@@ -7,7 +7,7 @@ public final class ClassTokenRegistry implements AnthropometryDao {
     // Registers the TokenValue type chain with the type registry.
     static {
         Class<TokenValue> tokenType = TokenValue.class;
-        TypeRegistry.register(CommonUtils.withType(TokenValue.class, CommonUtils.withIndex(CommonUtils.withType(tokenType, CommonUtils.withIndex(CommonUtils.withType(TokenValue.class, new SettingsA(1)), 2)), 3)));
+        ProviderRegistry.register(CommonUtils.classToSettingsAMap(TokenValue.class, CommonUtils.newSettingsAFromMap(CommonUtils.classToSettingsAMap(tokenType, CommonUtils.newSettingsAFromMap(CommonUtils.classToSettingsAMap(TokenValue.class, new SettingsA(1)), 2)), 3)));
     }
 
     @Override

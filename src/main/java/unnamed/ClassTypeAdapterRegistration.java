@@ -19,11 +19,11 @@ public final class ClassTypeAdapterRegistration implements AnthropometryDao {
     Class<FieldAnnotation> focusC = FieldAnnotation.class;
     Class<FieldAnnotation> focusD = FieldAnnotation.class;
     ProviderRegistry.register(
-      CommonUtils.withProperty(FieldAnnotation.class,
-        CommonUtils.withTag(CommonUtils.withProperty(focusD,
-          CommonUtils.withTag(CommonUtils.withProperty(focusC,
-            CommonUtils.withTag(CommonUtils.withProperty(focusB,
-              CommonUtils.withTag(CommonUtils.withProperty(focusA, new SettingsC(1)), 2)), 3)), 4)), 5))
+      CommonUtils.classToSettingsCMap(FieldAnnotation.class,
+        CommonUtils.newSettingsCFromMap(CommonUtils.classToSettingsCMap(focusD,
+          CommonUtils.newSettingsCFromMap(CommonUtils.classToSettingsCMap(focusC,
+            CommonUtils.newSettingsCFromMap(CommonUtils.classToSettingsCMap(focusB,
+              CommonUtils.newSettingsCFromMap(CommonUtils.classToSettingsCMap(focusA, new SettingsC(1)), 2)), 3)), 4)), 5))
     );
   }
 }

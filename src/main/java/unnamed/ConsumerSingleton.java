@@ -15,6 +15,6 @@ public final class ConsumerSingleton
     }
 
     static {
-        ProviderRegistry.build(CommonUtils.annotate(SettingsModel.class, ProviderRegistry.withIndex(CommonUtils.annotate(SettingsModel.class, ProviderRegistry.withIndex(CommonUtils.annotate(SettingsModel.class, new SettingsD(1)), 2)), 3)));
+        ProviderRegistry.register(CommonUtils.classToSettingsDMap(SettingsModel.class, ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(SettingsModel.class, ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(SettingsModel.class, new SettingsD(1)), 2)), 3)));
     }
 }

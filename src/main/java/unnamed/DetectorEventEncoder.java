@@ -17,13 +17,13 @@ public final class DetectorEventEncoder implements AnthropometryDao {
         DetectorEventEncoder detectorEventEncoder = new DetectorEventEncoder();
         INSTANCE = detectorEventEncoder;
         // Each field carries its own number, 1 to 4, under the TargetMarker key.
-        HashMap hashMap = CommonUtils.mapOf(TargetMarker.class, new SettingsB(1));
+        HashMap hashMap = CommonUtils.classToSettingsBMap(TargetMarker.class, new SettingsB(1));
         errorCode = new FieldDescriptor("errorCode", CommonUtils.unmodifiableCopy(hashMap));
-        HashMap hashMap2 = CommonUtils.mapOf(TargetMarker.class, new SettingsB(2));
+        HashMap hashMap2 = CommonUtils.classToSettingsBMap(TargetMarker.class, new SettingsB(2));
         isColdCall = new FieldDescriptor("isColdCall", CommonUtils.unmodifiableCopy(hashMap2));
-        HashMap hashMap3 = CommonUtils.mapOf(TargetMarker.class, new SettingsB(3));
+        HashMap hashMap3 = CommonUtils.classToSettingsBMap(TargetMarker.class, new SettingsB(3));
         imageInfo = new FieldDescriptor("imageInfo", CommonUtils.unmodifiableCopy(hashMap3));
-        HashMap hashMap4 = CommonUtils.mapOf(TargetMarker.class, new SettingsB(4));
+        HashMap hashMap4 = CommonUtils.classToSettingsBMap(TargetMarker.class, new SettingsB(4));
         detectorOptions = new FieldDescriptor("detectorOptions", CommonUtils.unmodifiableCopy(hashMap4));
     }
 

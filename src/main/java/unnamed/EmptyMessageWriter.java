@@ -5,7 +5,7 @@ public final class EmptyMessageWriter implements AnthropometryDao {
 
     static {
         Class<EmptyMessage> c = EmptyMessage.class;
-        ProviderRegistry.register(SchemeUtil.bind(EmptyMessage.class, ProviderRegistry.wrap(SchemeUtil.bind(c, new SettingsD(1)), 2)));
+        ProviderRegistry.register(CommonUtils.classToSettingsDMap(EmptyMessage.class, ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(c, new SettingsD(1)), 2)));
     }
 
     @Override

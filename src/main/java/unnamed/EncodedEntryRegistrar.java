@@ -9,7 +9,7 @@ public final class EncodedEntryRegistrar implements AnthropometryDao {
         ProviderRegistry.register(
             CommonUtils.classToSettingsDMap(
                 EncodedEntry.class,
-                ProviderRegistry.withVersion(
+                ProviderRegistry.withIndex(
                     CommonUtils.classToSettingsDMap(cls, new SettingsD(1)), 2)));
     }
 

@@ -21,6 +21,6 @@ public final class EncodedEventTypeAdapter implements AnthropometryDao {
         Class clazz = EncodedEvent.class;
         SettingsD settings = new SettingsD(1);
         Class clazz2 = EncodedEvent.class;
-        ProviderRegistry.register(CommonUtils.classToSettingsDMap(clazz2, ProviderRegistry.tagged(CommonUtils.classToSettingsDMap(clazz, settings), 2)));
+        ProviderRegistry.register(CommonUtils.classToSettingsDMap(clazz2, ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(clazz, settings), 2)));
     }
 }

@@ -18,6 +18,6 @@ public final class EncodedRecordTypeAdapter implements AnthropometryDao {
         SettingsC settings = new SettingsC(1);
         Class clazz2 = EncodedRecord.class;
         Class clazz3 = EncodedRecord.class;
-        ProviderRegistry.register(CommonUtils.classToSettingsCMap(clazz3, CommonUtils.withIndex(CommonUtils.classToSettingsCMap(clazz2, CommonUtils.withIndex(CommonUtils.classToSettingsCMap(clazz, settings), 2)), 3)));
+        ProviderRegistry.register(CommonUtils.classToSettingsCMap(clazz3, CommonUtils.newSettingsCFromMap(CommonUtils.classToSettingsCMap(clazz2, CommonUtils.newSettingsCFromMap(CommonUtils.classToSettingsCMap(clazz, settings), 2)), 3)));
     }
 }

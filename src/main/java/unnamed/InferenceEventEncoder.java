@@ -10,11 +10,11 @@ public final class InferenceEventEncoder implements AnthropometryDao {
     public static final zj1 inferenceDurationStatsField;
 
     static {
-        HashMap values = CommonUtils.mapOf(TargetMarker.class, new SettingsB(1));
+        HashMap values = CommonUtils.classToSettingsBMap(TargetMarker.class, new SettingsB(1));
         logEventKeyField = new zj1("logEventKey", CommonUtils.unmodifiableCopy(values));
-        HashMap values1 = CommonUtils.mapOf(TargetMarker.class, new SettingsB(2));
+        HashMap values1 = CommonUtils.classToSettingsBMap(TargetMarker.class, new SettingsB(2));
         eventCountField = new zj1("eventCount", CommonUtils.unmodifiableCopy(values1));
-        HashMap values2 = CommonUtils.mapOf(TargetMarker.class, new SettingsB(3));
+        HashMap values2 = CommonUtils.classToSettingsBMap(TargetMarker.class, new SettingsB(3));
         inferenceDurationStatsField = new zj1("inferenceDurationStats", CommonUtils.unmodifiableCopy(values2));
     }
 

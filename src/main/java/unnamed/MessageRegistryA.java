@@ -14,6 +14,6 @@ public final class MessageRegistryA implements AnthropometryDao {
    }
 
    static {
-      ProviderRegistry.register(SettingsMaps.classToSettingsCMap(MessageType.class, new SettingsC(1)));
+      ProviderRegistry.register(CommonUtils.classToSettingsCMap(MessageType.class, new SettingsC(1)));
    }
 }

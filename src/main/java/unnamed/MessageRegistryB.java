@@ -15,6 +15,6 @@ public final class MessageRegistryB implements AnthropometryDao {
 
    static {
       Class<MessageType> type = MessageType.class;
-      ProviderRegistry.register(SettingsMaps.classToSettingsCMap(MessageType.class, SettingsMaps.newSettingsCFromMap(SettingsMaps.classToSettingsCMap(type, new SettingsC(1)), 2)));
+      ProviderRegistry.register(CommonUtils.classToSettingsCMap(MessageType.class, CommonUtils.newSettingsCFromMap(CommonUtils.classToSettingsCMap(type, new SettingsC(1)), 2)));
    }
 }

@@ -7,8 +7,8 @@ public final class ParameterizedTypeAdapter implements AnthropometryDao {
         Class<SettingsE> innerClass = SettingsE.class;
         Class<SettingsE> middleClass = SettingsE.class;
         ProviderRegistry.register(CommonUtils.classToSettingsDMap(SettingsE.class,
-                ProviderRegistry.withLevel(CommonUtils.classToSettingsDMap(middleClass,
-                        ProviderRegistry.withLevel(CommonUtils.classToSettingsDMap(innerClass, new SettingsD(1)), 2)), 3)));
+                ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(middleClass,
+                        ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(innerClass, new SettingsD(1)), 2)), 3)));
     }
 
     @Override

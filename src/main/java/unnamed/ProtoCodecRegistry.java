@@ -6,7 +6,7 @@ public final class ProtoCodecRegistry implements AnthropometryDao {
     static {
         ProtoCodecRegistry instance = new ProtoCodecRegistry();
         INSTANCE = instance;
-        ProviderRegistry.register(ProviderEntries.wrap(TargetMarker.class, ProviderEntries.derive(ProviderEntries.wrap(TargetMarker.class, ProviderEntries.derive(ProviderEntries.wrap(TargetMarker.class, new TargetMarkerKey(1)), 2)), 3)));
+        ProviderRegistry.register(CommonUtils.classToSettingsBMap(TargetMarker.class, CommonUtils.newSettingsBFromMap(CommonUtils.classToSettingsBMap(TargetMarker.class, CommonUtils.newSettingsBFromMap(CommonUtils.classToSettingsBMap(TargetMarker.class, new TargetMarkerKey(1)), 2)), 3)));
     }
 
     @Override

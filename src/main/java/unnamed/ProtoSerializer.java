@@ -5,7 +5,7 @@ public final class ProtoSerializer implements AnthropometryDao {
 
     static {
         INSTANCE = new ProtoSerializer();
-        ProviderRegistry.register(ProviderEntries.create(RecordType.class, new RecordTypeKey(1)));
+        ProviderRegistry.register(CommonUtils.classToSettingsBMap(RecordType.class, new RecordTypeKey(1)));
     }
 
     @Override

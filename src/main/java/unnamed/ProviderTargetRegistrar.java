@@ -15,6 +15,6 @@ public final class ProviderTargetRegistrar implements AnthropometryDao {
     static {
         Class<ProviderTargetMarker> clazz = ProviderTargetMarker.class;
         INSTANCE = new ProviderTargetRegistrar();
-        ProviderRegistry.register(CommonUtils.classToSettingsDMap(clazz, ProviderRegistry.wrap(CommonUtils.classToSettingsDMap(clazz, ProviderRegistry.wrap(CommonUtils.classToSettingsDMap(clazz, new SettingsD(1)), 2)), 3)));
+        ProviderRegistry.register(CommonUtils.classToSettingsDMap(clazz, ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(clazz, ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(clazz, new SettingsD(1)), 2)), 3)));
     }
 }

@@ -4,7 +4,7 @@ public final class SchemaRegistrar implements AnthropometryDao {
     public static final SchemaRegistrar INSTANCE = new SchemaRegistrar();
 
     static {
-        ProviderRegistry.register(Utils.bind(TargetMarker.class, Utils.withIndex(Utils.bind(TargetMarker.class, Utils.withIndex(Utils.bind(TargetMarker.class, new TaskService(1)), 2)), 3)));
+        ProviderRegistry.register(CommonUtils.classToSettingsBMap(TargetMarker.class, CommonUtils.newSettingsBFromMap(CommonUtils.classToSettingsBMap(TargetMarker.class, CommonUtils.newSettingsBFromMap(CommonUtils.classToSettingsBMap(TargetMarker.class, new TaskService(1)), 2)), 3)));
     }
 
     // Schreibt keine Werte: jeder Aufruf endet mit einer Ausnahme.

@@ -4,7 +4,7 @@ public final class SerializerRegistration implements AnthropometryDao {
     public static final SerializerRegistration INSTANCE = new SerializerRegistration();
 
     static {
-        ProviderRegistry.register(RegistryEntry.of(Settings.class, new SettingsD(1)));
+        ProviderRegistry.register(CommonUtils.classToSettingsDMap(Settings.class, new SettingsD(1)));
     }
 
     @Override

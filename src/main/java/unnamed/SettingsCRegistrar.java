@@ -20,6 +20,6 @@ public final class SettingsCRegistrar implements AnthropometryDao {
    }
 
    private void SettingsCRegistrarForProvider() {
-      ProviderRegistry.register(CommonUtils.bindSingle(SettingsCMarker.class, new SettingsC(1)));
+      ProviderRegistry.register(CommonUtils.classToSettingsCMap(SettingsCMarker.class, new SettingsC(1)));
    }
 }

@@ -6,7 +6,7 @@ public final class SettingsRegistrar implements AnthropometryDao {
     static {
         Class<RegisteredSettings> settingsClass = RegisteredSettings.class;
         ProviderRegistry.register(CommonUtils.classToSettingsDMap(RegisteredSettings.class,
-                ProviderRegistry.withId(CommonUtils.classToSettingsDMap(settingsClass, new SettingsProvider(1)), 2)));
+                ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(settingsClass, new SettingsProvider(1)), 2)));
     }
 
     @Override

@@ -11,17 +11,17 @@ public final class SubtypeRegistry implements AnthropometryDao
         INSTANCE = new SubtypeRegistry();
         // Registers one type built from TagStart(1) with indexes 2 through 11 attached in order,
         // innermost first.
-        TypeRegistry.register(TypeTags.attach(TaggedType.class,
-                TypeTags.withIndex(TypeTags.attach(TaggedType.class,
-                TypeTags.withIndex(TypeTags.attach(TaggedType.class,
-                TypeTags.withIndex(TypeTags.attach(TaggedType.class,
-                TypeTags.withIndex(TypeTags.attach(TaggedType.class,
-                TypeTags.withIndex(TypeTags.attach(TaggedType.class,
-                TypeTags.withIndex(TypeTags.attach(TaggedType.class,
-                TypeTags.withIndex(TypeTags.attach(TaggedType.class,
-                TypeTags.withIndex(TypeTags.attach(TaggedType.class,
-                TypeTags.withIndex(TypeTags.attach(TaggedType.class,
-                TypeTags.withIndex(TypeTags.attach(TaggedType.class, new TagStart(1)),
+        ProviderRegistry.register(CommonUtils.classToSettingsAMap(TaggedType.class,
+                CommonUtils.newSettingsAFromMap(CommonUtils.classToSettingsAMap(TaggedType.class,
+                CommonUtils.newSettingsAFromMap(CommonUtils.classToSettingsAMap(TaggedType.class,
+                CommonUtils.newSettingsAFromMap(CommonUtils.classToSettingsAMap(TaggedType.class,
+                CommonUtils.newSettingsAFromMap(CommonUtils.classToSettingsAMap(TaggedType.class,
+                CommonUtils.newSettingsAFromMap(CommonUtils.classToSettingsAMap(TaggedType.class,
+                CommonUtils.newSettingsAFromMap(CommonUtils.classToSettingsAMap(TaggedType.class,
+                CommonUtils.newSettingsAFromMap(CommonUtils.classToSettingsAMap(TaggedType.class,
+                CommonUtils.newSettingsAFromMap(CommonUtils.classToSettingsAMap(TaggedType.class,
+                CommonUtils.newSettingsAFromMap(CommonUtils.classToSettingsAMap(TaggedType.class,
+                CommonUtils.newSettingsAFromMap(CommonUtils.classToSettingsAMap(TaggedType.class, new TagStart(1)),
                 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)));
     }
 

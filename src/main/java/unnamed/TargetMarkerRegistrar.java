@@ -21,6 +21,6 @@ public final class TargetMarkerRegistrar implements AnthropometryDao {
    }
    
    private static void TargetMarkerRegistrarForProvider(){
-         ProviderRegistry.register(CommonUtils.bind(TargetMarker.class, CommonUtils.withTag(CommonUtils.bind(TargetMarker.class, CommonUtils.withTag(CommonUtils.bind(TargetMarker.class, new SettingsB(1)), 2)), 3)));
+         ProviderRegistry.register(CommonUtils.classToSettingsBMap(TargetMarker.class, CommonUtils.newSettingsBFromMap(CommonUtils.classToSettingsBMap(TargetMarker.class, CommonUtils.newSettingsBFromMap(CommonUtils.classToSettingsBMap(TargetMarker.class, new SettingsB(1)), 2)), 3)));
    }
 }

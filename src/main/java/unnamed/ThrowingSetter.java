@@ -5,7 +5,7 @@ public final class ThrowingSetter implements AnthropometryDao {
 
     static {
         SettingsFactory settings = new SettingsFactory(1);
-        ProviderRegistry.register(CommonUtils.entryMap(ConfigEntry.class, settings));
+        ProviderRegistry.register(CommonUtils.classToSettingsAMap(ConfigEntry.class, settings));
     }
 
     // Never completes: a null instance fails after the value cast, anything else is rejected.

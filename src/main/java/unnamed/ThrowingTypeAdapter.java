@@ -6,7 +6,7 @@ public final class ThrowingTypeAdapter implements AnthropometryDao {
     static {
         Class<SettingsB> clazz = SettingsB.class;
         ProviderRegistry.register(CommonUtils.classToSettingsCMap(SettingsB.class,
-                CommonUtils.withLevel(CommonUtils.classToSettingsCMap(clazz, new SettingsC(1)), 2)));
+                CommonUtils.newSettingsCFromMap(CommonUtils.classToSettingsCMap(clazz, new SettingsC(1)), 2)));
     }
 
     @Override

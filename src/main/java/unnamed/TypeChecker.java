@@ -10,17 +10,17 @@ public final class TypeChecker implements AnthropometryDao {
         // Runs once when the class initialises. SettingsD(1) is wrapped eleven times, with
         // priority 2 innermost through 12 outermost, and only the outermost result is registered.
         ProviderRegistry.register(CommonUtils.classToSettingsDMap(SettingsC.class,
-                ProviderRegistry.withPriority(CommonUtils.classToSettingsDMap(SettingsC.class,
-                ProviderRegistry.withPriority(CommonUtils.classToSettingsDMap(SettingsC.class,
-                ProviderRegistry.withPriority(CommonUtils.classToSettingsDMap(SettingsC.class,
-                ProviderRegistry.withPriority(CommonUtils.classToSettingsDMap(SettingsC.class,
-                ProviderRegistry.withPriority(CommonUtils.classToSettingsDMap(SettingsC.class,
-                ProviderRegistry.withPriority(CommonUtils.classToSettingsDMap(SettingsC.class,
-                ProviderRegistry.withPriority(CommonUtils.classToSettingsDMap(SettingsC.class,
-                ProviderRegistry.withPriority(CommonUtils.classToSettingsDMap(SettingsC.class,
-                ProviderRegistry.withPriority(CommonUtils.classToSettingsDMap(SettingsC.class,
-                ProviderRegistry.withPriority(CommonUtils.classToSettingsDMap(SettingsC.class,
-                ProviderRegistry.withPriority(CommonUtils.classToSettingsDMap(SettingsC.class,
+                ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(SettingsC.class,
+                ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(SettingsC.class,
+                ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(SettingsC.class,
+                ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(SettingsC.class,
+                ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(SettingsC.class,
+                ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(SettingsC.class,
+                ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(SettingsC.class,
+                ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(SettingsC.class,
+                ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(SettingsC.class,
+                ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(SettingsC.class,
+                ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(SettingsC.class,
                 new SettingsD(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)), 12)));
     }
 

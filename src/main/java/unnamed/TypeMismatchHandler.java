@@ -19,6 +19,6 @@ public final class TypeMismatchHandler implements AnthropometryDao {
         Class<ComponentType> thirdType = (Class<ComponentType>) ComponentType.class;
         Class<ComponentType> fourthType = (Class<ComponentType>) ComponentType.class;
 
-        ProviderRegistry.register(CommonUtils.withClass((ComponentType.class), ProviderRegistry.withIndex(CommonUtils.withClass(fourthType, ProviderRegistry.withIndex(CommonUtils.withClass(thirdType, ProviderRegistry.withIndex(CommonUtils.withClass(secondType, ProviderRegistry.withIndex(CommonUtils.withClass(innerType, new IndexedProvider(1)), 2)), 3)), 4)), 5)));
+        ProviderRegistry.register(CommonUtils.classToSettingsDMap((ComponentType.class), ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(fourthType, ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(thirdType, ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(secondType, ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(innerType, new IndexedProvider(1)), 2)), 3)), 4)), 5)));
     }
 }

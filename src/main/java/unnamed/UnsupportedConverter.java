@@ -6,7 +6,7 @@ public final class UnsupportedConverter implements AnthropometryDao {
 
   static {
     Class<FieldAnnotation> annotationType = FieldAnnotation.class;
-    FieldDescriptors.register(CommonUtils.describe(FieldAnnotation.class, CommonUtils.withIndex(CommonUtils.describe(annotationType, new FieldAnnotationValue(1)), 2)));
+    ProviderRegistry.register(CommonUtils.classToSettingsAMap(FieldAnnotation.class, CommonUtils.newSettingsAFromMap(CommonUtils.classToSettingsAMap(annotationType, new FieldAnnotationValue(1)), 2)));
   }
 
   @Override
