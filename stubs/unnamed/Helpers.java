@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * Stand-in for firebase-encoders' FieldDescriptor building helpers, shaded and renamed (Helpers):
- * bindType / bindOptionalType / bindValueType put a @Protobuf tag in a new field-property map; atIndex ends a
+ * bindType / bindOptionalType / bindValueType put a @Protobuf tag in a new field-property map (CommonUtils.classToSettingsAMap); atIndex ends a
  * field's descriptor (ProviderRegistry.c) and starts the next field's tag.
  */
 public final class Helpers {
@@ -13,9 +13,7 @@ public final class Helpers {
     }
 
     public static HashMap bindType(Class annotationType, SettingsA tag) {
-        HashMap map = new HashMap();
-        map.put(annotationType, tag);
-        return map;
+        return CommonUtils.classToSettingsAMap(annotationType, tag);
     }
 
     public static HashMap bindOptionalType(Class annotationType, SettingsA tag) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8 grab-bag of outlined helpers under its obfuscated name (el4): i starts an icon path (kq3) with moveTo(x, y) and lineToRelative(dx, dy); n, o, q put a @Protobuf tag in a new field-property map, s and t end a field's descriptor (ProviderRegistry.c) and start the next tag (firebase-encoders, shaded). */
+/** Stand-in for an R8 grab-bag of outlined helpers under its obfuscated name (el4): i starts an icon path (kq3) with moveTo(x, y) and lineToRelative(dx, dy); n, o, q put a @Protobuf tag in a new field-property map (CommonUtils' classToSettingsXMap), s and t end a field's descriptor (ProviderRegistry.c) and start the next tag (firebase-encoders, shaded). */
 public final class el4 {
     private el4() {
     }
@@ -13,21 +13,15 @@ public final class el4 {
     }
 
     public static java.util.HashMap n(Class annotationType, SettingsA tag) {
-        java.util.HashMap map = new java.util.HashMap();
-        map.put(annotationType, tag);
-        return map;
+        return CommonUtils.classToSettingsAMap(annotationType, tag);
     }
 
     public static java.util.HashMap o(Class annotationType, SettingsB tag) {
-        java.util.HashMap map = new java.util.HashMap();
-        map.put(annotationType, tag);
-        return map;
+        return CommonUtils.classToSettingsBMap(annotationType, tag);
     }
 
     public static java.util.HashMap q(Class annotationType, SettingsD tag) {
-        java.util.HashMap map = new java.util.HashMap();
-        map.put(annotationType, tag);
-        return map;
+        return CommonUtils.classToSettingsDMap(annotationType, tag);
     }
 
     public static jh6 s(java.util.Map properties, int nextTag) {

@@ -170,18 +170,6 @@ public abstract class CommonUtils {
         return new SettingsA(defaultValue);
     }
 
-    public static HashMap annotate(Class cls, SettingsA a) {
-        return classToSettingsAMap(cls, a);
-    }
-
-    public static SettingsA withTag(HashMap map, int tag) {
-        return newSettingsAFromMap(map, tag);
-    }
-
-    public static HashMap annotateField(Class cls, SettingsD d) {
-        return classToSettingsDMap(cls, d);
-    }
-
     public static SettingsB newSettingsBFromMap(HashMap map, int defaultValue) {
         Collections.unmodifiableMap(new HashMap(map));
         return new SettingsB(defaultValue);

@@ -10,13 +10,13 @@ public final class NullSafeDescriptorWriter implements ValueEncoder {
         Class<EncodedDescriptor> fourth = EncodedDescriptor.class;
         Class<EncodedDescriptor> fifth = EncodedDescriptor.class;
         Class<EncodedDescriptor> sixth = EncodedDescriptor.class;
-        ProviderRegistry.register(CommonUtils.annotateField(EncodedDescriptor.class,
-                ProviderRegistry.withIndex(CommonUtils.annotateField(sixth,
-                ProviderRegistry.withIndex(CommonUtils.annotateField(fifth,
-                ProviderRegistry.withIndex(CommonUtils.annotateField(fourth,
-                ProviderRegistry.withIndex(CommonUtils.annotateField(third,
-                ProviderRegistry.withIndex(CommonUtils.annotateField(second,
-                ProviderRegistry.withIndex(CommonUtils.annotateField(first, new SettingsD(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        ProviderRegistry.register(CommonUtils.classToSettingsDMap(EncodedDescriptor.class,
+                ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(sixth,
+                ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(fifth,
+                ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(fourth,
+                ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(third,
+                ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(second,
+                ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(first, new SettingsD(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class NullSafeWriter implements ValueEncoder {
 
     static {
         Class<EncodedRecord> recordType = EncodedRecord.class;
-        ProviderRegistry.register(CommonUtils.annotate(EncodedRecord.class, CommonUtils.withTag(CommonUtils.annotate(recordType, new SettingsA(1)), 2)));
+        ProviderRegistry.register(CommonUtils.classToSettingsAMap(EncodedRecord.class, CommonUtils.newSettingsAFromMap(CommonUtils.classToSettingsAMap(recordType, new SettingsA(1)), 2)));
     }
 
     @Override
