@@ -15,5 +15,5 @@ private suspend fun GripLogSaveCoroutine(da: ArootState, d: Double, id: String) 
     val item = GripLogEntity(0L, da.userId, LocalDate.now(), id, d.coerceIn(0.0, 120.0))
 
     // Writes the item as a non-read-only operation inside a transaction.
-    DBUtil.performSuspending(dao.database, false, true, DaoLambdas(dao, 7, item))
+    DBUtil.performSuspending(dao.database, false, true, DaoQueryTask(dao, 7, item))
 }

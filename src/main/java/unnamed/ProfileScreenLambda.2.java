@@ -62,13 +62,13 @@ public final class ProfileScreenLambda {
                   ObservedState resultVisible = StateCollectors.collectAsState(model.gripResultVisible, composer);
                   // Only the first grip log is used. The result dialog appears only when the
                   // visibility flag is true and a log exists.
-                  GripLogEntity gripLog = (GripLogEntity)Lists.firstOrNull(((ProfileData)secondState.getValue()).gripLogs);
+                  GripLogEntity gripLog = (GripLogEntity)Lists.firstOrNull(((UserUiState)secondState.getValue()).gripLogs);
                   if ((Boolean)resultVisible.getValue() && gripLog != null) {
                      composer.startReplaceableGroup(1026375345);
-                     Double gripValue = gripLog.value;
-                     String gripLabel = gripLog.label;
+                     Double gripValue = gripLog.gripKg;
+                     String gripLabel = gripLog.hand;
                      LocalDate userBirthDate = user.birthDate;
-                     String gender = user.gender;
+                     String gender = user.sex;
                      composer.startReplaceableGroup(5004770);
                      // The dialog listener is rebuilt whenever the model instance changes, so it
                      // never calls an old model.
