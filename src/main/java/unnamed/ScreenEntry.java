@@ -14,7 +14,9 @@ import kotlin.jvm.functions.Function4;
  * (ob5, written nowhere): kind 1 composes the tab's analysis section, TrainingScreenContent, as a list item
  * over the session holder's states (its sessions and their load by modality, the cycle switch and start
  * day, the ACWR); the muscle list and the gauge have no source in the first commit, so their states stay
- * empty.
+ * empty. The next item is the plan picker (ContentLambda4 kind 9) with the captures ob5 holds for it: the
+ * challenge view model (sessionScreen's SessionSettings, the PlanSelector), its plans as state, and a back
+ * action popping the controller (sessionScreen's onNavigateBack).
  */
 public final class ScreenEntry implements Function4<Object, Object, Object, Object, Object> {
     public final Object first;
@@ -53,8 +55,12 @@ public final class ScreenEntry implements Function4<Object, Object, Object, Obje
                 c.updateRememberedValue(gauge);
             }
             TrainingScreenContent analysis = new TrainingScreenContent(holder, null, stats, cycleTracking, cycleDay, (ObservableNumber) tags, (ObservableNumber) gauge, acwr, 0);
+            ChallengeViewModel plans = (ChallengeViewModel) second;
+            MutableState2 planData = MutableState2.collectAsState(plans.getPlans(), c);
+            ComposeContent onBack = () -> ((NavController) third).popBackStack();
             LazyLists.lazyColumn(null, null, null, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
                 pr2.d((pr2) list, null, analysis, 1);
+                pr2.d((pr2) list, null, new ContentLambda4(plans, onBack, planData, 9), 1);
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
         } else if (kind == 2) {

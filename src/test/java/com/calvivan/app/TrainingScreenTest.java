@@ -27,7 +27,7 @@ import unnamed.PreferenceKeys;
 import unnamed.SettingsDataStoreKt;
 import unnamed.StoreDelegates;
 
-/** The "challenge" route: a challenge chosen and started, its last day marked; the Entreno tab over stored sessions. */
+/** The "challenge" route: a challenge chosen and started, its last day marked; the Entreno tab over stored sessions, and a plan picked there. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingScreenTest extends AppScreens {
     /** Choosing a challenge starts it with today marked done: its card counts 1 of 30; unmarking today leaves 0 and the button marks it again. */
@@ -92,5 +92,19 @@ public class TrainingScreenTest extends AppScreens {
         DataStore cycle = (DataStore) StoreDelegates.cycleDataStore.getValue(app, StoreDelegates.properties[0]);
         Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> FlowKt.first(cycle.getData(), (Continuation) c));
         assertTrue(stored.asMap().containsValue(start.toEpochDay()));
+    }
+
+    /** Picking a plan on the tab marks its row chosen and makes it the active challenge (stored), with no day done. */
+    @Test
+    public void planPickedOnTheTab() throws Exception {
+        userWhoFinishedOnboarding();
+        open(null);
+        host.tap("Entreno");
+        host.tap("Cuerpo completo Full-body sin equipo: fuerza, resistencia y cardio en 30 días.");
+        String tab = screen();
+        assertTrue(tab, tab.contains("Row \"Cuerpo completo Full-body sin equipo: fuerza, resistencia y cardio en 30 días.\" [selected]"));
+        assertTrue(app.getSharedPreferences("challenge", Context.MODE_PRIVATE).getInt("active", -1) == 1);
+        open("challenge");
+        assertTrue(screen().contains("Cuerpo completo 0 / 30"));
     }
 }
