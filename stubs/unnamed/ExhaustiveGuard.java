@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for the renamed throws of Kotlin's exhaustiveness and error() checks:
  * kotlin.NoWhenBranchMatchedException for a `when` with no matching branch, and
- * IllegalStateException for error(message).
+ * IllegalStateException for error(message); and AutoValue's "Null x" NullPointerException for a
+ * required value passed as null (throwNullPointer, fail(message)).
  */
 public final class ExhaustiveGuard {
     private ExhaustiveGuard() {
@@ -37,5 +38,15 @@ public final class ExhaustiveGuard {
     /** error(message + value): IllegalStateException with the message followed by the value. */
     public static void failWith(String message, Object value) {
         throw new IllegalStateException(message + value);
+    }
+
+    /** A required value was null: NullPointerException with the message ("Null name"). */
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** throwNullPointer under the name SurfaceResult calls. */
+    public static void fail(String message) {
+        throwNullPointer(message);
     }
 }
