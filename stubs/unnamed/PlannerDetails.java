@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a CameraX camera-info detail, a renamed library interface that DelegatingPlanner names: none of its members is called, so it holds
+ * none.
+ */
+public interface PlannerDetails {}
