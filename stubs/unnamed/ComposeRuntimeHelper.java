@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for an R8 grab-bag of outlined helpers (renamed; also written m30, whose members are these): here the ordinal of a
  * when-subject enum, string templates and the end of a data-class toString, a string resource read in
- * its own group; and the outlined steps of a Column, Row or
+ * its own group; a data-class hashCode step; and the outlined steps of a Column, Row or
  * Box layout node (writing its key hash, calling its materialized modifier, closing its groups).
  */
 public class ComposeRuntimeHelper {
@@ -310,6 +310,21 @@ public class ComposeRuntimeHelper {
 
     public static void emitLayout(int changed, Object materialized, ComposableContent2 updater, Composer composer, int key) {
         r(changed, materialized, updater, composer, key);
+    }
+
+    /** One step of a data-class hashCode: (the value's hash + the hash so far) * the multiplier. */
+    public static int hashWith(Object value, int hashSoFar, int multiplier) {
+        return (value.hashCode() + hashSoFar) * multiplier;
+    }
+
+    /** hashWith (written c). */
+    public static int c(Object value, int hashSoFar, int multiplier) {
+        return hashWith(value, hashSoFar, multiplier);
+    }
+
+    /** hashWith under the name TimeRangeRecord calls. */
+    public static int combineHash(Object value, int hashSoFar, int multiplier) {
+        return hashWith(value, hashSoFar, multiplier);
     }
 
     /** The branch index of a when over an enum: its ordinal. */

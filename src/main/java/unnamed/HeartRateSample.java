@@ -16,9 +16,9 @@ public final class HeartRateSample {
         this.metadata = metadata;
         String fieldName = "beatsPerMinute";
         // Negative rates are rejected here before RangeChecks.f sees the value. throw null raises
-        // NullPointerException if ErrorLog.h returns normally.
+        // NullPointerException if ErrorLog.fail returns normally.
         if (beatsPerMinute < 0) {
-            ErrorLog.h(fieldName.concat(" must not be negative"));
+            ErrorLog.fail(fieldName.concat(" must not be negative"));
             throw null;
         }
         RangeChecks.f(beatsPerMinute, 300L, fieldName);

@@ -20,7 +20,7 @@ public final class TimeRangeRecord {
         this.segments = segments;
         this.metadata = metadata;
         if (this.startTime.isAfter(this.endTime)) {
-            ErrorLog.illegalArgument("startTime must not be after endTime.");
+            ErrorLog.fail("startTime must not be after endTime.");
             throw null;
         }
     }

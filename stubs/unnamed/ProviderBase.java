@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a state provider, a renamed library interface that FastingStateProvider names: none of its members is called, so it holds
+ * none.
+ */
+public interface ProviderBase {}
