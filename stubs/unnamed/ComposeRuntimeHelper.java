@@ -327,6 +327,11 @@ public class ComposeRuntimeHelper {
         return hashWith(value, hashSoFar, multiplier);
     }
 
+    /** appendAndClose under the name EntryModel calls. */
+    public static String appendClosing(StringBuilder builder, int value, char end) {
+        return appendAndClose(builder, value, end);
+    }
+
     /** The branch index of a when over an enum: its ordinal. */
     public static int ordinal(Enum<?> value) {
         return value.ordinal();

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for an appcompat session event, a renamed library interface that SessionCallbacks names: none of its members is called, so it holds
+ * none.
+ */
+public interface SessionEvent {}
