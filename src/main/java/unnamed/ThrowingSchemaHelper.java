@@ -15,6 +15,6 @@ public final class ThrowingSchemaHelper implements EntitySchemaHelper {
     static {
         final Class<BackgroundSettings> type = BackgroundSettings.class;
         final Class<BackgroundSettings> sameType = BackgroundSettings.class;
-        ProviderRegistry.register(CommonUtils.classToSettingsDMap(BackgroundSettings.class, ProviderRegistry.withLevel(CommonUtils.classToSettingsDMap(sameType, ProviderRegistry.withLevel(CommonUtils.classToSettingsDMap(type, new SettingsD(1)), 2)), 3)));
+        ProviderRegistry.register(CommonUtils.classToSettingsDMap(BackgroundSettings.class, ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(sameType, ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(type, new SettingsD(1)), 2)), 3)));
     }
 }

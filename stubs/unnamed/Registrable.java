@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a renamed library interface that SelectionRange implements: whether it is registered. */
+public interface Registrable {
+    boolean isRegistered();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a renamed library interface that ElementUpdater extends: ElementUpdater declares what it does. */
+public interface UpdatableElement {}
