@@ -15,4 +15,8 @@ public final class MapCapacity {
     public static int mapCapacity(int expectedSize) {
         return capacityFor(expectedSize);
     }
+
+    public static int forSize(int expectedSize) {
+        return capacityFor(expectedSize);
+    }
 }
