@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for an mlkit settings type, a renamed library abstract class that ThrowingSchemaHelper (its registration) names: none of its members is called, so it holds
+ * Stand-in for an mlkit settings type, a renamed library abstract class that ThrowingSchemaHelper registers: none of its members is called, so it holds
  * none.
  */
 public abstract class BackgroundSettings {}

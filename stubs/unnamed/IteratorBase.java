@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed read-only iterator base (merged by kind) that ImmutableListIterator extends:
+ * Stand-in for a renamed read-only iterator base, merged by kind, that ImmutableListIterator extends:
  * removing through it is refused, as the iterator's own add and set are.
  */
 public abstract class IteratorBase {

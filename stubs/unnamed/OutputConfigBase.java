@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for CameraX's OutputConfigurationCompat implementation base (renamed): it holds the
- * platform-level object (impl) that a subclass reads and writes through the members it overrides.
+ * platform-level object, impl, that a subclass reads and writes through the members it overrides.
  */
 public abstract class OutputConfigBase {
     public final Object impl;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Health Connect's velocity unit type (renamed): each unit with its size in metres per
- * second (factor) and its label, as Measure scales, compares and prints speeds.
+ * second, factor, and its label, as Measure scales, compares and prints speeds.
  */
 public enum SpeedUnit {
     METERS_PER_SECOND(1.0, "meters/sec"),

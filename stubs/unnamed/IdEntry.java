@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a collected entry, a renamed library interface that ChildCollector names: none of its members is called, so it holds
+ * none.
+ */
+public interface IdEntry {}
