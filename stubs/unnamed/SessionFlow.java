@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a screen session's flow, a renamed library abstract class that ScreenContext and CoroutineTask.2.kt name: none of its members is called, so it holds
- * none.
+ * Stand-in for a renamed library class that ScreenContext, CoroutineTask.2.kt and
+ * InvalidatingAnimatorListener name: InvalidatingAnimatorListener reads its target, the animated
+ * object (an AnimatedTarget), whose view's parent it redraws.
  */
-public abstract class SessionFlow {}
+public abstract class SessionFlow {
+    public Object target;
+}
