@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Stand-in for firebase-encoders' ObjectEncoder under a renamed name (BaseDao; AnthropometryDao is its subtype): the
+ * Stand-in for firebase-encoders' ObjectEncoder under a renamed name (BaseDao; AnthropometryDao and EntitySchemaHelper are its subtypes): the
  * encoder registrars write a value's fields to a context under one of these names, each its own. Each default hands
  * on to the next name, so a call under any name reaches the one an encoder writes. It can't extend the real
  * ObjectEncoder: encode(Object, Object) has the erasure of its encode(T, ObjectEncoderContext).
@@ -42,6 +42,10 @@ public interface BaseDao {
     }
 
     default void check(Object value, Object context) throws IOException {
+        verifyType(value, context);
+    }
+
+    default void verifyType(Object value, Object context) throws IOException {
         encode(value, context);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed encoder interface, a firebase-encoders style ObjectEncoder, that
- * ThrowingSchemaHelper implements: it checks a value against the context it is written in.
+ * Stand-in for firebase-encoders' ObjectEncoder under the name ThrowingSchemaHelper implements, whose
+ * encode it writes as verifyType: BaseDao holds it.
  */
-public interface EntitySchemaHelper {
-    void verifyType(Object value, Object context);
-}
+public interface EntitySchemaHelper extends BaseDao {}
