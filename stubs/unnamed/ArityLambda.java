@@ -2,10 +2,19 @@ package unnamed;
 
 /**
  * Stand-in for kotlin.jvm.internal.Lambda (renamed): the base of compiled Kotlin lambdas, built
- * with their arity. getArity and toString are the real Lambda's.
+ * with their arity. It names no kotlin.Function type argument itself (the first commit's lambdas pair
+ * it with raw and with generic function types alike, and javac refuses kotlin.Function inherited
+ * both ways), so each subclass is a Kotlin function through the function interface it implements.
  */
-public abstract class ArityLambda extends kotlin.jvm.internal.Lambda<Object> implements FunctionBase {
+public abstract class ArityLambda implements FunctionBase, java.io.Serializable {
+    private final int arity;
+
     protected ArityLambda(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 }

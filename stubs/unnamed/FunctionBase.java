@@ -2,6 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for kotlin.jvm.internal.FunctionBase (renamed): a function object that knows its arity.
+ * Like ArityLambda it names no kotlin.Function type argument, so raw and generic function types can
+ * both be paired with it.
  */
-public interface FunctionBase extends kotlin.jvm.internal.FunctionBase<Object> {
+public interface FunctionBase {
+    int getArity();
 }
