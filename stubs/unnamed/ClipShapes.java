@@ -13,6 +13,8 @@ public final class ClipShapes {
     public static final RoundedCornerShape a = new RoundedCornerShape(Float.MAX_VALUE);
     public static final RoundedCornerShape circle = a;
     public static final RoundedCornerShape CIRCLE = a;
+    /** The same CircleShape, the only shape this class holds, as LayoutDefaults2 reads it (Default). */
+    public static final RoundedCornerShape Default = a;
 
     /** RoundedCornerShape(radius) under its R8 name. */
     public static RoundedCornerShape a(float radius) {

@@ -5,7 +5,7 @@ package unnamed;
  * property. isExplicit is isImportantForAccessibility: a node holding such a property is reported to
  * accessibility services.
  */
-public final class ColumnRef {
+public class ColumnRef {
     public final String name;
     public final boolean isExplicit;
 

@@ -18,6 +18,16 @@ public final class LongValue {
         return pack(x(a) + x(b), y(a) + y(b));
     }
 
+    /** Offset.x. */
+    public static float xOf(long packed) {
+        return x(packed);
+    }
+
+    /** Offset.y. */
+    public static float yOf(long packed) {
+        return y(packed);
+    }
+
     private static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
