@@ -13,6 +13,11 @@ public final class AngleMath {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
+    /** Size.minDimension: the shorter of width and height. */
+    public static float minDimension(long packed) {
+        return Math.min(Math.abs(getX(packed)), Math.abs(getY(packed)));
+    }
+
     /** Size.height. */
     public static float getY(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));

@@ -9,7 +9,7 @@ public final class CornerSize implements tp0 {
     public CornerSize(float percent) {
         this.percent = percent;
         if (percent < 0.0f || percent > 100.0f) {
-            ErrorLog.illegalArgument("The percent should be in the range of [0, 100]");
+            ErrorLog.throwIllegalArgument("The percent should be in the range of [0, 100]");
             throw null;
         }
     }
