@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ContinuationState3 extends Continuation2 {
-   public IdleCoordinator nextCall;
+   public MutexDensity nextCall;
    public Object result;
    public int label;
-   public final IdleCoordinator owner;
+   public final MutexDensity owner;
 
-   public ContinuationState3(IdleCoordinator owner, Continuation2 completion) {
+   public ContinuationState3(MutexDensity owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }
