@@ -90,6 +90,23 @@ public class RectBuilder {
         return this;
     }
 
+    /** curveToRelative, reflectiveCurveToRelative, verticalLineToRelative and horizontalLineToRelative as PersonIcons names them. */
+    public RectBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public RectBuilder relativeSmoothCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public RectBuilder relativeVerticalLineTo(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public RectBuilder relativeHorizontalLineTo(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
     public RectBuilder close() {
         path.close();
         return this;
