@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DoubleAction implements Action {
     public final Function1 f;
     public final double value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MultiParamInvoker implements ComposeContentFunction {
     public final ZoomController zoomController;
     public final HydrationViewModel statsViewModel;
@@ -33,8 +35,8 @@ public final class MultiParamInvoker implements ComposeContentFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = FlagUtils.updateFlags(577);
-        DashboardScreensKt.showHealthDashboard(this.zoomController, this.statsViewModel, this.profileState, this.firstFlag, this.secondFlag, this.thirdFlag, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.callback, composer, flags);
+        int flags = ChangedFlags.update(577);
+        DashboardScreensKt.showHealthDashboard(this.zoomController, this.statsViewModel, this.profileState, this.firstFlag, this.secondFlag, this.thirdFlag, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.callback, (zk0) composer, flags);
         Unit result = Unit.INSTANCE;
         return result;
     }

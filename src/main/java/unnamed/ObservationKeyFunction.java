@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import com.calvivan.app.data.entity.PerformanceObservationEntity;
 
 /**

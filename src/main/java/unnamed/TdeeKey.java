@@ -38,7 +38,7 @@ public final class TdeeKey {
         // Every field must be non-null here, even though sex and birthDate may be null in equals.
         int result = this.sex.hashCode() * 31;
         result = (this.birthDate.hashCode() + result) * 31;
-        result = HashUtils.mixDouble(this.heightCm, result, 31);
+        result = CommonUtils.combineHashDouble(this.heightCm, result, 31);
         return this.activityLevel.hashCode() + result;
     }
 

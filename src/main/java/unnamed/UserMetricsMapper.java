@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import com.calvivan.app.data.entity.UserEntity;
 
 import java.io.Serializable;
 
 public final class UserMetricsMapper extends SuspendLambda implements FiveArgFunction {
     public Long value;
-    public UserState userState;
+    public UserUiState userState;
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
         Long longValue = (Long) obj;
-        UserState userState = (UserState) obj2;
+        UserUiState userState = (UserUiState) obj2;
         ((Number) obj3).longValue();
         Continuation continuation = (Continuation) serializable;
         UserMetricsMapper userMetricsMapper = new UserMetricsMapper(5, continuation);
@@ -24,9 +27,9 @@ public final class UserMetricsMapper extends SuspendLambda implements FiveArgFun
     public final Object invokeSuspend(Object obj) {
         Double d;
         Long longValue = this.value;
-        UserState userState = this.userState;
-        ResultChecker.throwIfFailure(obj);
-        UserEntity userEntity = userState.userEntity;
+        UserUiState userState = this.userState;
+        ResultChecker.throwOnFailure(obj);
+        UserEntity userEntity = userState.user;
         if (userEntity != null) {
             final double weight = userEntity.currentWeightKg;
 
