@@ -155,6 +155,10 @@ public class ComposeRuntimeHelper {
         u(composer, first, second, third);
     }
 
+    public static void endContent(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNodes(composer, first, second, third, fourth);
+    }
+
     public static void closeNode(Composer composer, boolean first, boolean second, boolean third) {
         u(composer, first, second, third);
     }

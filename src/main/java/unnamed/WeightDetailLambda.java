@@ -47,7 +47,7 @@ public final class WeightDetailLambda implements qu1 {
                 zk0 composer = (zk0) obj;
                 ((Integer) obj2).getClass();
                 int flags = kz8.a(24577);
-                DashboardScreensKt.SummaryCard(this.title, this.caption, this.tint, modifier, action, composer, flags);
+                DashboardScreensKt.showLabeledText(this.title, this.caption, this.tint, modifier, action, composer, flags);
                 return unit;
             }
             default: {
@@ -198,8 +198,8 @@ public final class WeightDetailLambda implements qu1 {
                             ComposeRuntimeHelper.updateKeyHash(valuesKeyHash, composer, valuesKeyHash, setKeyHash);
                         }
                         ComposeRuntimeHelper.startContent(composer, valuesMaterializer, composer, 0, 2058660585);
-                        RemoteProxyBase.LabeledValue(m47.b(R.string.wv_current, composer), m47.c(R.string.wv_kg_value, new Object[]{String.format("", Arrays.copyOf(new Object[]{projection.current}, 1))}, composer), cr8.a(composer).q, composer, 0);
-                        RemoteProxyBase.LabeledValue(m47.b(R.string.wv_projected, composer), m47.c(R.string.wv_kg_value, new Object[]{String.format("", Arrays.copyOf(new Object[]{projection.projected}, 1))}, composer), tint, composer, 0);
+                        UserComposables.LabeledValue(m47.b(R.string.wv_current, composer), m47.c(R.string.wv_kg_value, new Object[]{String.format("", Arrays.copyOf(new Object[]{projection.startWeight}, 1))}, composer), cr8.a(composer).q, composer, 0);
+                        UserComposables.LabeledValue(m47.b(R.string.wv_projected, composer), m47.c(R.string.wv_kg_value, new Object[]{String.format("", Arrays.copyOf(new Object[]{projection.projectedWeight}, 1))}, composer), tint, composer, 0);
                         ComposeRuntimeHelper.endContent(composer, false, true, false, false);
                         h65.b(ComposeRuntimeHelper.spacedString(12.0f, R.string.wv_note, composer, composer, companion), null, cr8.a(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, cr8.b(composer).o, composer, 0, 0, 65530);
                         ComposeRuntimeHelper.endContent(composer, false, true, false, false);
