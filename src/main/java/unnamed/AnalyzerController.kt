@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
+import com.calvivan.app.data.remote.OffHit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -11,10 +12,11 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The scan screen's frame analyzer (MainActivity's sensorViewModel). A captured frame is shown as analysing while its barcode is read; then the result form, which
+ * The scan screen's frame analyzer (MainActivity's sensorViewModel). A captured frame is shown as analysing while its barcode is read
+ * and looked up on Open Food Facts (foods, as the food search asks it); then the result form, filled with the product found, which
  * the user fills or corrects (updateForm); retake goes back to the camera.
  */
-class AnalyzerController : ViewModel() {
+class AnalyzerController @JvmOverloads constructor(private val foods: OpenFoodApi? = null) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(AnalyzerState())
 
@@ -35,9 +37,29 @@ class AnalyzerController : ViewModel() {
             state.update { it.copy(mode = ViewModeUi.ERROR, error = e.message) }
             return
         }
-        // A frame without a code still opens the form, to be filled by hand.
-        state.update { it.copy(mode = ViewModeUi.RESULT, barcode = code, codeType = if (code == null) CodeType.NONE else CodeType.BARCODE) }
+        // A frame without a code still opens the form, to be filled by hand; so does a code no product has.
+        val product = code?.let { lookUp(it) }
+        state.update {
+            val read = it.copy(mode = ViewModeUi.RESULT, barcode = code, codeType = when {
+                code == null -> CodeType.NONE
+                product == null -> CodeType.NOT_FOUND
+                else -> CodeType.BARCODE
+            })
+            if (product == null) read else read.copy(
+                name = product.productName.orEmpty(), brand = product.brands.orEmpty().joinToString(", "),
+                kcal = number(product.nutriments?.energyKcal100g), protein = number(product.nutriments?.protein100g),
+                carbs = number(product.nutriments?.carbs100g), fat = number(product.nutriments?.fat100g),
+            )
+        }
     }
+
+    /** The product with this code on Open Food Facts (search-a-licious, as FoodSearchViewModel asks it); null when none or unreachable. */
+    private suspend fun lookUp(code: String): OffHit? = runCatching {
+        foods?.searchByUrl("https://search.openfoodfacts.org/search?q=$code&page_size=20&fields=product_name,brands,nutriments,serving_size,quantity,code")
+            ?.hits?.firstOrNull { it.code == code }
+    }.getOrNull()
+
+    private fun number(value: Double?): String = value?.let { if (it % 1.0 == 0.0) it.toLong().toString() else it.toString() }.orEmpty()
 
     /** The frame's barcodes, as ImageScanner's barcode scanner reads them. */
     @Suppress("UNCHECKED_CAST")
@@ -64,8 +86,11 @@ class AnalyzerController : ViewModel() {
 /** The scan screen's steps, in the order the analyzer box switches on: camera, error, result form, analysing; then saved (the scan sheet's confirmation). */
 enum class ViewModeUi { CAPTURE, ERROR, RESULT, ANALYZING, SAVED }
 
-/** What the frame's code was read as: none found, or a barcode. */
-enum class CodeType { NONE, BARCODE }
+/**
+ * What the frame's code was read as, in the order of the result card's status (ScanResultScreenKt.VerificationStatus): none found, a
+ * barcode whose product Open Food Facts has (verified), a barcode it has not (the label's values are used).
+ */
+enum class CodeType { NONE, BARCODE, NOT_FOUND }
 
 /**
  * The analyzer's state: its step, the captured frame (imageKey names it), what was read from it (the code; a label's

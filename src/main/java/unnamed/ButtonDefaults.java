@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The food search sheet's fixed slot contents (FoodSearchContent's composable singletons): the icons of the
- * header's restaurant, manual-entry and my-foods buttons, and the search field's label and placeholder.
+ * header's restaurant, manual-entry and scan buttons (the last is PhotoRecognitionScreen's fourth action, which
+ * NutritionScreen hands ConfirmLambdas: the scan sheet for the meal), and the search field's label and placeholder.
  */
 public final class ButtonDefaults implements Function2<Object, Object, Object> {
     public static final ComposableLambdaImpl firstButtonContent = new ComposableLambdaImpl(-1001, new ButtonDefaults(0), false);
@@ -36,7 +37,7 @@ public final class ButtonDefaults implements Function2<Object, Object, Object> {
                 IconViews.icon(NamedIcons.get("Filled.Edit"), StringResources.stringResource(R.string.fs_manual_entry, composer), null, ColorValue.unspecified, composer, 0, 4);
                 break;
             case 2:
-                IconViews.icon(MyFoodsIcon.vector(), StringResources.stringResource(R.string.fs_my_foods, composer), null, ColorValue.unspecified, composer, 0, 4);
+                IconViews.icon(CameraIcon.get(), StringResources.stringResource(R.string.nut_scan, composer), null, ColorValue.unspecified, composer, 0, 4);
                 break;
             default:
                 int text = kind == 3 ? R.string.fs_search_food : R.string.fs_min_chars;

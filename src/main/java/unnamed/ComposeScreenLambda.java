@@ -533,8 +533,8 @@ public final class ComposeScreenLambda implements ComposeLambda {
             }
             case 14: {
                 HealthViewModel summary = (HealthViewModel) first;
-                ScannerState focus = (ScannerState) second;
-                SearchState listener = (SearchState) third;
+                FoodSearchViewModel focus = (FoodSearchViewModel) second;
+                AnalyzerController listener = (AnalyzerController) third;
                 Composer composer = (Composer) arg0;
                 NutritionScreensKt.NutritionScreen(summary, focus, listener, composer, ChangedFlags.update(577));
                 return unit;

@@ -26,7 +26,7 @@ class MainModelFactories(private val activity: ComponentActivity, private val ki
             0 -> ZoomController(app.reminderRepository, db.bodyMetricDao, db.userProfileDao, db.historyDao, app.stepRepository,
                 db.databaseHolder, db.historyDao, app.fastingRepository, app.fastingRepository, app.apiKey)
             1 -> UserState(db.userProfileDao, db.bodyMetricDao, db.databaseHolder2, app.apiKey)
-            2 -> AnalyzerController()
+            2 -> AnalyzerController(OpenFoodFactsLocal())
             3 -> FoodSearchViewModel(OpenFoodFactsLocal(), db.libraryDatabase, app.apiKey, app.fastingRepository)
             4 -> HydrationViewModel(HydrationRepository(db.historyDao), db.nutritionDao, app.apiKey)
             5 -> TrainingViewModel(app.reminderRepository, app.fastingRepository, db.trainingSessionDao, PersonalRecordNotifier(app),

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The nutrient editor's save on the nutrition screen (kind 0: a meal added by hand, kind 1: a captured
- * meal): the entry goes to the view model under the pending meal type, then the pending meal is cleared,
- * which closes the editor.
+ * The nutrition screen's meal saves (kind 0: the nutrient editor's, a meal added by hand; kind 1: the meal sheet's,
+ * NutritionFormKt.NutritionSummary): the entry goes to the view model under the pending meal type, then the pending meal is cleared,
+ * which closes the editor or sheet.
  */
 public final class MealSaveLambdas implements SaveCallback {
     private final HealthViewModel viewModel;

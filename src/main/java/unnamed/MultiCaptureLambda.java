@@ -19,7 +19,7 @@ public final class MultiCaptureLambda implements Function2<Object, Object, Objec
     private final String label;
     private final FoodSearchViewModel viewModel;
     private final Action onAdd;
-    private final FoodListState foodList;
+    private final SaveCallback foodList;
     private final int changed;
 
     public MultiCaptureLambda(LocalItem item, MutableValue servings, Callback onSelect, MutableValue suggestion, int kind) {
@@ -35,7 +35,7 @@ public final class MultiCaptureLambda implements Function2<Object, Object, Objec
         this.changed = 0;
     }
 
-    public MultiCaptureLambda(String label, FoodSearchViewModel viewModel, Action onAdd, FoodListState foodList, int changed, int kind) {
+    public MultiCaptureLambda(String label, FoodSearchViewModel viewModel, Action onAdd, SaveCallback foodList, int changed, int kind) {
         this.item = null;
         this.servings = null;
         this.onSelect = null;

@@ -464,7 +464,7 @@ public abstract class NutritionFormKt {
      * Sheet that lists picked items with summed calories, carbs, fat, protein and sugar. While
      * expanded is true, a search sheet is composed on top of it.
      */
-    public static final void NutritionSummary(String label, FoodSearchViewModel viewModel, Action onAdd, FoodListState foodList, UiComposer $composer, int $changed) {
+    public static final void NutritionSummary(String label, FoodSearchViewModel viewModel, Action onAdd, SaveCallback foodList, UiComposer $composer, int $changed) {
         AlignmentCatalog policy = AlignmentCatalog.structuralEqualityPolicy;
         // getClass() on a null argument throws NullPointerException, so label, onAdd and foodList
         // fail fast. viewModel is not checked.

@@ -476,7 +476,7 @@ public abstract class NutritionScreensKt {
      * Each of the five nullable states below opens one sheet while it is non-null. The sheets are
      * composed after the scaffold, so they sit on top of the screen content.
      */
-    public static final void NutritionScreen(HealthViewModel viewModel, ScannerState barcodeState, SearchState searchState, Composer composer, int changed) {
+    public static final void NutritionScreen(HealthViewModel viewModel, FoodSearchViewModel barcodeState, AnalyzerController searchState, Composer composer, int changed) {
         AlignmentCatalog policy = AlignmentCatalog.structuralPolicy;
         composer.startRestartGroup(-290462771);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(barcodeState) ? 32 : 16) | (composer.changedInstance(searchState) ? 256 : 128);
@@ -641,7 +641,7 @@ public abstract class NutritionScreensKt {
                     rememberedBarcodeAction = new ViewModelLambdas(viewModel, 4, barcode);
                     composer.updateRememberedValue(rememberedBarcodeAction);
                 }
-                BiCallback onBarcodeAction = (BiCallback) rememberedBarcodeAction;
+                TriCallback onBarcodeAction = (TriCallback) rememberedBarcodeAction;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(-1746271574);
                 boolean barcodeValueChanged = composer.changed(barcode);
@@ -655,9 +655,9 @@ public abstract class NutritionScreensKt {
                 Action onConfirm = (Action) rememberedConfirm;
                 composer.endGroup(false);
                 // barcodeState sits in the second slot (32/16). Shifting by 3 moves it to 4/2 for
-                // BarcodeSheet's first parameter, and 0x30 is added as a fixed flag for the
+                // PhotoRecognitionScreen's first parameter, and 0x30 is added as a fixed flag for the
                 // second.
-                BarcodeSheet.show(barcodeState, dismissBarcode, onBarcodeAction, onConfirm, composer, dirty >> 3 & 0xe | 0x30);
+                FoodSearchComposables.PhotoRecognitionScreen(barcodeState, dismissBarcode, onBarcodeAction, onConfirm, (UiComposer) composer, dirty >> 3 & 0xe | 0x30);
                 composer.endGroup(false);
             }
             String lookup = (String) pendingLookup.getValue();
@@ -687,11 +687,11 @@ public abstract class NutritionScreensKt {
                     rememberedLookupResult = new ViewModelCallbacks(viewModel, 15, lookup);
                     composer.updateRememberedValue(rememberedLookupResult);
                 }
-                Callback onLookupResult = (Callback) rememberedLookupResult;
+                SuspendFunction onLookupResult = (SuspendFunction) rememberedLookupResult;
                 composer.endGroup(false);
                 // searchState sits in the third slot (256/128). Shifting by 6 moves it to 4/2 for
-                // PhotoSheet's first parameter.
-                PhotoSheet.show(searchState, userId, dismissLookup, onLookupResult, composer, dirty >> 6 & 0xe | 0x180);
+                // ResultScreen's first parameter.
+                ScanResultScreenKt.ResultScreen(searchState, userId, dismissLookup, onLookupResult, (ComposerImpl) composer, dirty >> 6 & 0xe | 0x180);
             }
             // This closes whichever group the branch above started. Each branch must start exactly
             // one group, or the composer's group stack goes out of balance.
@@ -796,7 +796,7 @@ public abstract class NutritionScreensKt {
                 composer.endGroup(false);
                 // barcodeState is the second parameter here too, so its bits (0x70) are passed
                 // without shifting.
-                MealCaptureSheet.show(mealLabel, barcodeState, dismissCapture, onSaveCapture, composer, dirty & 0x70 | 0x180);
+                NutritionFormKt.NutritionSummary(mealLabel, barcodeState, dismissCapture, onSaveCapture, (UiComposer) composer, dirty & 0x70 | 0x180);
             }
             composer.endGroup(false);
         }

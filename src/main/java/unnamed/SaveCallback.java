@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Saves a new meal entry typed into the nutrient editor (NutritionScreensKt.NutrientEditor): its name, kcal and macros in grams. */
+/**
+ * Saves a meal: its name, kcal and macros in grams. The nutrient editor (NutritionScreensKt.NutrientEditor) saves
+ * what is typed through it, and the meal sheet (NutritionFormKt.NutritionSummary, its foodList) the picked foods'
+ * totals.
+ */
 public interface SaveCallback {
     Object invoke(String name, double kcal, double protein, double carbs, double fat);
 }

@@ -578,7 +578,7 @@ public final class ScreenComposableLambda implements ComposeContentFunction {
                 String title = (String) this.secondCapture;
                 FoodSearchViewModel searchViewModelHolder = (FoodSearchViewModel) this.thirdCapture;
                 Action action = (Action) this.fourthCapture;
-                FoodListState handler = (FoodListState) this.firstCapture;
+                SaveCallback handler = (SaveCallback) this.firstCapture;
                 Composer composer = (Composer) composerArg;
                 // This branch forwards the captures unchanged to the nutrition summary.
                 NutritionFormKt.NutritionSummary(title, searchViewModelHolder, action, handler, (UiComposer) composer, ChangedFlags.update(449));

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import com.calvivan.app.MainActivity;
 import com.calvivan.app.R;
 import com.calvivan.app.data.entity.NutritionEntity;
 
@@ -22,8 +19,8 @@ import kotlin.jvm.functions.Function3;
  * bar sets the count; 8 glasses fill it); the steps with their source badge; the recents row (a tap logs that
  * food again; the header hides or shows it); one section per meal type with its entries (a tap deletes an
  * entry, a long press opens it in the edit sheet; Add opens the nutrient editor, Edit the meal capture sheet).
- * Scan opens the scan sheet (ScanResultScreenKt.ResultScreen over the activity's analyzer, MainActivity's
- * sensorViewModel); the code of the scan it saves becomes the scanned code, which opens the barcode sheet.
+ * Search food puts the open meal section's type (a snack while none is open) into scannedBarcode, which opens
+ * the food search sheet for that meal (its header's scan button opens the scan sheet for it).
  * The remaining captures (goals, weekly progress, day summary, history, sync, coroutine scope, snackbar and
  * its labels) are held for the screen and not shown here.
  */
@@ -99,14 +96,6 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
         }
         NutritionUiState state = (NutritionUiState) uiState.getValue();
         int glasses = ((Number) water.getValue()).intValue();
-        composer.startReplaceableGroup(1849434622);
-        Object rememberedScan = composer.rememberedValue();
-        if (rememberedScan == ComposerDefaults.empty) {
-            rememberedScan = MutableState2.mutableStateOf(Boolean.FALSE, AlignmentCatalog.structuralPolicy);
-            composer.updateRememberedValue(rememberedScan);
-        }
-        MutableState2 scanning = (MutableState2) rememberedScan;
-        composer.endGroup(false);
         androidx.compose.ui.node.a.emit(composer.real, "Column", androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 16.0F), new Object[0], () -> {
             NutritionScreensKt.DateHeader((LocalDate) selectedDate.getValue(), () -> {
                 viewModel.calendarState.setValue(Boolean.TRUE);
@@ -119,11 +108,11 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
             }
-            BarcodeSheet.text(String.format(Locale.ROOT, "%.0f / %.0f kcal", state.kcal, calorieGoal), FontWeight.S, composer);
+            PlainText.text(String.format(Locale.ROOT, "%.0f / %.0f kcal", state.kcal, calorieGoal), FontWeight.S, composer);
             Buttons.button((Action) () -> {
-                scanning.setValue(Boolean.TRUE);
+                ((MutableState2) scannedBarcode).setValue(savedPanel.getValue() != null ? savedPanel.getValue() : "snack");
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, null, null, null, BarcodeSheet.label(R.string.nut_scan), composer, 0, 2);
+            }, null, true, null, null, null, null, PlainText.label(R.string.fs_search_food), composer, 0, 2);
             Callback setWater = value -> {
                 viewModel.waterState.setValue(Math.max(0, Math.round(((Number) value).floatValue())));
                 return kotlin.Unit.INSTANCE;
@@ -134,13 +123,13 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
             }, false, Math.min(1.0F, glasses / 8.0F), glasses, setWater, setWater, composer, 0);
             StepSummary stepSummary = (StepSummary) steps.getValue();
             NutritionScreensKt.SourceBadge((DataSource) stepSource.getValue(), ColorValue.unspecified, composer, 0);
-            BarcodeSheet.text(StringResources.stringResource(R.string.notif_ch_steps, composer) + ": " + stepSummary.steps, null, composer);
+            PlainText.text(StringResources.stringResource(R.string.notif_ch_steps, composer) + ": " + stepSummary.steps, null, composer);
             List recents = (List) recentItems.getValue();
             if (!recents.isEmpty()) {
                 Buttons.button((Action) () -> {
                     ((MutableState2) savedList).setValue(!(Boolean) savedList.getValue());
                     return kotlin.Unit.INSTANCE;
-                }, null, true, null, null, null, null, BarcodeSheet.label(R.string.nut_recents), composer, 0, 2);
+                }, null, true, null, null, null, null, PlainText.label(R.string.nut_recents), composer, 0, 2);
                 if (!(Boolean) savedList.getValue()) {
                     NutritionScreensKt.RecentsSection(recents, entry -> {
                         NutritionEntity e = (NutritionEntity) entry;
@@ -170,18 +159,6 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                 }, composer, 0);
             }
         });
-        composer.startReplaceableGroup(-1402181377);
-        if ((Boolean) scanning.getValue()) {
-            MainActivity activity = (MainActivity) composer.real.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ScanResultScreenKt.ResultScreen(activity.getSensorViewModel(), null, () -> {
-                scanning.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }, saved -> {
-                ((MutableState2) scannedBarcode).setValue(((AnalyzerState) saved).barcode);
-                return kotlin.Unit.INSTANCE;
-            }, (ComposerImpl) composer, 0);
-        }
-        composer.endGroup(false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function4;
  * composed as content(scope, entry, composer, changed): kind 0 NUTRITION (HealthViewModel,
  * FoodSearchViewModel, AnalyzerController), 1 TRAINING (SessionHolder, ChallengeViewModel, the
  * controller), 2 "insights" (TrainingSessionViewModel, the controller, the route handler). Kind 0 calls
- * NutritionScreen with the health view model and the scanner and lookup states it takes (held here for the
- * route; the food search view model and the analyzer are not among its parameters); kind 2 calls
+ * NutritionScreen with the three (the food search view model is its barcodeState, the analyzer its
+ * searchState); kind 2 calls
  * TrainingScreens.SessionScreen with a back action popping the controller and the route handler for its
  * two callbacks. Kind 1's screen (WorkoutComposables.sessionScreen) is out of the build with its content
  * (ob5, written nowhere): kind 1 composes the tab's analysis section, TrainingScreenContent, as a list item
@@ -21,8 +21,6 @@ public final class ScreenEntry implements Function4<Object, Object, Object, Obje
     public final Object second;
     public final Object third;
     public final int kind;
-    private final ScannerState scanner = new ScannerState();
-    private final SearchState search = new SearchState();
 
     public ScreenEntry(Object first, Object second, Object third, int kind) {
         this.first = first;
@@ -35,7 +33,7 @@ public final class ScreenEntry implements Function4<Object, Object, Object, Obje
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Composer c = Composer.of(composer);
         if (kind == 0) {
-            NutritionScreensKt.NutritionScreen((HealthViewModel) first, scanner, search, c, 0);
+            NutritionScreensKt.NutritionScreen((HealthViewModel) first, (FoodSearchViewModel) second, (AnalyzerController) third, c, 0);
         } else if (kind == 1) {
             SessionHolder holder = (SessionHolder) first;
             MutableState2 stats = MutableState2.collectAsState(holder.getStats(), c);

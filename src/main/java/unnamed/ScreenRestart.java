@@ -34,7 +34,7 @@ public final class ScreenRestart implements Function2<Object, Object, Object> {
                 NutritionScreensKt.WeekStrip((Set) first, (LocalDate) second, (Callback) third, composer, flags);
                 break;
             case 14:
-                NutritionScreensKt.NutritionScreen((HealthViewModel) first, (ScannerState) second, (SearchState) third, composer, flags);
+                NutritionScreensKt.NutritionScreen((HealthViewModel) first, (FoodSearchViewModel) second, (AnalyzerController) third, composer, flags);
                 break;
             case 15:
                 NutritionScreensKt.EditEntrySheet((com.calvivan.app.data.entity.NutritionEntity) first, (Action) second, (Callback) third, composer, flags);

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
  * The nutrition summary sheet's body (NutritionFormKt.NutritionSummary): its title, the meal's name (the
  * query), the picked foods and their summed kcal, protein, carbs, fat and sugar, a button that opens the
  * search sheet, and Add (enabled while the name is not blank and something is picked): the totals are
- * logged through the food list as one meal, then the name and the picked foods are cleared.
+ * logged through foodList (the screen's MealSaveLambdas) as one meal, then the name and the picked foods are cleared.
  */
 public final class SummaryContentLambda implements Function3<Object, Object, Object, Object> {
-    private final FoodListState foodList;
+    private final SaveCallback foodList;
     private final double calories;
     private final double sugar;
     private final double carbs;
@@ -26,7 +26,7 @@ public final class SummaryContentLambda implements Function3<Object, Object, Obj
     private final MutableValue items;
     private final MutableValue expanded;
 
-    public SummaryContentLambda(FoodListState foodList, double calories, double sugar, double carbs, double fat, double protein,
+    public SummaryContentLambda(SaveCallback foodList, double calories, double sugar, double carbs, double fat, double protein,
             boolean canAdd, String label, MutableValue query, MutableValue items, MutableValue expanded) {
         this.foodList = foodList;
         this.calories = calories;
@@ -57,7 +57,7 @@ public final class SummaryContentLambda implements Function3<Object, Object, Obj
             return kotlin.Unit.INSTANCE;
         };
         Action add = () -> {
-            foodList.add(((String) query.getValue()).trim(), calories, protein, carbs, fat);
+            foodList.invoke(((String) query.getValue()).trim(), calories, protein, carbs, fat);
             ((MutableState2) query).setValue("");
             ((MutableState2) items).setValue(EmptyCollections.EMPTY_LIST);
             return kotlin.Unit.INSTANCE;

@@ -5,9 +5,11 @@ import com.calvivan.app.data.entity.NutritionEntity;
 /**
  * The nutrition screen's view-model callbacks (NutritionScreensKt.NutritionScreen): kind 14, the edit
  * sheet's save: the edited entry is stored over the old one and the sheet closes (its state back to null);
- * kind 15, the photo sheet's pick: the food found for the lookup is logged as a snack, per 100 g.
+ * kind 15, the scan sheet's save (ScanResultScreenKt.ResultScreen's onSaved, handed the analyzer's state): the
+ * read and corrected food is logged through the view model's save path into the meal the sheet was opened for
+ * (the capture), its kcal and macros as the form holds them (a blank or unreadable field counts 0).
  */
-public final class ViewModelCallbacks implements Callback {
+public final class ViewModelCallbacks implements SuspendFunction {
     private final HealthViewModel viewModel;
     private final int kind;
     private final Object capture;
@@ -24,9 +26,14 @@ public final class ViewModelCallbacks implements Callback {
             viewModel.updateEntry((NutritionEntity) value);
             ((MutableState2) capture).setValue(null);
         } else {
-            LocalItem item = (LocalItem) value;
-            viewModel.saveMeal("snack", item.name, item.kcalPer100g, item.proteinPer100g, item.carbsPer100g, item.fatPer100g, 0.0);
+            AnalyzerState scan = (AnalyzerState) value;
+            viewModel.saveMeal((String) capture, scan.name, number(scan.kcal), number(scan.protein), number(scan.carbs), number(scan.fat), 0.0);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static double number(String text) {
+        Double parsed = NumberParsing.toDoubleOrNull(text);
+        return parsed != null ? parsed : 0.0;
     }
 }

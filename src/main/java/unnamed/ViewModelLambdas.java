@@ -1,26 +1,25 @@
 package unnamed;
 
 /**
- * The barcode sheet's add (NutritionScreensKt.NutritionScreen, kind 4): the food the scanned code was found
- * as, for the grams given, is logged as a snack through the view model's save path (its per-100 g values
- * scaled by grams / 100).
+ * The food search sheet's log (NutritionScreensKt.NutritionScreen, kind 4; FoodSearchComposables.PhotoRecognitionScreen's
+ * onLog, which the quantity editor calls with the food, the grams and its values for them): the food is logged
+ * through the view model's save path into the meal the sheet was opened for.
  */
-public final class ViewModelLambdas implements BiCallback {
+public final class ViewModelLambdas implements TriCallback {
     private final HealthViewModel viewModel;
     private final int kind;
-    private final String barcode;
+    private final String mealType;
 
-    public ViewModelLambdas(HealthViewModel viewModel, int kind, String barcode) {
+    public ViewModelLambdas(HealthViewModel viewModel, int kind, String mealType) {
         this.viewModel = viewModel;
         this.kind = kind;
-        this.barcode = barcode;
+        this.mealType = mealType;
     }
 
     @Override
-    public Object invoke(Object food, Object grams) {
-        LocalItem item = (LocalItem) food;
-        double f = ((Number) grams).doubleValue() / 100.0;
-        viewModel.saveMeal("snack", item.name, item.kcalPer100g * f, item.proteinPer100g * f, item.carbsPer100g * f, item.fatPer100g * f, 0.0);
+    public Object invoke(Object food, Object grams, Object values) {
+        ScaledNutrition scaled = (ScaledNutrition) values;
+        viewModel.saveMeal(mealType, ((RemoteFoodResult) food).name, scaled.kcal, scaled.protein, scaled.carbs, scaled.fat, 0.0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,9 +41,9 @@ public final class cn implements Function2<Object, Object, Object> {
                     automatic.setValue(checked);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, composer, 0, 60);
-                BarcodeSheet.text(StringResources.stringResource(R.string.dash_macro_auto, composer), null, composer);
+                PlainText.text(StringResources.stringResource(R.string.dash_macro_auto, composer), null, composer);
             });
-            BarcodeSheet.text(StringResources.stringResource(auto ? R.string.dash_macro_auto_hint : R.string.dash_macro_manual_hint, composer), null, composer);
+            PlainText.text(StringResources.stringResource(auto ? R.string.dash_macro_auto_hint : R.string.dash_macro_manual_hint, composer), null, composer);
             if (!auto) {
                 field(R.string.nut_field_p, protein, composer);
                 field(R.string.nut_field_c, carbs, composer);

@@ -90,11 +90,11 @@ public final class gt0 implements Function3<Object, Object, Object, Object> {
         androidx.compose.ui.node.a.emit(composer.real, "Column", gz2.c(androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 16.0F), scroll), new Object[0], () -> {
             DashboardScreensKt.showStreakBanner(state.streak, state.streakReminder, androidx.compose.foundation.layout.c.d(c63.a, 1.0F), composer, 0);
             TodayTotals today = state.today;
-            BarcodeSheet.text(String.format(Locale.ROOT, "%.0f / %.0f kcal", today.calories, state.calorieGoal), FontWeight.S, composer);
-            BarcodeSheet.text(String.format(Locale.ROOT, "P %.0f / %.0f g · C %.0f / %.0f g · G %.0f / %.0f g",
+            PlainText.text(String.format(Locale.ROOT, "%.0f / %.0f kcal", today.calories, state.calorieGoal), FontWeight.S, composer);
+            PlainText.text(String.format(Locale.ROOT, "P %.0f / %.0f g · C %.0f / %.0f g · G %.0f / %.0f g",
                     today.protein, state.proteinGoal, today.carbs, state.carbsGoal, today.fat, state.fatGoal), null, composer);
             CalorieComposables.showEnergyBalance(today.calories, state.user, null, composer, 0, 4);
-            BarcodeSheet.text(StringResources.stringResource(R.string.notif_ch_steps, composer) + ": " + (state.steps == null ? 0L : state.steps), null, composer);
+            PlainText.text(StringResources.stringResource(R.string.notif_ch_steps, composer) + ": " + (state.steps == null ? 0L : state.steps), null, composer);
             new ComposeLambdaHolder(hydration, 9, hydrationState).invoke(composer, 0);
             FastingUiState fast = (FastingUiState) fastingState.getValue();
             DashboardScreensKt.showElapsedTime(fast.startMillis, fast.endMillis, onOpenDetail, composer, 0);
@@ -125,14 +125,14 @@ public final class gt0 implements Function3<Object, Object, Object, Object> {
                         : String.valueOf(item);
                 Buttons.textButton((Action) () -> onPrimary.invoke(item), null, true, null, null, null, null,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                            BarcodeSheet.text(title, null, Composer.of(c));
+                            PlainText.text(title, null, Composer.of(c));
                             return kotlin.Unit.INSTANCE;
                         }, composer, 0, 2);
             }
             if (state.error != null) {
                 Buttons.textButton((Action) () -> onTapMessage.invoke(), null, true, null, null, null, null,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                            BarcodeSheet.text(state.error, null, Composer.of(c));
+                            PlainText.text(state.error, null, Composer.of(c));
                             return kotlin.Unit.INSTANCE;
                         }, composer, 0, 2);
             }
@@ -141,7 +141,7 @@ public final class gt0 implements Function3<Object, Object, Object, Object> {
     }
 
     private static void button(int label, Action onClick, Composer composer) {
-        Buttons.button(onClick, null, true, null, null, null, null, BarcodeSheet.label(label), composer, 0, 2);
+        Buttons.button(onClick, null, true, null, null, null, null, PlainText.label(label), composer, 0, 2);
     }
 
     /** The weight entry's save: the weight goes to the dashboard's view model. */

@@ -29,11 +29,11 @@ public final class us0 implements Function3<Object, Object, Object, Object> {
             return kotlin.Unit.INSTANCE;
         }
         androidx.compose.ui.node.a.emit(composer.real, "Column", androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 16.0F), new Object[0], () -> {
-            BarcodeSheet.text(StringResources.stringResource(state.isRunning() ? R.string.dash_fasting_active : R.string.fast_completed, composer), FontWeight.S, composer);
+            PlainText.text(StringResources.stringResource(state.isRunning() ? R.string.dash_fasting_active : R.string.fast_completed, composer), FontWeight.S, composer);
             if (completedAt != null) {
-                BarcodeSheet.text(completedAt, null, composer);
+                PlainText.text(completedAt, null, composer);
             }
-            BarcodeSheet.text(String.format(Locale.ROOT, "%.1f h", durationHours), null, composer);
+            PlainText.text(String.format(Locale.ROOT, "%.1f h", durationHours), null, composer);
         });
         return kotlin.Unit.INSTANCE;
     }

@@ -46,12 +46,12 @@ public final class ys0 implements Function3<Object, Object, Object, Object> {
         if (log == null) {
             return;
         }
-        BarcodeSheet.text(log.medicationName, weight, composer);
+        PlainText.text(log.medicationName, weight, composer);
         String site = log.injectionSite != null ? log.injectionSite : log.route;
         String line = StringResources.stringResource(R.string.med_dose_site, new Object[] {String.valueOf(log.doseMg), site}, composer);
         if (timeMs != null) {
             line = line + " · " + DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(new Date(timeMs.longValue()));
         }
-        BarcodeSheet.text(line, null, composer);
+        PlainText.text(line, null, composer);
     }
 }

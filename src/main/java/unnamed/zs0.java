@@ -46,7 +46,7 @@ public final class zs0 implements Function2<Object, Object, Object> {
         androidx.compose.ui.node.a.emit(composer.real, "Column", androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 16.0F), new Object[0], () -> {
             TextLabel.text(StringResources.stringResource(R.string.hero_bodyweight, composer), null, 0L, 0L, null, FontWeight.S, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             // The field hands each edit to this composition's text state (showWeightInput makes a new one when the weight changes).
-            TextFields.outlinedField((String) weightText.getValue(), write, null, true, null, BarcodeSheet.label(R.string.onb_field_weight), null, null, null, null, null,
+            TextFields.outlinedField((String) weightText.getValue(), write, null, true, null, PlainText.label(R.string.onb_field_weight), null, null, null, null, null,
                     false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
             Buttons.button(save, null, valid, null, null, null, null, NutrientEditorContent.saveLabel(), composer, 0, 2);
         });

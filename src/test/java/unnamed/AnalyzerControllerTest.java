@@ -20,12 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The scan screen: a captured frame is analysed, then its barcode opens the result form; retake starts over. */
+/** The scan screen: a captured frame is analysed, then its barcode's product (looked up on the Open Food Facts stand-in) opens the result form; retake starts over. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AnalyzerControllerTest {
     ViewModelStore store = new ViewModelStore();
-    AnalyzerController vm = new AnalyzerController();
+    AnalyzerController vm = new AnalyzerController(new OpenFoodFactsLocal());
 
     @After
     public void close() {
@@ -60,6 +60,7 @@ public class AnalyzerControllerTest {
         FoodSearchViewModelTest.await(() -> state().mode == ViewModeUi.RESULT);
         assertEquals("8480000123456", state().barcode);
         assertEquals(CodeType.BARCODE, state().codeType);
+        assertEquals("Yogur griego natural", state().name);
 
         vm.retake();
         assertEquals(ViewModeUi.CAPTURE, state().mode);

@@ -3,8 +3,12 @@ package com.calvivan.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
+import com.calvivan.app.data.entity.NutritionEntity;
+
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,61 +18,48 @@ import unnamed.Action;
 import unnamed.FoodSearchComposables;
 import unnamed.FoodSearchViewModel;
 import unnamed.OpenFoodApi;
-import unnamed.RemoteFoodResult;
 import unnamed.TriCallback;
 import unnamed.UiComposer;
 
 /**
- * The food search sheet (FoodSearchComposables.PhotoRecognitionScreen) over the app's own FoodSearchViewModel
- * (MainActivity's mealViewModel, answered by the Open Food Facts stand-in). No route composes the sheet in the
- * first commit, so the test sets it as the activity host's content.
+ * The food search sheet (FoodSearchComposables.PhotoRecognitionScreen) as the Nutrition tab opens it over the app's own
+ * FoodSearchViewModel (MainActivity's mealViewModel, answered by the Open Food Facts stand-in), logging into nutrition_log.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FoodSearchScreenTest extends AppScreens {
-    private final List<Object[]> logged = new ArrayList<>();
-
-    private String sheet() throws InterruptedException {
-        return sheet(null);
+    private List<NutritionEntity> rows() throws InterruptedException {
+        return (List<NutritionEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.getDatabase().getNutritionDao().getNutritionForUser(app.getApiKey(), c));
     }
 
-    /** The sheet over the app's view model, or over model when one is given. */
-    private String sheet(FoodSearchViewModel model) throws InterruptedException {
+    /** The tab's search sheet with query typed, once the search has answered. */
+    private String search(String query) throws InterruptedException {
         userWhoFinishedOnboarding();
         open(null);
-        TriCallback onLog = (food, grams, values) -> {
-            logged.add(new Object[] {food, grams});
-            return kotlin.Unit.INSTANCE;
-        };
-        Action none = () -> kotlin.Unit.INSTANCE;
-        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            FoodSearchComposables.PhotoRecognitionScreen(model != null ? model : activity.get().getMealViewModel(), none, onLog, none, (UiComposer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        host.tap("Nutrición");
+        host.tap("Buscar alimento");
+        host.type("Buscar alimento", query);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(700, java.util.concurrent.TimeUnit.MILLISECONDS);
         return screen();
     }
 
     @Test
     public void yogurFoundByTheServerIsLoggedWithItsGrams() throws Exception {
-        sheet();
-        host.type("Buscar alimento", "yogur");
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(700, java.util.concurrent.TimeUnit.MILLISECONDS);
-        String found = screen();
-        assertTrue(found.contains("Yogur griego natural"));
+        String found = search("yogur");
+        assertTrue(found, found.contains("Yogur griego natural"));
         host.tap("Yogur griego natural · Danone 139 kcal 4 P 4 C 10 G");
         host.type("Yogur griego natural", "200");
         host.tap("Añadir");
         screen();
-        assertEquals(1, logged.size());
-        assertEquals("Yogur griego natural", ((RemoteFoodResult) logged.get(0)[0]).name);
-        assertEquals(200.0, (Double) logged.get(0)[1], 0.0);
+        NutritionEntity logged = rows().get(0);
+        assertEquals("Yogur griego natural", logged.foodName);
+        assertEquals("snack", logged.mealType);
+        assertEquals(278.0, logged.kcal, 0.0);
     }
 
     @Test
     public void twoLettersShowTheMinimumLengthPromptAndSendNoSearch() throws Exception {
-        sheet();
-        host.type("Buscar alimento", "yo");
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(700, java.util.concurrent.TimeUnit.MILLISECONDS);
-        String shown = screen();
+        String shown = search("yo");
         assertTrue(shown, shown.contains("Text \"Escribe al menos 3 caracteres\""));
         assertTrue(!shown.contains("Yogur"));
     }
@@ -79,6 +70,7 @@ public class FoodSearchScreenTest extends AppScreens {
         throw (T) new java.net.ConnectException("Connection refused");
     }
 
+    /** The tab's view model always has the stand-in behind it: the sheet is set as the host's content over one whose server refuses. */
     @Test
     public void anUnreachableServerShowsTheUnavailableStateWithItsMessage() throws Exception {
         OpenFoodApi unreachable = new OpenFoodApi() {
@@ -92,7 +84,16 @@ public class FoodSearchScreenTest extends AppScreens {
                 throw FoodSearchScreenTest.<RuntimeException>refused();
             }
         };
-        sheet(new FoodSearchViewModel(unreachable, null, app.getApiKey(), null));
+        userWhoFinishedOnboarding();
+        open(null);
+        TriCallback onLog = (food, grams, values) -> kotlin.Unit.INSTANCE;
+        Action none = () -> kotlin.Unit.INSTANCE;
+        FoodSearchViewModel model = new FoodSearchViewModel(unreachable, null, app.getApiKey(), null);
+        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            FoodSearchComposables.PhotoRecognitionScreen(model, none, onLog, none, (UiComposer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        screen();
         host.type("Buscar alimento", "yogur");
         org.robolectric.shadows.ShadowLooper.idleMainLooper(700, java.util.concurrent.TimeUnit.MILLISECONDS);
         String shown = screen();
