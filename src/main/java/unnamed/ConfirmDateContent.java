@@ -33,7 +33,7 @@ public final class ConfirmDateContent implements kotlin.jvm.functions.Function2<
             showPicker.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        Buttons.text(confirm, null, true, null, null, null, null, null, null, AnthroLambdas.label(R.string.action_ok), composer, 0, 2);
+        Buttons.text(confirm, null, true, null, null, null, null, null, null, PlainText.label(R.string.action_ok), composer, 0, 2);
         return kotlin.Unit.INSTANCE;
     }
 }

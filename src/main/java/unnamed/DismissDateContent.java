@@ -15,7 +15,7 @@ public final class DismissDateContent implements kotlin.jvm.functions.Function2<
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = Composer.of(composerArg);
-        Buttons.text(new StateSetterAction(2, showPicker), null, true, null, null, null, null, null, null, AnthroLambdas.label(R.string.action_cancel), composer, 0, 2);
+        Buttons.text(new StateSetterAction(2, showPicker), null, true, null, null, null, null, null, null, PlainText.label(R.string.action_cancel), composer, 0, 2);
         return kotlin.Unit.INSTANCE;
     }
 }

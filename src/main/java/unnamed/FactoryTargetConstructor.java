@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FactoryTargetConstructor extends FunctionReferenceBase implements Action {
+public final class FactoryTargetConstructor extends lv1 implements Action {
     public static final FactoryTargetConstructor CONSTRUCTOR = new FactoryTargetConstructor(0, FactoryTarget.class, "<init>", "<init>()V", 0);
 
     public final Object invoke() {

@@ -59,13 +59,9 @@ public final class FastingStatusContent implements Function3<Object, Object, Obj
         return kotlin.Unit.INSTANCE;
     }
 
-    static void text(String value, Object weight, Composer composer) {
-        TextLabel.text(value, null, 0L, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-    }
-
     static void button(String label, Action onClick, Composer composer) {
         Buttons.button(onClick, null, true, null, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            text(label, null, Composer.of(c));
+            PlainText.text(label, null, Composer.of(c));
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 2);
     }

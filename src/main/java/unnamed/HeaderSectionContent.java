@@ -22,7 +22,7 @@ public final class HeaderSectionContent implements ComposableContent {
                 onBack.invoke();
                 return kotlin.Unit.INSTANCE;
             }, composer);
-            FastingStatusContent.text(StringResources.stringResource(R.string.set_fasting_label, composer), FontWeight.T, composer);
+            PlainText.text(StringResources.stringResource(R.string.set_fasting_label, composer), FontWeight.T, composer);
         });
         return kotlin.Unit.INSTANCE;
     }

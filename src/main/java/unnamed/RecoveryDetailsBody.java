@@ -57,7 +57,7 @@ public final class RecoveryDetailsBody implements kotlin.jvm.functions.Function3
                     onBack.invoke();
                     return kotlin.Unit.INSTANCE;
                 }, composer);
-                FastingStatusContent.text(StringResources.stringResource(R.string.screen_recovery, composer), FontWeight.T, composer);
+                PlainText.text(StringResources.stringResource(R.string.screen_recovery, composer), FontWeight.T, composer);
             });
             float hours = number(sleepHours).floatValue();
             float hrvMs = number(hrv).floatValue();

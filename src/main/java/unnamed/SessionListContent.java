@@ -35,14 +35,14 @@ public final class SessionListContent implements ComposableContent {
             return kotlin.Unit.INSTANCE;
         }
         if (sessions == null) {
-            FastingStatusContent.text(StringResources.stringResource(R.string.fast_goal_title, composer) + ": " + goalState.getValue() + " h", FontWeight.S, composer);
+            PlainText.text(StringResources.stringResource(R.string.fast_goal_title, composer) + ": " + goalState.getValue() + " h", FontWeight.S, composer);
             return kotlin.Unit.INSTANCE;
         }
-        FastingStatusContent.text(StringResources.stringResource(R.string.tr_this_week, composer), FontWeight.S, composer);
-        FastingStatusContent.text(StringResources.pluralStringResource(R.plurals.tr_sessions_count, sessions.size(), new Object[] {sessions.size()}, composer) + " · " + weeklyLoad, null, composer);
+        PlainText.text(StringResources.stringResource(R.string.tr_this_week, composer), FontWeight.S, composer);
+        PlainText.text(StringResources.pluralStringResource(R.plurals.tr_sessions_count, sessions.size(), new Object[] {sessions.size()}, composer) + " · " + weeklyLoad, null, composer);
         for (Object item : sessions) {
             TrainingSessionEntity session = (TrainingSessionEntity) item;
-            FastingStatusContent.text(session.sessionDate + " · " + session.modality + " · " + Math.round(session.sessionLoad), null, composer);
+            PlainText.text(session.sessionDate + " · " + session.modality + " · " + Math.round(session.sessionLoad), null, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

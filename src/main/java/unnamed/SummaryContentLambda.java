@@ -1,5 +1,8 @@
 package unnamed;
 
+import static unnamed.PlainText.label;
+import static unnamed.PlainText.text;
+
 import com.calvivan.app.R;
 
 import java.util.List;
@@ -77,17 +80,5 @@ public final class SummaryContentLambda implements Function3<Object, Object, Obj
             Buttons.button(add, null, canAdd, null, null, null, null, label(R.string.action_add), composer, 0, 2);
         });
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static void text(String value, Object weight, Composer composer) {
-        TextLabel.text(value, null, 0L, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-    }
-
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(int id) {
-        return (composerArg, changedArg) -> {
-            Composer composer = Composer.of(composerArg);
-            text(StringResources.stringResource(id, composer), null, composer);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 }

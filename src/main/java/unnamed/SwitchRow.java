@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class SwitchRow {
     /** The meal edit form's slots (NutritionScreenLambda kind 1): the name and grams fields' labels and the save button's text. */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> firstFieldLabel = AnthroLambdas.label(com.calvivan.app.R.string.nut_field_name);
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondFieldLabel = AnthroLambdas.label(com.calvivan.app.R.string.nut_field_grams);
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> saveButtonContent = AnthroLambdas.label(com.calvivan.app.R.string.action_save);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> firstFieldLabel = PlainText.label(com.calvivan.app.R.string.nut_field_name);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondFieldLabel = PlainText.label(com.calvivan.app.R.string.nut_field_grams);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> saveButtonContent = PlainText.label(com.calvivan.app.R.string.action_save);
 
     private SwitchRow() {
     }
