@@ -1,4 +1,7 @@
 package unnamed
 
-/** Stand-in for Retrofit's HttpException (renamed): a response whose HTTP status is not 2xx, with its code. */
-class HttpStatusException(@JvmField val code: Int) : RuntimeException("HTTP $code")
+/** Retrofit's HttpException under the name the first commit gives it: a response whose HTTP status is not 2xx. */
+typealias HttpStatusException = retrofit2.HttpException
+
+/** Its status code, read as a property where the first commit reads it. */
+val HttpStatusException.code: Int get() = code()

@@ -1,9 +1,4 @@
 package unnamed
 
-/**
- * Stand-in for the JSON library's field-name annotation (renamed in the first commit): the JSON
- * name of a property whose Kotlin name differs.
- */
-@Retention(AnnotationRetention.RUNTIME)
-@Target(AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.FIELD, AnnotationTarget.PROPERTY)
-annotation class JsonName(val name: String)
+/** Moshi's field-name annotation com.squareup.moshi.Json under the name the first commit gives it: the JSON name of a property. */
+typealias JsonName = com.squareup.moshi.Json

@@ -4,26 +4,60 @@ import com.calvivan.app.data.remote.OffHit
 import com.calvivan.app.data.remote.OffNutriments
 import com.calvivan.app.data.remote.OffProduct
 import com.calvivan.app.data.remote.OffSearchV2Response
-import java.net.URI
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import java.net.URLDecoder
 
 /**
- * Stand-in for the Open Food Facts server (DESIGN.md section 7), which can't be had here: the app's
- * OpenFoodApi answered from a small product list, really searched. A product matches when each word of
- * the query is in its name, brand or barcode (case ignored); search-a-licious reads q and page_size from the URL
- * and answers each hit with its code.
+ * Stand-in for the Open Food Facts server (DESIGN.md section 7), which can't be had here: a small HTTP server on this
+ * machine that really searches a small product list and answers in the DTOs' JSON shape. A product matches when each
+ * word of the query is in its name, brand or barcode (case ignored). `/search` (search-a-licious: q, page_size) answers
+ * an OffSearchV2Response whose hits carry their codes; `/cgi/search.pl` (search_terms) a list of OffProduct.
+ * `start()` gives its base URL, the app's `openfoodfacts.url` setting.
  */
-class OpenFoodFactsLocal : OpenFoodApi {
-    override suspend fun searchByUrl(url: String): OffSearchV2Response {
-        val params = URI(url).rawQuery.orEmpty().split('&').filter { '=' in it }
-            .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
-        val size = params["page_size"]?.toIntOrNull() ?: 20
-        val hits = find(params["q"].orEmpty()).take(size)
-            .map { OffHit(it.productName, it.brands?.split(',')?.map(String::trim), it.servingSize, it.quantity, it.nutriments, CODES[it]) }
-        return OffSearchV2Response(hits, hits.size, 1, size)
+class OpenFoodFactsLocal {
+    private var server: HttpServer? = null
+    private var port = 0
+
+    /** Serves on a free port, or on the one it had before it was stopped. */
+    fun start(): String {
+        val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+        http.createContext("/search") { exchange ->
+            val params = params(exchange)
+            val size = params["page_size"]?.toIntOrNull() ?: 20
+            val hits = find(params["q"].orEmpty()).take(size)
+                .map { OffHit(it.productName, it.brands?.split(',')?.map(String::trim), it.servingSize, it.quantity, it.nutriments, CODES[it]) }
+            answer(exchange, moshi.adapter(OffSearchV2Response::class.java).toJson(OffSearchV2Response(hits, hits.size, 1, size)))
+        }
+        http.createContext("/cgi/search.pl") { exchange ->
+            val products = find(params(exchange)["search_terms"].orEmpty())
+            answer(exchange, moshi.adapter<List<OffProduct>>(Types.newParameterizedType(List::class.java, OffProduct::class.java)).toJson(products))
+        }
+        http.start()
+        server = http
+        port = http.address.port
+        return "http://127.0.0.1:$port/"
     }
 
-    override suspend fun legacySearch(query: String): List<OffProduct> = find(query)
+    fun stop() {
+        server?.stop(0)
+        server = null
+    }
+
+    private fun params(exchange: HttpExchange): Map<String, String> =
+        exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
+            .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+
+    private fun answer(exchange: HttpExchange, json: String) {
+        val body = json.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(200, body.size.toLong())
+        exchange.responseBody.use { it.write(body) }
+    }
 
     private fun find(query: String): List<OffProduct> {
         val words = query.lowercase().split(' ').filter { it.isNotBlank() }
@@ -34,6 +68,8 @@ class OpenFoodFactsLocal : OpenFoodApi {
     }
 
     private companion object {
+        val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+
         /** Each product's barcode (the legacy search's OffProduct carries none). */
         val CODES = HashMap<OffProduct, String>()
 

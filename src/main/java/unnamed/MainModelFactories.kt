@@ -10,8 +10,8 @@ import com.calvivan.app.CalvivanApp
 /**
  * The factories of MainActivity's seventeen view models (R8-merged lambdas): kind n gives the factory of
  * the view model of the activity's field n, built on the app's repositories, its database's DAOs and its
- * apiKey (the current user id), as each view model says; the camera's frame reader and the food server are
- * the device's and the server's stand-ins (DESIGN.md section 7).
+ * apiKey (the current user id), as each view model says; the camera's frame reader is the device's stand-in,
+ * the food server the one OpenFoodApi's setting names (DESIGN.md section 7).
  */
 class MainModelFactories(private val activity: ComponentActivity, private val kind: Int) : () -> Any {
     override fun invoke(): Any = object : ViewModelProvider.Factory {
@@ -26,8 +26,8 @@ class MainModelFactories(private val activity: ComponentActivity, private val ki
             0 -> ZoomController(app.reminderRepository, db.bodyMetricDao, db.userProfileDao, db.historyDao, app.stepRepository,
                 db.databaseHolder, db.historyDao, app.fastingRepository, app.fastingRepository, app.apiKey)
             1 -> UserState(db.userProfileDao, db.bodyMetricDao, db.databaseHolder2, app.apiKey)
-            2 -> AnalyzerController(OpenFoodFactsLocal())
-            3 -> FoodSearchViewModel(OpenFoodFactsLocal(), db.libraryDatabase, app.apiKey, app.fastingRepository)
+            2 -> AnalyzerController(OpenFoodApi.create())
+            3 -> FoodSearchViewModel(OpenFoodApi.create(), db.libraryDatabase, app.apiKey, app.fastingRepository)
             4 -> HydrationViewModel(HydrationRepository(db.historyDao), db.nutritionDao, app.apiKey)
             5 -> TrainingViewModel(app.reminderRepository, app.fastingRepository, db.trainingSessionDao, PersonalRecordNotifier(app),
                 app.apiKey)

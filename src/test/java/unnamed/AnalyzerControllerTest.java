@@ -25,10 +25,12 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class AnalyzerControllerTest {
     ViewModelStore store = new ViewModelStore();
-    AnalyzerController vm = new AnalyzerController(new OpenFoodFactsLocal());
+    OpenFoodFactsLocal server = new OpenFoodFactsLocal();
+    AnalyzerController vm = new AnalyzerController(OpenFoodApi.create(server.start()));
 
     @After
     public void close() {
+        server.stop();
         store.clear();
     }
 

@@ -38,11 +38,12 @@ public class FoodSearchViewModelTest {
     CalvivanDatabase db;
     ViewModelStore store = new ViewModelStore();
     FoodSearchViewModel vm;
+    OpenFoodFactsLocal server = new OpenFoodFactsLocal();
 
     @Before
     public void open() {
         db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), CalvivanDatabase.class, "calvivan.db").build();
-        vm = new FoodSearchViewModel(new OpenFoodFactsLocal(), db.getLibraryDatabase(), "u1", null);
+        vm = new FoodSearchViewModel(OpenFoodApi.create(server.start()), db.getLibraryDatabase(), "u1", null);
         store.put("food", vm);
         FlowKt.launchIn(vm.getSuggestions(), ViewModelKt.getViewModelScope(vm));
     }
@@ -50,6 +51,7 @@ public class FoodSearchViewModelTest {
     @After
     public void close() {
         store.clear();
+        server.stop();
         db.close();
     }
 
@@ -106,10 +108,14 @@ public class FoodSearchViewModelTest {
         assertTrue(!state().noResults && !state().isSearching);
     }
 
+    static retrofit2.HttpException httpError(int code) {
+        return new retrofit2.HttpException(retrofit2.Response.error(code, okhttp3.ResponseBody.create("", null)));
+    }
+
     @Test
     public void errorMessagesCheckTheNarrowerCaseFirst() {
-        assertTrue(FoodSearchViewModel.Companion.errorMessage(new HttpStatusException(503)).contains("saturado"));
-        assertTrue(FoodSearchViewModel.Companion.errorMessage(new HttpStatusException(502)).contains("(502)"));
+        assertTrue(FoodSearchViewModel.Companion.errorMessage(httpError(503)).contains("saturado"));
+        assertTrue(FoodSearchViewModel.Companion.errorMessage(httpError(502)).contains("(502)"));
         assertTrue(FoodSearchViewModel.Companion.errorMessage(new SocketTimeoutException()).contains("tardó"));
         assertTrue(FoodSearchViewModel.Companion.errorMessage(new IOException()).contains("Sin conexión"));
     }

@@ -18,12 +18,19 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeHostView;
+import unnamed.OpenFoodFactsLocal;
 
 /** The app as the launcher starts it: MainActivity opened (with a route extra), its screen read and a user stored; the screen tests share it. */
 public abstract class AppScreens {
     protected final CalvivanApp app = (CalvivanApp) RuntimeEnvironment.getApplication();
     protected ActivityController<MainActivity> activity;
     protected ComposeHostView host;
+    /** The Open Food Facts replacement on this machine, named by the app's openfoodfacts.url setting as the start sets it. */
+    protected final OpenFoodFactsLocal foodServer = new OpenFoodFactsLocal();
+
+    {
+        System.setProperty("openfoodfacts.url", foodServer.start());
+    }
 
     /** The launcher opens MainActivity (with the route extra when route is given); returns its screen. */
     protected String open(String route) throws InterruptedException {
@@ -51,6 +58,7 @@ public abstract class AppScreens {
 
     @After
     public void close() {
+        foodServer.stop();
         activity.pause().stop().destroy();
         app.getDatabase().close();
     }

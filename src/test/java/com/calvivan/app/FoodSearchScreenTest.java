@@ -14,16 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.Action;
-import unnamed.FoodSearchComposables;
-import unnamed.FoodSearchViewModel;
-import unnamed.OpenFoodApi;
-import unnamed.TriCallback;
-import unnamed.UiComposer;
 
 /**
  * The food search sheet (FoodSearchComposables.PhotoRecognitionScreen) as the Nutrition tab opens it over the app's own
- * FoodSearchViewModel (MainActivity's mealViewModel, answered by the Open Food Facts stand-in), logging into nutrition_log.
+ * FoodSearchViewModel (MainActivity's mealViewModel, answered over HTTP by the Open Food Facts replacement), logging into nutrition_log.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FoodSearchScreenTest extends AppScreens {
@@ -40,6 +34,7 @@ public class FoodSearchScreenTest extends AppScreens {
         host.tap("Buscar alimento");
         host.type("Buscar alimento", query);
         org.robolectric.shadows.ShadowLooper.idleMainLooper(700, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Thread.sleep(500); // the server's answer, on OkHttp's thread
         return screen();
     }
 
@@ -64,39 +59,10 @@ public class FoodSearchScreenTest extends AppScreens {
         assertTrue(!shown.contains("Yogur"));
     }
 
-    /** A refused connection, as the socket throws it (checked, so thrown unchecked from the Java side of a suspend call). */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException refused() throws T {
-        throw (T) new java.net.ConnectException("Connection refused");
-    }
-
-    /** The tab's view model always has the stand-in behind it: the sheet is set as the host's content over one whose server refuses. */
     @Test
     public void anUnreachableServerShowsTheUnavailableStateWithItsMessage() throws Exception {
-        OpenFoodApi unreachable = new OpenFoodApi() {
-            @Override
-            public Object searchByUrl(String url, kotlin.coroutines.Continuation c) {
-                throw FoodSearchScreenTest.<RuntimeException>refused();
-            }
-
-            @Override
-            public Object legacySearch(String query, kotlin.coroutines.Continuation c) {
-                throw FoodSearchScreenTest.<RuntimeException>refused();
-            }
-        };
-        userWhoFinishedOnboarding();
-        open(null);
-        TriCallback onLog = (food, grams, values) -> kotlin.Unit.INSTANCE;
-        Action none = () -> kotlin.Unit.INSTANCE;
-        FoodSearchViewModel model = new FoodSearchViewModel(unreachable, null, app.getApiKey(), null);
-        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            FoodSearchComposables.PhotoRecognitionScreen(model, none, onLog, none, (UiComposer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        screen();
-        host.type("Buscar alimento", "yogur");
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(700, java.util.concurrent.TimeUnit.MILLISECONDS);
-        String shown = screen();
+        foodServer.stop();
+        String shown = search("yogur");
         assertTrue(shown, shown.contains("Text \"Búsqueda no disponible\"") && shown.contains("Sin conexión a internet. Puedes usar Quick add."));
     }
 }

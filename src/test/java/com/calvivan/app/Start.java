@@ -66,6 +66,7 @@ import unnamed.ForegroundStarter;
 import unnamed.HealthConnectAvailability;
 import unnamed.AvailabilityStatus;
 import unnamed.MainModelFactories;
+import unnamed.OpenFoodFactsLocal;
 import unnamed.SettingsRepository;
 import unnamed.BackupState;
 import unnamed.SettingsViewModel;
@@ -94,6 +95,9 @@ public class Start {
         Field workLock = WorkManagerImpl.class.getDeclaredField("sLock");
         workLock.setAccessible(true);
         Path granted = data.resolve("granted_permissions");
+        // The Open Food Facts replacement (stubs/) on this machine; the app's openfoodfacts.url setting names it.
+        OpenFoodFactsLocal foodServer = new OpenFoodFactsLocal();
+        System.setProperty("openfoodfacts.url", foodServer.start());
         CalvivanApp app;
         synchronized (workLock.get(null)) {
             app = (CalvivanApp) RuntimeEnvironment.getApplication();
@@ -180,6 +184,10 @@ public class Start {
                 else if (a[0].equals("steps") && a.length == 2) hc.stepRecords.add(new kotlin.Pair<>(java.time.Instant.now(), Long.parseLong(a[1])));
                 else System.out.println("unknown command: " + line);
                 System.out.println("health connect " + hc.availability + (hc.permissionsGranted ? ", granted" : ", not granted") + ", " + hc.stepRecords.size() + " step records");
+            } else if (line.trim().equals("openfoodfacts off") || line.trim().equals("openfoodfacts on")) {
+                if (w[1].equals("off")) foodServer.stop();
+                else foodServer.start();
+                System.out.println("openfoodfacts " + w[1]);
             } else if (line.trim().equals("widget") || line.trim().equals("widget tap")) {
                 widget(app, w.length == 2 ? activity : null, host);
             } else if (w[0].equals("wait") && w.length == 2) {
