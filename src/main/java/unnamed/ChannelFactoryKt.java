@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ChannelFactoryKt {
-   public static FlowSource openChannel$default(ChannelSource source, ExecutionContext context, int capacity, OverflowMode overflow, int mask) {
+   public static FlowSource openChannel$default(ChannelSource source, kotlin.coroutines.CoroutineContext context, int capacity, gz overflow, int mask) {
       if ((mask & 1) != 0) {
          context = EmptyContext.INSTANCE;
       }
@@ -11,7 +11,7 @@ public abstract class ChannelFactoryKt {
       }
 
       if ((mask & 4) != 0) {
-         overflow = OverflowMode.SUSPEND;
+         overflow = gz.SUSPEND;
       }
 
       return source.open(context, capacity, overflow);

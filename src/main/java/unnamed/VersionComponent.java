@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum VersionComponent implements ValueProvider {
+public enum VersionComponent implements NumberedEnum {
     LANGUAGE_VERSION(0),
     COMPILER_VERSION(1),
     API_VERSION(2);
