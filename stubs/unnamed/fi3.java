@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.geometry.Offset's unpacking under its obfuscated name (fi3): d is x, e is y (two floats, x in the high 32 bits). */
+/**
+ * Stand-in for androidx.compose.ui.geometry.Offset's unpacking under its obfuscated name (fi3): d is x,
+ * e is y (two floats, x in the high 32 bits); an instance is a boxed Offset, its packed value in a.
+ */
 public final class fi3 {
-    private fi3() {
+    public final long a;
+
+    public fi3(long packed) {
+        this.a = packed;
     }
 
     /** Offset.Zero. */

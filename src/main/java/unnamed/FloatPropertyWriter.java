@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class FloatPropertyWriter extends SuspendLambda implements ComposeContentFunction {
     public Object scope;
     public final FloatBox target;
@@ -28,7 +31,7 @@ public final class FloatPropertyWriter extends SuspendLambda implements ComposeC
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecker.throwIfFailure(obj);
+        ResultChecker.throwOnFailure(obj);
         float result = ((StepEvent) this.scope).transform(this.value);
         this.target.value = result;
         return Unit.INSTANCE;
