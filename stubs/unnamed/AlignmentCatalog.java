@@ -16,6 +16,7 @@ public class AlignmentCatalog implements SnapshotMutationPolicy<Object> {
 
     /** structuralEqualityPolicy() under the names some screens use. */
     public static final AlignmentCatalog structuralEqualityPolicy = DEFAULT_POLICY;
+    public static final AlignmentCatalog POLICY = DEFAULT_POLICY;
     public static final AlignmentCatalog structuralPolicy = DEFAULT_POLICY;
     public static final AlignmentCatalog equalityPolicy = DEFAULT_POLICY;
 

@@ -5,7 +5,7 @@ package unnamed;
  * the fixed-size float vectors animations run on (the real class keeps reset, newVector and set internal,
  * so a Java subclass can't extend it): get and set a component, its size, a new zero vector, and reset.
  */
-public abstract class AnimationVectorBase {
+public abstract class AnimationVectorBase implements VectorValue {
     public abstract float get(int index);
 
     public abstract int getSize();

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.MutableState under another name (MutableState2): the members
  * are those of ValueState; StateFactory makes every state as MutableState2, the last of its names.
  */
-public class MutableState2 extends g93 {
+public class MutableState2 extends g93 implements zp3 {
     public MutableState2(androidx.compose.runtime.State<Object> real) {
         super(real);
     }

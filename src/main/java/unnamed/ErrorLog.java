@@ -48,6 +48,11 @@ public final class ErrorLog implements AutoCloser.Watch, yu1, yw3, v61 {
       throw new IllegalArgumentException(message);
    }
 
+   /** A failed check: IllegalStateException with the message. */
+   public static void illegalState(String message) {
+      throw new IllegalStateException(message);
+   }
+
    public static void throwIllegalArgumentOf(Object o) {
       String s1 = o.toString();
       throw new IllegalArgumentException(s1);
