@@ -11,6 +11,13 @@ public final class HorizontalAlignment implements HorizontalAlign, ev, Horizonta
         this.bias = bias;
     }
 
+    /** The start of a child of the given size in space: bias -1 the start, 1 the end, mirrored when the direction is not left-to-right. */
+    public int align(int size, int space, LayoutDir layoutDirection) {
+        float center = (space - size) / 2.0f;
+        float resolvedBias = layoutDirection == LayoutDir.Ltr ? bias : -1 * bias;
+        return MathUtils.roundToInt(center * (1 + resolvedBias));
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof HorizontalAlignment && Float.compare(bias, ((HorizontalAlignment) o).bias) == 0;

@@ -8,7 +8,7 @@ public final class HorizontalCrossAxisAlignment extends CrossAxisAlignment {
     }
 
     @Override
-    public final int align(int availableSpace, LayoutDirection layout) {
+    public final int align(int availableSpace, LayoutDir layout) {
         return horizontal.align(0, availableSpace, layout);
     }
 

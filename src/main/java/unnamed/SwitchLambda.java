@@ -12,7 +12,7 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue localUnit = UnitValue.INSTANCE;
+        kotlin.Unit localUnit = UnitValue.INSTANCE;
         // Any caseIndex other than 0, 1 or 2 takes the default branch.
         switch (this.caseIndex) {
             case 0: {
