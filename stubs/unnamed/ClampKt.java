@@ -12,6 +12,11 @@ public final class ClampKt {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** Float.coerceIn(range): the value held within the range. */
+    public static Float clampFloat(float value, ValueRange range) {
+        return coerceIn(value, range.min, range.max);
+    }
+
     public static double clamp(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
     }

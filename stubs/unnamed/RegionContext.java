@@ -36,4 +36,9 @@ public final class RegionContext {
     public void set(ColumnRef key, Object value) {
         props.put(key, value);
     }
+
+    /** set under another name (put). */
+    public void put(ColumnRef key, Object value) {
+        set(key, value);
+    }
 }

@@ -1,8 +1,26 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt's delegated properties and setters (renamed): properties is its $$delegatedProperties, none of which is read here; setLabel sets the content description. */
+/**
+ * Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt's delegated properties and setters
+ * (renamed): $$delegatedProperties (also written properties) describes its delegated receiver
+ * properties in the order they are declared (stateDescription, progressBarRangeInfo), a setter reading
+ * its own entry; setLabel sets the content description.
+ */
 public final class SqlExecutor {
-    public static final PropertyDescriptor[] properties = new PropertyDescriptor[0];
+    public static final PropertyDescriptor[] $$delegatedProperties = {
+        property("stateDescription"), property("progressBarRangeInfo")
+    };
+    public static final PropertyDescriptor[] properties = $$delegatedProperties;
+
+    /** A delegated property, known by its name. */
+    private static PropertyDescriptor property(String name) {
+        return new PropertyDescriptor() {
+            @Override
+            public String toString() {
+                return "property " + name;
+            }
+        };
+    }
 
     private SqlExecutor() {
     }

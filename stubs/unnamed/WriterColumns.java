@@ -14,6 +14,9 @@ public final class WriterColumns {
     /** SemanticsProperties.StateDescription (written USER_ID; UserDataQuery cases 7 and 19 set it). */
     public static final ColumnRef USER_ID = new ColumnRef("StateDescription", true);
 
+    /** SemanticsProperties.ProgressBarRangeInfo (written SESSION_KEY): a progress indicator's value and range. */
+    public static final ColumnRef SESSION_KEY = new ColumnRef("ProgressBarRangeInfo", true);
+
     private WriterColumns() {
     }
 }
