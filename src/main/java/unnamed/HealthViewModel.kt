@@ -24,7 +24,7 @@ import java.time.LocalDate
  * from the device sensor.
  */
 class HealthViewModel(
-    private val repository: PerformanceRepository,
+    internal val repository: PerformanceRepository,
     private val savedStateHandle: SavedStateHandle,
     private val healthConnectAvailability: HealthConnectAvailability,
     private val stepRepository: StepRepository,
@@ -34,7 +34,7 @@ class HealthViewModel(
 ) : ViewModel() {
 
     // ── UiState ──────────────────────────────────────────────
-    private val _state = MutableStateFlow(NutritionUiState(emptyList(), null, 0.0, 0.0, 0.0, 0.0, true, null, null))
+    internal val _state = MutableStateFlow(NutritionUiState(emptyList(), null, 0.0, 0.0, 0.0, 0.0, true, null, null))
     val uiState: StateFlow<NutritionUiState> = _state.asStateFlow()
 
     // ── Tarih seçimi ─────────────────────────────────────────

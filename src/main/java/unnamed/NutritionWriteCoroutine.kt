@@ -9,23 +9,23 @@ internal suspend fun HealthViewModel.writeNutrition(
     when (action) {
 
         0 ->
-            writeAction.deleteSessionById(entry.id)
+            repository.deleteSessionById(entry.id)
 
         1 ->
-            writeAction.removeNutritionEntry(entry)
+            repository.removeNutritionEntry(entry)
 
         else -> {
             // Only insert failures are caught. Exceptions from the delete and remove branches
             // propagate to the caller.
             try {
-                writeAction.insertNutritionEntry(entry)
+                repository.insertNutritionEntry(entry)
             } catch (e: Exception) {
                 // The compare-and-set retry keeps the error message from overwriting a concurrent
                 // state change.
                 do {
-                    val oldValue = state.value
+                    val oldValue = _state.value
                     val newValue = oldValue.copy(errorMessage = e.message)
-                } while (!state.compareAndSet(oldValue, newValue))
+                } while (!_state.compareAndSet(oldValue, newValue))
             }
         }
     }

@@ -14,6 +14,6 @@ public final class ResultContinuation extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.insertNutritionLog(null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, this);
+        return this.repository.insertNutritionLog(null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, this);
     }
 }
