@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for R8-outlined throw helpers (renamed) that several libraries share: a failed check, a
- * wrapped failure with its message, and an unsupported argument. Each one throws.
+ * wrapped failure with its message, an unsupported argument, and an unsupported operation with its
+ * message (fail). Each one throws.
  */
 public final class CounterCallback {
     private CounterCallback() {
@@ -21,5 +22,10 @@ public final class CounterCallback {
     /** The argument is of a type the caller does not handle. */
     public static void throwUnsupported() {
         throw new IllegalArgumentException();
+    }
+
+    /** The operation is not supported, for the reason given (ui-graphics' throwUnsupportedOperationException). */
+    public static void fail(String message) {
+        throw new UnsupportedOperationException(message);
     }
 }

@@ -5,6 +5,9 @@ public final class PointerKeyHolder {
     /** SemanticsActions.OnClick. */
     public static final ColumnRef KEY = new ColumnRef("OnClick", true);
 
+    /** SemanticsActions.SetProgress (its value a LabeledAction). */
+    public static final ColumnRef setProgress = new ColumnRef("SetProgress", true);
+
     private PointerKeyHolder() {
     }
 }

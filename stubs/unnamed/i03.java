@@ -1,11 +1,21 @@
 package unnamed;
 
-/** Stand-in for kotlin.collections' mapCapacity under its obfuscated name (i03.b): the HashMap capacity that holds that many entries; kotlin-stdlib's does the work. */
+/**
+ * Stand-in for kotlin.collections' MapsKt under its obfuscated name (i03): b is mapCapacity, the HashMap
+ * capacity that holds that many entries (kotlin-stdlib's does the work); d is putAll(map, pairs).
+ */
 public final class i03 {
     private i03() {
     }
 
     public static int b(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** putAll: puts each pair's second value under its first, in order. */
+    public static void d(java.util.Map map, zo3[] pairs) {
+        for (zo3 pair : pairs) {
+            map.put(pair.M, pair.N);
+        }
     }
 }

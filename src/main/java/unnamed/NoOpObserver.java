@@ -2,6 +2,6 @@ package unnamed;
 
 public final class NoOpObserver extends ModifierNodeBase implements FocusNode {
     @Override // unnamed.FocusNode
-    public final void onRegionChanged(RegionContext region) {
+    public final void applySemantics(RegionContext region) {
     }
 }
