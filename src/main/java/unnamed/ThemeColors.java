@@ -9,6 +9,9 @@ public class ThemeColors extends AppColorScheme {
     public static final long positive = HealthColors.good;
     public static final long negative = HealthColors.alert;
 
+    /** The scheme's default selectable chip colours, made once by ColorDefaults.defaultColors. */
+    public ChipColorSet cachedChipColors;
+
     protected ThemeColors() {
     }
 }
