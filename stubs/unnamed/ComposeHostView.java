@@ -205,7 +205,8 @@ public class ComposeHostView extends ViewGroup {
 
     /**
      * A tap on the node with that text (TEXT #N: the N-th such node, depth first; a switch, which has no text of
-     * its own, by the text beside it): runs its onClick, then settles. A dialog or sheet shown is searched first.
+     * its own, by the text beside it) on the settled screen: runs its onClick, then settles. A dialog or sheet shown is
+     * searched first.
      */
     public void tap(String text) {
         press(text, "onClick");
@@ -217,6 +218,7 @@ public class ComposeHostView extends ViewGroup {
     }
 
     private void press(String text, String callback) {
+        settle(); // what is on the screen now, as a device shows it
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
         String wanted = nth.matches() ? nth.group(1) : text;
         java.util.List<LayoutNode> found = new java.util.ArrayList<>();
@@ -284,6 +286,7 @@ public class ComposeHostView extends ViewGroup {
      * label, and a slider is handed the number.
      */
     public void type(String label, String text) {
+        settle();
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(label);
         java.util.List<LayoutNode> found = new java.util.ArrayList<>();
         if (nth.matches()) {

@@ -191,10 +191,12 @@ public class Start {
             } else if (line.trim().equals("widget") || line.trim().equals("widget tap")) {
                 widget(app, w.length == 2 ? activity : null, host);
             } else if (w[0].equals("wait") && w.length == 2) {
-                long ms = (long) (Double.parseDouble(w[1]) * 1000);
-                Thread.sleep(ms);
-                // The main looper's clock moves on by as much, so the app's delayed work (a screen's clock tick) runs.
-                ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+                // The main looper's clock moves on with the time, a tenth of a second at a time, so the app's delayed
+                // work (a screen's clock tick, the search's debounce) runs, and what answers meanwhile (the server) too.
+                for (long ms = (long) (Double.parseDouble(w[1]) * 1000); ms > 0; ms -= 100) {
+                    Thread.sleep(Math.min(ms, 100));
+                    ShadowLooper.idleMainLooper(Math.min(ms, 100), TimeUnit.MILLISECONDS);
+                }
             } else if (w[0].equals("db") && w.length == 2) {
                 try (Cursor c = app.getDatabase().getOpenHelper().getReadableDatabase().query("SELECT * FROM " + w[1])) {
                     System.out.println(w[1] + ": " + c.getCount() + " rows");
