@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for protobuf-lite's GeneratedMessageLite (renamed LiteMessageBase; another name of
  * GeneratedLiteMessage): messages of this copy (ScoringOptions, ProtoStringMessage, IntPairMessage)
- * answer the runtime through dynamicMethod, which R8 also left as dispatch; a message overrides one
+ * answer the runtime through dynamicMethod, which R8 also left as dispatch and dispatchMethod (ProtoLiteMessage); a message overrides one
  * of them (ordinal + 1 numbers, see GeneratedLiteMessage). A request a message does not answer gives
  * null, as in the messages' own default case.
  */
@@ -17,6 +17,10 @@ public abstract class LiteMessageBase extends GeneratedLiteMessage {
     }
 
     public Object dispatch(int method, LiteMessageBase argument) {
+        return dispatchMethod(method, argument);
+    }
+
+    public Object dispatchMethod(int method, LiteMessageBase argument) {
         return null;
     }
 

@@ -15,6 +15,11 @@ public class DateConverters {
       this.kind = kind;
    }
 
+   /** The UTF-8 bytes of a text as okio's ByteString (JsonDocumentReader's prefix; one name, two things). */
+   public static ByteSequence toBytes(String text) {
+      return new ByteSequence(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+   }
+
    public static String fromLocalDate(LocalDate date) {
       return date == null ? null : date.toString();
    }

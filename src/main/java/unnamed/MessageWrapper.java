@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageWrapper extends MessageBase implements MessageInfoOwner {
+public final class MessageWrapper extends GeneratedWrapperBase implements MessageInfoOwner {
     public MessageWrapper(GeneratedBase generatedBase) {
         super(generatedBase);
     }

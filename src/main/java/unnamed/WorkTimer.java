@@ -28,7 +28,7 @@ public final class WorkTimer {
      *
      * @param id the work whose timer is stopped
      */
-    public final void cancelTimer(WorkId id) {
+    public final void cancelTimer(WorkGenerationalId id) {
         synchronized (lock) {
             if ((Timeout) timeouts.remove(id) != null) {
                 Log logger = Log.get();
