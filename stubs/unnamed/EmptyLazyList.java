@@ -7,7 +7,7 @@ import java.util.AbstractList;
  * obfuscated and readable names): the shared frozen empty list a repeated field starts as.
  */
 public final class EmptyLazyList extends AbstractList implements ProtoList, FitnessScope, IntFieldList, ItemList, LazyList, NumberList,
-        ProtoItemList, ProtoKindList, ProtobufList, RepeatedField, RepeatedFieldList, ValueList, iq6, lc6 {
+        ProtoItemList, ProtoKindList, ProtobufList, RepeatedField, RepeatedFieldList, EmptyRepeatedList, ValueList, iq6, lc6 {
     public static final EmptyLazyList EMPTY = new EmptyLazyList();
     public static final EmptyLazyList P = EMPTY;
     public static final EmptyLazyList INSTANCE = EMPTY;

@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for protobuf-lite's ProtobufArrayList (renamed EmptyRepeatedList): its EMPTY is the shared frozen empty
- * list, EmptyLazyList.
+ * Stand-in for protobuf-lite's ProtobufArrayList (renamed EmptyRepeatedList): a repeated field's list
+ * type, whose EMPTY and INSTANCE are the shared frozen empty list, EmptyLazyList (which is one).
  */
-public final class EmptyRepeatedList {
-    public static final EmptyLazyList EMPTY = EmptyLazyList.EMPTY;
-
-    private EmptyRepeatedList() {
-    }
+public interface EmptyRepeatedList extends RepeatedFieldList {
+    EmptyLazyList EMPTY = EmptyLazyList.EMPTY;
+    EmptyLazyList INSTANCE = EmptyLazyList.EMPTY;
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for an mlkit/play-services service item, a renamed library interface that ServiceMarker names: none of its members is called, so it holds
- * none.
+ * Stand-in for Firebase components' Provider (renamed Item; ServiceMarker names it): get gives the
+ * provided object (ObjectHolder's value).
  */
-public interface Item {}
+public interface Item {
+    Object get();
+}

@@ -30,7 +30,7 @@ public final class GeneratedMessageData extends GeneratedMessage {
                 return new GeneratedMessageData();
             }
             case 4: {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new GeneratedBaseBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

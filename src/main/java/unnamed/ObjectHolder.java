@@ -4,7 +4,7 @@ public final class ObjectHolder implements Resolver, ServiceMarker {
    public final Object value;
 
    @Override
-   public Object resolve(LookupContext context) {
+   public Object resolve(LookupKey context) {
       return value;
    }
 
