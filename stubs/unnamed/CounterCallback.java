@@ -22,4 +22,9 @@ public final class CounterCallback {
     public static void throwUnsupported() {
         throw new IllegalArgumentException();
     }
+
+    /** An operation that has no handler for its argument (CompositeFactory's): UnsupportedOperationException with the message. */
+    public static void failUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

@@ -21,4 +21,9 @@ public final class Errors {
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** The throw of a missing required value (ProtoFieldInfo's): NullPointerException with the message. */
+    public static void throwNull(String message) {
+        throw new NullPointerException(message);
+    }
 }
