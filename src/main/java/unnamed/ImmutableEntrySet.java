@@ -35,7 +35,7 @@ public final class ImmutableEntrySet extends ImmutableSetBase {
         // the list view is created lazily and cached
         ImmutableListBase list = cachedList;
         if (list == null) {
-            list = new EntryList(this);
+            list = new ImmutableMapEntries(this);
             cachedList = list;
         }
         return list.copyToArray(orig);
@@ -46,7 +46,7 @@ public final class ImmutableEntrySet extends ImmutableSetBase {
         // This shares the cached list with copyIntoArray, so both see one entry list.
         ImmutableListBase list = cachedList;
         if (list == null) {
-            list = new EntryList(this);
+            list = new ImmutableMapEntries(this);
             cachedList = list;
         }
         return list.listIterator(0);
