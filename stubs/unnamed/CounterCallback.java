@@ -28,4 +28,9 @@ public final class CounterCallback {
     public static void fail(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /** An operation that has no handler for its argument (CompositeFactory's): UnsupportedOperationException with the message. */
+    public static void failUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }
