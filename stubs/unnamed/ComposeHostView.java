@@ -67,10 +67,12 @@ public class ComposeHostView extends ViewGroup {
             composition = CompositionKt.Composition(new NodeApplier(root), parent != null ? parent : recomposer);
         }
         Function2 body = new ComposableLambdaImpl(-985533309, content, true);
-        // The content reads the host's Context (string resources) through LocalContext.
+        // The content reads the host's Context (string resources) through LocalContext, its Configuration through LocalConfiguration.
         composition.setContent((Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().provides(getContext()), body, composer, 0);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue<?>[] {
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().provides(getContext()),
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(getResources().getConfiguration())},
+                    body, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         settle();
