@@ -331,6 +331,11 @@ public class ComposeRuntimeHelper {
         return hashWith(value, hashSoFar, multiplier);
     }
 
+    /** hashWith under the name EnergyRecord calls. */
+    public static int hashStep(Object value, int hashSoFar, int multiplier) {
+        return hashWith(value, hashSoFar, multiplier);
+    }
+
     /** appendAndClose under the name EntryModel calls. */
     public static String appendClosing(StringBuilder builder, int value, char end) {
         return appendAndClose(builder, value, end);

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for kotlin.collections' MapsKt under its obfuscated name (i03): b is mapCapacity, the HashMap
- * capacity that holds that many entries (kotlin-stdlib's does the work); d is putAll(map, pairs).
+ * capacity that holds that many entries (kotlin-stdlib's does the work); d is putAll(map, pairs); a is getValue(key, map), the
+ * value under key or NoSuchElementException.
  */
 public final class i03 {
     private i03() {
@@ -17,5 +18,9 @@ public final class i03 {
         for (zo3 pair : pairs) {
             map.put(pair.M, pair.N);
         }
+    }
+
+    public static Object a(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
     }
 }
