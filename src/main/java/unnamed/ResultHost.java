@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ResultHost extends GeneratedMessageBase implements MessageInfoOwner {
+public final class ResultHost extends GeneratedLiteMessage.Builder implements MessageInfoOwner {
     /**
-     * Only forwards the builder to GeneratedMessageBase and declares no fields of its own.
+     * Only forwards the builder to GeneratedLiteMessage.Builder and declares no fields of its own.
      */
     public ResultHost(final GeneratedBase builder) {
         super(builder);
