@@ -1,13 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for compose-ui-text's AndroidFontResolveInterceptor (renamed): holds the system's font weight
- * adjustment (Configuration.fontWeightAdjustment) that it is made with.
+ * Stand-in for compose-ui-text's AndroidFontResolveInterceptor (renamed): made with the system's font weight
+ * adjustment (Configuration.fontWeightAdjustment); no member of it is read here.
  */
 public final class FontWeightInterceptor {
-    public final int fontWeightAdjustment;
-
     public FontWeightInterceptor(int fontWeightAdjustment) {
-        this.fontWeightAdjustment = fontWeightAdjustment;
     }
 }
