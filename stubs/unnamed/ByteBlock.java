@@ -3,10 +3,10 @@ package unnamed;
 import androidx.datastore.preferences.protobuf.ByteString;
 
 /**
- * Stand-in for protobuf-lite's ByteString (renamed): an immutable run of bytes. It hands on to the
- * real (DataStore-shaded) ByteString.
+ * Stand-in for protobuf-lite's ByteString (renamed; unnamed.ByteString is another name of it): an
+ * immutable run of bytes. It hands on to the real (DataStore-shaded) ByteString.
  */
-public final class ByteBlock {
+public final class ByteBlock implements unnamed.ByteString {
     static final ByteBlock EMPTY = new ByteBlock(ByteString.EMPTY);
 
     final ByteString bytes;
@@ -17,6 +17,11 @@ public final class ByteBlock {
 
     public static ByteBlock copyFrom(byte[] source, int offset, int length) {
         return new ByteBlock(ByteString.copyFrom(source, offset, length));
+    }
+
+    @Override
+    public ByteString real() {
+        return bytes;
     }
 
     public int size() {

@@ -5,9 +5,9 @@ package unnamed;
  * GeneratedLiteMessage): messages of this copy answer the runtime through dynamicMethod, which R8
  * also left as dispatch and dispatchMethod; a message overrides one of them (ordinal + 1 numbers,
  * see GeneratedLiteMessage). A request a message does not answer gives null, as in the messages'
- * own default case.
+ * own default case. ic6 is another name of it.
  */
-public abstract class GeneratedBase extends GeneratedLiteMessage {
+public abstract class GeneratedBase extends GeneratedLiteMessage implements NodeShape {
     public static void registerDefaultInstance(Class<?> type, GeneratedBase defaultInstance) {
         registerDefault(type, defaultInstance);
     }

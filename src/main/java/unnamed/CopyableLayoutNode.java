@@ -13,7 +13,7 @@ public abstract class CopyableLayoutNode extends CopyableNode implements Message
             return (ProtoMessageBase2) this.instance;
         }
         Object obj = this.instance;
-        ((ProtoMessageBase2) obj).settingsState.freeze();
+        ((ProtoMessageBase2) obj).settingsState.makeImmutable();
         return (ProtoMessageBase2) super.getNodeCopy();
     }
 
@@ -23,7 +23,7 @@ public abstract class CopyableLayoutNode extends CopyableNode implements Message
             return (ProtoMessageBase2) this.instance;
         }
         Object obj = this.instance;
-        ((ProtoMessageBase2) obj).settingsState.freeze();
+        ((ProtoMessageBase2) obj).settingsState.makeImmutable();
         return (ProtoMessageBase2) super.getNodeCopy();
     }
 
@@ -34,7 +34,7 @@ public abstract class CopyableLayoutNode extends CopyableNode implements Message
         ProtoMessageBase2 event = (ProtoMessageBase2) obj;
         // The shared DEFAULT settings state is kept. Any other state is replaced by its clone on
         // the new instance.
-        if (!(event.settingsState == SettingsState.DEFAULT)) {
+        if (!(event.settingsState == FieldSet.DEFAULT)) {
             ProtoMessageBase2 event2 = (ProtoMessageBase2) obj;
             event2.settingsState = event2.settingsState.clone();
         }

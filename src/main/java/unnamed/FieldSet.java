@@ -10,12 +10,13 @@ import java.util.Map;
  */
 public final class FieldSet {
     public static final int ZERO;
+    public static final FieldSet DEFAULT;
     public boolean immutable;
     public final SmallSortedMap fields;
 
     static {
         ZERO = 0;
-        new FieldSet(0);
+        DEFAULT = new FieldSet(0);
     }
 
     /**
@@ -192,7 +193,7 @@ public final class FieldSet {
     }
 
     @Override
-    public final Object clone() {
+    public final FieldSet clone() {
         FieldSet other = new FieldSet();
         SmallSortedMap map = this.fields;
         if (map.entryList.size() <= 0) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class ProtoMessageBase2 extends ic6 implements gd6 {
-    protected xb6 settingsState;
+    protected FieldSet settingsState;
 
     public ProtoMessageBase2() {
-        xb6 internalStateField = xb6.c;
+        FieldSet internalStateField = FieldSet.DEFAULT;
         this.settingsState = internalStateField;
     }
 }

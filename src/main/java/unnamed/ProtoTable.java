@@ -8,10 +8,10 @@ public final class ProtoTable extends cq6
         cq6.l(ProtoTable.class, DEFAULT_INSTANCE);
     }
 
-    private FieldList zzd;
-    private FieldList zze;
-    private FieldList zzf;
-    private FieldList zzg;
+    private ProtobufList zzd;
+    private ProtobufList zze;
+    private ProtobufList zzf;
+    private ProtobufList zzg;
 
     public ProtoTable() {
         this.zzd = EmptyFieldList.P;

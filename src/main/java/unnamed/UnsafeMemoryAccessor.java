@@ -2,7 +2,7 @@ package unnamed;
 
 import sun.misc.Unsafe;
 
-public final class UnsafeMemoryAccessor extends MemoryAccessor {
+public final class UnsafeMemoryAccessor extends UnsafeAccessorBase {
     public final int kind;
 
     public UnsafeMemoryAccessor(Unsafe unsafe, int kind) {
