@@ -91,31 +91,35 @@ public abstract class GeneratedLiteMessage extends MessageBase {
 
     /**
      * Stand-in for protobuf-lite's GeneratedMessageLite.Builder (renamed): {@code instance} is the
-     * message being built; ensureMutable() copies it first when an earlier build() froze it.
+     * message being built, of type M (a builder base that names its message type, as
+     * MessageLiteBuilder does, reads it as that type); ensureMutable() copies it first when an earlier
+     * build() froze it. An extendable message's builder overrides buildPartial() and build() to freeze
+     * its extensions too.
      */
-    public static class Builder {
-        protected final GeneratedLiteMessage defaultInstance;
-        public GeneratedLiteMessage instance;
+    @SuppressWarnings("unchecked")
+    public static class Builder<M extends GeneratedLiteMessage> {
+        protected final M defaultInstance;
+        public M instance;
 
-        public Builder(GeneratedLiteMessage defaultInstance) {
+        public Builder(M defaultInstance) {
             if (defaultInstance.isMutable()) {
                 throw new IllegalArgumentException("Default instance must be immutable.");
             }
             this.defaultInstance = defaultInstance;
-            this.instance = defaultInstance.newMutableInstance();
+            this.instance = (M) defaultInstance.newMutableInstance();
         }
 
         /** Copy-on-write: a frozen instance is replaced by a mutable copy before a change. */
         public final void ensureMutable() {
             if (!instance.isMutable()) {
-                GeneratedLiteMessage copy = defaultInstance.newMutableInstance();
+                M copy = (M) defaultInstance.newMutableInstance();
                 copy.copyFieldsFrom(instance);
                 instance = copy;
             }
         }
 
         /** Freezes and returns the instance without the initialization check. */
-        public final GeneratedLiteMessage buildPartial() {
+        public M buildPartial() {
             if (instance.isMutable()) {
                 instance.makeImmutable();
             }
@@ -126,7 +130,7 @@ public abstract class GeneratedLiteMessage extends MessageBase {
          * Freezes and returns the instance. A message that has memoized itself as missing required
          * fields fails with ProtoParseException.
          */
-        public final GeneratedLiteMessage build() {
+        public GeneratedLiteMessage build() {
             GeneratedLiteMessage result = buildPartial();
             Object memo = result.invokeMethod(GET_MEMOIZED_IS_INITIALIZED, null);
             if (memo instanceof Byte && ((Byte) memo).byteValue() == 0) {

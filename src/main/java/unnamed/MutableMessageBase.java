@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class MutableMessageBase extends MessageBuilder {
+public abstract class MutableMessageBase extends MessageLiteBuilder {
     @Override
     public final GeneratedMessageLite buildPartial() {
         boolean mutable = ((GeneratedMessageLiteBuilder) instance).isMutable();
