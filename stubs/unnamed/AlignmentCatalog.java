@@ -5,12 +5,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Stand-in for an R8-merged holder (renamed; also written ny1) that holds, among other things, the
- * snapshot mutation policies of androidx.compose.runtime. An instance is one policy and hands on to
+ * snapshot mutation policies of androidx.compose.runtime (also written RuntimeDefaults, StateDefaults). An instance is one policy and hands on to
  * the real one; DEFAULT_POLICY is structuralEqualityPolicy(). It also holds the alignments of
  * androidx.compose.ui.Alignment's companion (also written Alignments), each under the names the
  * screens use.
  */
-public class AlignmentCatalog implements SnapshotMutationPolicy<Object> {
+public class AlignmentCatalog implements MutationPolicy {
     /** structuralEqualityPolicy(): equal values (equals) are no change. */
     public static final AlignmentCatalog DEFAULT_POLICY = new AlignmentCatalog(SnapshotStateKt.structuralEqualityPolicy());
 
@@ -19,6 +19,10 @@ public class AlignmentCatalog implements SnapshotMutationPolicy<Object> {
     public static final AlignmentCatalog POLICY = DEFAULT_POLICY;
     public static final AlignmentCatalog structuralPolicy = DEFAULT_POLICY;
     public static final AlignmentCatalog equalityPolicy = DEFAULT_POLICY;
+
+    /** referentialEqualityPolicy() (same object is no change) and neverEqualPolicy() (every write is a change). */
+    public static final AlignmentCatalog referentialEqualityPolicy = new AlignmentCatalog(SnapshotStateKt.referentialEqualityPolicy());
+    public static final AlignmentCatalog neverEqualPolicy = new AlignmentCatalog(SnapshotStateKt.neverEqualPolicy());
 
     /** The policy of a state made with no policy given: DEFAULT_POLICY. */
     public static final AlignmentCatalog INITIAL_POLICY = DEFAULT_POLICY;

@@ -2,9 +2,14 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (renamed): null-safe equals. */
+/** Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (renamed): null-safe equals; throwUninitialized is its lateinit throw. */
 public final class EqualityUtil {
     private EqualityUtil() {
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it is set. */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static boolean areEqual(Object first, Object second) {

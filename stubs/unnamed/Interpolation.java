@@ -5,9 +5,14 @@ import java.util.Arrays;
 /**
  * Stand-in for the font-scale table lookup (renamed Interpolation): maps x, found among the sorted
  * sourceValues, to the matching point of targetValues, linearly between two table points, from 0 below
- * the first, and with the last point's ratio beyond the last; the sign of x is kept.
+ * the first, and with the last point's ratio beyond the last; the sign of x is kept. DEFAULT is the
+ * keyframes' linear interpolation (one name, two things: they do not collide).
  */
 public final class Interpolation {
+    /** The keyframes' linear interpolation (InterpolationFunction), as R8 left its read. */
+    public static final InterpolationFunction DEFAULT = new InterpolationFunction() {
+    };
+
     private Interpolation() {
     }
 

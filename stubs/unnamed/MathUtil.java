@@ -7,6 +7,11 @@ import kotlin.ranges.RangesKt;
  * Stand-in for kotlin.math's roundToInt and kotlin.ranges' coerceIn (renamed).
  */
 public final class MathUtil {
+    /** coerceIn(min, max) for longs (the real one). */
+    public static long clampLong(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     /** coerceIn(min, max), under another name. */
     public static double clampDouble(double value, double min, double max) {
         return clamp(value, min, max);
