@@ -50,7 +50,7 @@ public final class InnerTypeParameterCopy implements TypeParameter {
     }
 
     @Override
-    public final Name getName() {
+    public final MemberName getName() {
         return this.delegate.getName();
     }
 
@@ -65,7 +65,7 @@ public final class InnerTypeParameterCopy implements TypeParameter {
     }
 
     @Override
-    public final DeclarationOwner getOwner() {
+    public final Declaration getOwner() {
         return this.owner;
     }
 
