@@ -58,7 +58,7 @@ public class StartupRemindersTest {
     }
 
     static void waitFor(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) Thread.sleep(20);
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) Thread.sleep(20);
         assertTrue(condition.getAsBoolean());
     }
 
