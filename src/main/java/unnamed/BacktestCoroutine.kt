@@ -9,12 +9,12 @@ class BacktestCoroutine(private val req: ZoomController, private val tdee: Doubl
     suspend fun run(): BacktestResult? {
         // 1. Load data
         val weightList = mutableListOf<Pair<LocalDate, Double>>()
-        req.profileRepository.observeMetrics(userId = req.userId).first().forEach { metric ->
+        req.profileRepository.observeByUser(userId = req.userId).first().forEach { metric ->
             weightList.add(Pair(metric.date, metric.weightKg))
         }
         
         val historyList = mutableListOf<Pair<LocalDate, Double>>()
-        req.healthRepository.nutritionSince(365, req.userId).first().forEach { nutr ->
+        req.healthRepository.observeNutritionLog(365, req.userId).first().forEach { nutr ->
             historyList.add(Pair(nutr.loggedAt.toLocalDate(), nutr.kcal))
         }
 
@@ -71,14 +71,14 @@ class BacktestCoroutine(private val req: ZoomController, private val tdee: Doubl
                     .toList()
                 
                 val fc = WeightForecaster.buildForecastDefault(
-                    profileId = "backtest",
-                    lastWeightKg = last.second,
-                    tdee = tdee,
-                    afterAdjust = afterAdjust,
-                    goal = goal,
-                    calorieHistory = calHistory,
-                    weightHistory = hist,
-                    horizonDays = 14,
+                    "backtest",
+                    last.second,
+                    tdee,
+                    afterAdjust,
+                    goal,
+                    calHistory.map { DailyKcal(it.first, it.second) },
+                    hist.map { ValuePair(it.first, it.second) },
+                    14,
                 )
                 
                 var foundPoints = false
