@@ -19,6 +19,11 @@ class AnimatedValue(initialValue: Float) {
         animatable.snapTo(target)
     }
 
+    /** Animates to [target] with Animatable's default spec (a spring). */
+    suspend fun animateTo(target: Float) {
+        animatable.animateTo(target)
+    }
+
     companion object {
         @JvmStatic
         suspend fun animateTo(animated: AnimatedValue, target: Float, spec: AnimationSpec<Float>): Any? =

@@ -2,7 +2,7 @@ package unnamed
 
 internal suspend fun AnimationCoroutine(
     shouldAnimate: Boolean,
-    targetState: AnimatedState,
+    targetState: AnimatedValue,
     normalAmp: Float,
     woundAmp: Float,
 ) {
