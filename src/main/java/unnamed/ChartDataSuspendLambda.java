@@ -7,6 +7,9 @@ import com.calvivan.app.data.entity.UserEntity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ChartDataSuspendLambda extends SuspendLambda implements SuspendFunction4 {
     public final int caseIndex;
     public final Object completion;
@@ -59,14 +62,14 @@ public final class ChartDataSuspendLambda extends SuspendLambda implements Suspe
                             int ageYears = java.time.Period.between(birthDate, today).getYears();
                             int minimumAge = ageYears < 13 ? 13 : ageYears;
 
-                            ActivityLevelCompanion companion = ActivityLevel.Companion;
+                            ActivityLevelParser companion = ActivityLevel.Companion;
                             String activityLevelName = user.activityLevel;
                             companion.getClass();
-                            ActivityLevel activityLevel = ActivityLevelCompanion.fromName(activityLevelName);
+                            ActivityLevel activityLevel = ActivityLevelParser.parse(activityLevelName);
                             String sex = user.sex;
                             int tdeeAdjustment = (int) Math.round(
-                                    CalorieCalculator.calculateBmr(user.currentWeightKg,
-                                            user.heightCm, minimumAge, sex) * activityLevel.multiplier);
+                                    CalorieCalculator.basalMetabolicRate(user.currentWeightKg,
+                                            user.heightCm, minimumAge, sex) * activityLevel.factor);
                             tdeeResult = new Integer(tdeeAdjustment);
                         } catch (Throwable throwable) {
                             tdeeResult = new Failure(throwable);
