@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -41,7 +43,7 @@ public abstract class ObserverTypeRegistry {
                 name.getClass();
                 String relativeName = name.length() != 0 ? canonicalName.substring(name.length() + 1) : canonicalName;
                 relativeName.getClass();
-                String strReplaceAll = StringHelper.replaceAll(relativeName, ".", "_");
+                String strReplaceAll = StringOps.replace(relativeName, ".", "_");
                 constructorGenerateAdapterConstructor = Class.forName(name.length() != 0 ? name + "." + strReplaceAll + "_LifecycleAdapter" : strReplaceAll + "_LifecycleAdapter").getDeclaredConstructor(cls);
                 if (!constructorGenerateAdapterConstructor.isAccessible()) {
                     constructorGenerateAdapterConstructor.setAccessible(true);
@@ -71,7 +73,7 @@ public abstract class ObserverTypeRegistry {
                             hasAnnotatedMethods = false;
                             break;
                         }
-                        if (((EventHandler) declaredMethods[index].getAnnotation(EventHandler.class)) != null) {
+                        if (((OnLifecycleEvent) declaredMethods[index].getAnnotation(OnLifecycleEvent.class)) != null) {
                             classInfoCacheInstance.cacheMethods(cls, declaredMethods);
                             hasAnnotatedMethods = true;
                             break;
