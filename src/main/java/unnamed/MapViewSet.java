@@ -51,7 +51,7 @@ public final class MapViewSet extends AbstractSet {
                   if (index != -1) {
                      Object[] valueArray = hashMap.values;
                      valueArray.getClass();
-                     if (ValueEquality.equal(valueArray[index], entry.getValue())) {
+                     if (EqualityUtil.equal(valueArray[index], entry.getValue())) {
                         return true;
                      }
                   }
