@@ -11,4 +11,9 @@ public class sw4 extends CompositionLocal implements TypographyKey, SectionStyle
     public sw4(kotlin.jvm.functions.Function0<?> defaultValue) {
         this.real = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultValue);
     }
+
+    /** A library's own local (gg4.a, LocalSaveableStateRegistry). */
+    public sw4(androidx.compose.runtime.ProvidableCompositionLocal real) {
+        this.real = real;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.health.connect.client.records.metadata.DataOrigin;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.util.Map;
