@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingCallback implements ValueCallback {
+public final class ThrowingCallback implements ValueEncoder {
     public static final ThrowingCallback INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValidatedAccessor implements ValueEncoder {
+public final class ValidatedAccessor implements RawValueEncoder {
     public static final ValidatedAccessor INSTANCE = new ValidatedAccessor();
 
     static {
