@@ -15,7 +15,7 @@ public final class FieldChains {
         return CommonUtils.classToSettingsBMap(annotationType, value);
     }
 
-    public static TagNode wrap(HashMap properties, int nextTag) {
-        return new TagNode(CommonUtils.newSettingsBFromMap(properties, nextTag).tag);
+    public static SettingsB wrap(HashMap properties, int nextTag) {
+        return CommonUtils.newSettingsBFromMap(properties, nextTag);
     }
 }

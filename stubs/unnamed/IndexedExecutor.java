@@ -8,10 +8,7 @@ import java.util.concurrent.Executor;
  * MainThreadDispatcher.postToMainThread.
  */
 public final class IndexedExecutor implements Executor {
-    public final int kind;
-
     public IndexedExecutor(int kind) {
-        this.kind = kind;
     }
 
     @Override
