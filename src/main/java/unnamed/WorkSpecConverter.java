@@ -3,9 +3,9 @@ package unnamed;
 import androidx.work.impl.model.WorkSpec;
 
 public abstract class WorkSpecConverter {
-    public static final ct5 toWorkInfo(WorkSpec workSpec) {
+    public static final WorkGenerationalId toWorkInfo(WorkSpec workSpec) {
         workSpec.getClass();
-        return new ct5(workSpec.a, workSpec.t);
+        return new WorkGenerationalId(workSpec.id, workSpec.getGeneration());
     }
 
     public void onProgress(aw value) {
