@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemArrayHolder implements ItemSource {
+public final class ItemArrayHolder implements ItemArraySource {
     public final int variant;
     public final Item[] items;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyedLong extends ValueHolder {
+public final class KeyedLong extends ValueHolderBase {
     public final long id;
 
     public KeyedLong(final long id) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class NullSentinel implements Serializable, ValueHolder {
+public final class NullSentinel implements Serializable, Lazy {
     public static final NullSentinel NULL_INSTANCE = new NullSentinel(0);
     public final int kind;
 

@@ -4,5 +4,5 @@ public abstract class SharedInstances {
    /**
     * One RegexHolder, created at class initialization and shared by every caller.
     */
-   public static final RegexHolder sharedInstance = new RegexHolder();
+   public static final SharedHolder sharedInstance = new SharedHolder();
 }
