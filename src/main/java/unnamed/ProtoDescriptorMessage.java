@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoDescriptorMessage extends ProtoMessageBase {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
+public final class ProtoDescriptorMessage extends AbstractCoroutineContextElement {
     public static final WeightForecaster DESCRIPTOR;
 
     static {
