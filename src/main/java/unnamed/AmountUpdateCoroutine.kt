@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 internal suspend fun ChartDataStore.updateAmount(
     source: Any?,
     amount: Float,
-    options: EntryOptions,
-    target: EntryTarget,
+    options: ChartSnapshot?,
+    target: ChartEntry?,
 ) {
     // All four arguments pass to renderEntry unchanged.
-    renderEntry(source, amount, options, target)
+    suspendCoroutineUninterceptedOrReturn<Any?> { ChartDataStore.renderEntry(this, source, amount, options, target, it) }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.HashMap
+import kotlin.coroutines.Continuation
 
 /**
  * Holds point lists for a chart, a per-listener map and a cached snapshot that is cleared whenever
@@ -148,7 +149,7 @@ class ChartDataStore(
             value: Float,
             entry: ChartSnapshot?,
             entry2: ChartEntry?,
-            cont: ContinuationBase?,
+            cont: Continuation<*>?,
         ): Any? {
             var owner = store
             var snapshot = entry
