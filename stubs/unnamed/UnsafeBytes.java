@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.Field;
 import java.nio.ByteOrder;
 import sun.misc.Unsafe;
 
@@ -11,19 +10,9 @@ import sun.misc.Unsafe;
  */
 public final class UnsafeBytes {
     public static final boolean isBigEndian = ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN;
-    private static final Unsafe UNSAFE = loadUnsafe();
+    private static final Unsafe UNSAFE = UnsafeAccess.UNSAFE;
 
     private UnsafeBytes() {
-    }
-
-    private static Unsafe loadUnsafe() {
-        try {
-            Field field = Unsafe.class.getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            return (Unsafe) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** The bit position of the byte at {@code offset} in its word: byte 0 is the high byte. */
