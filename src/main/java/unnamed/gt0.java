@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function3;
  * steps; the hydration card (ComposeLambdaHolder 9); the fasting card (a tap opens the detail); the weight
  * card (TrendCharts, as ComposeScreenLambda 6 draws it: first and latest weigh-in, the history) and the
  * weight entry (a valid weight goes to ZoomController.updateWeight); buttons opening the quick macro entry
- * and the macro-targets dialog; the sleep button (kpi_sleep -> onSleepTap); the insights and fasts handed in
- * as suggestions (insights by their title, a tap hands the item to onPrimary); the error text (a tap ->
+ * and the macro-targets dialog; the sleep button (kpi_sleep -> onSleepTap); the insights handed in as
+ * suggestions (by their title, a tap hands the item to onPrimary; the ended fasts the list also holds are not
+ * listed: no line of the first commit shows how the dashboard shows one); the error text (a tap ->
  * onTapMessage). The other captured states (trends, forecast, long-term, two-week, training load)
  * and flags (chart, heart, refresh) are held for the screen and not shown here.
  */
@@ -55,7 +56,7 @@ public final class gt0 implements Function3<Object, Object, Object, Object> {
         this.showHeart = showHeart;
         this.showSkeleton = showSkeleton;
         this.onPrimary = onPrimary;
-        this.suggestions = suggestions;
+        this.suggestions = kotlin.collections.CollectionsKt.filterIsInstance(suggestions, Insight.class);
         this.screenState = screenState;
         this.dashState = dashState;
         this.weeklyState = weeklyState;
@@ -120,9 +121,7 @@ public final class gt0 implements Function3<Object, Object, Object, Object> {
             }, composer);
             button(R.string.kpi_sleep, () -> onSleepTap.invoke(), composer);
             for (Object item : suggestions) {
-                String title = item instanceof Insight
-                        ? StringResources.stringResource(((Insight) item).titleRes, ((Insight) item).titleArgs.toArray(), composer)
-                        : String.valueOf(item);
+                String title = StringResources.stringResource(((Insight) item).titleRes, ((Insight) item).titleArgs.toArray(), composer);
                 Buttons.textButton((Action) () -> onPrimary.invoke(item), null, true, null, null, null, null,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                             PlainText.text(title, null, Composer.of(c));

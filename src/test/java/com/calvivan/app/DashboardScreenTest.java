@@ -1,9 +1,11 @@
 package com.calvivan.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.calvivan.app.data.entity.BodyMetricEntity;
+import com.calvivan.app.data.entity.FastingSessionEntity;
 import com.calvivan.app.data.entity.HydrationEntity;
 import com.calvivan.app.data.entity.NutritionEntity;
 import com.calvivan.app.data.entity.UserEntity;
@@ -42,6 +44,18 @@ public class DashboardScreenTest extends AppScreens {
         List<BodyMetricEntity> weights = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> app.getDatabase().getBodyMetricDao().getMetricsForUser(user, c));
         assertEquals(58.5, weights.get(weights.size() - 1).weightKg, 0.0);
+    }
+
+    /** An ended fast, which the dashboard's suggestions hold with the insights, is not listed as the entity's text. */
+    @Test
+    public void endedFastIsNotListedAsItsEntity() throws Exception {
+        userWhoFinishedOnboarding();
+        LocalDateTime end = LocalDateTime.now().minusHours(1);
+        FastingSessionEntity session = new FastingSessionEntity(0L, app.getApiKey(), end.minusHours(16), end, 960L);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getDatabase().getDatabaseHolder().insertFasting(session, c));
+        String dashboard = open(null);
+        assertTrue(dashboard, dashboard.contains("Button \"Sueño\""));
+        assertFalse(dashboard, dashboard.contains("FastingSessionEntity("));
     }
 
     /** The weight field takes 30 to 250 kg: outside that, or empty, the save is refused (disabled). */
