@@ -9,6 +9,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.service.notification.StatusBarNotification;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -205,6 +206,8 @@ public class Start {
                         for (int i = 0; i < c.getColumnCount(); i++) row.append(i == 0 ? "" : ", ").append(c.getColumnName(i)).append('=').append(c.getString(i));
                         System.out.println("  " + row);
                     }
+                } catch (SQLException e) {
+                    System.out.println(e.getMessage());
                 }
             } else if ((w[0].equals("export") || w[0].equals("import")) && w.length == 2) {
                 backup(app, w[0], Paths.get(w[1]).toAbsolutePath(), host.screen().contains("Exportar datos") ? activity.get() : null, host);
