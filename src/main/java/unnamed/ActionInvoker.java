@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * that tells which action it is. The onboarding form's chips select the sex code (15), goal (12),
  * sport (13) and activity level (14) in the view model's form state, the field each chip's "selected"
  * reads; 17 finishes the onboarding with its onFinish callback; 4 closes the fasting picker dialog, 9 chooses a dose's injection site, 8 hands
- * a hydration chip's item on, 25 stores a theme, 22 an accent, 24 a weight unit. Any Function0 name the callers cast
+ * a hydration chip's item on, 25 stores a theme, 22 an accent, 24 a weight unit, 23 asks Health Connect's permissions, 0 scrolls the
+ * anthropometry form back to its top. Any Function0 name the callers cast
  * it to (Action, au1, ComposeContent) holds it.
  */
 public final class ActionInvoker implements Action, ComposeContent {
@@ -43,6 +44,18 @@ public final class ActionInvoker implements Action, ComposeContent {
             case 22:
                 // The settings screen's accent swatches: the swatch's accent is stored.
                 ((SettingsViewModel) first).setAccent((ScaleOption) second);
+                break;
+            case 23:
+                // The settings' Health Connect "Conceder permisos": the system's prompt for the permissions the view model asks.
+                ((ResultLauncher) first).launch(((SettingsViewModel) second).getPermissions());
+                break;
+            case 0:
+                // The anthropometry history's empty card, "Añadir medición": the screen's scroll goes back to the form at its top.
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScopeHolder2) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> {
+                            ((InsetsState) second).setValue(0);
+                            return kotlin.Unit.INSTANCE;
+                        });
                 break;
             case 24:
                 // The settings screen's unit radios: the radio's weight unit is stored.

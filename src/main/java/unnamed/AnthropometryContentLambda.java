@@ -72,8 +72,8 @@ public final class AnthropometryContentLambda implements Function3<Object, Objec
             // The date (a button opening the date picker) and the save button (NutritionScreenLambda kind 0, BodyMeasureSaveTask variant 0).
             new NutritionScreenLambda(viewModel, focusManager, scope, savedMessage, hasSkinfolds, (MutableState2) showDialog, (MutableState2) selectedDate, fieldValues,
                     snackbarHostState).invoke(androidx.compose.foundation.lazy.a.INSTANCE, composer, 0);
-            // The history (ContentLambda4 kind 0): the empty-state card, or each measurement compared with the one before it.
-            new ContentLambda4(new CoroutineScopeHolder2(scope.getCoroutineContext()), (Object) null, uiState, 0)
+            // The history (ContentLambda4 kind 0): the empty-state card (its add action scrolls back to the form), or each measurement compared with the one before it.
+            new ContentLambda4(new CoroutineScopeHolder2(scope.getCoroutineContext()), (Object) scrollState, uiState, 0)
                     .invoke(androidx.compose.foundation.lazy.a.INSTANCE, composer, 0);
         });
         return Unit.INSTANCE;

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function4;
  * AnthropometryScreen, 7 ReadinessComposablesKt.RecoveryDetails, 8 MedicationScreen, 4 UserComposables.UserStateSection
  * (its header's settings button opens "settings"), 9 FastingScreens.showFastingStatus; 6 the settings page
  * (TabPageContent kind 2, whose caller the first commit lacks): its rows of the settings sections
- * (SettingsContentLambda 0 to 5) on the view model's settings, the Health Connect section on its state and the
+ * (SettingsContentLambda 0 to 5) on the view model's settings, the Health Connect section on its state (its permission
+ * button opens Health Connect's permission prompt, whose answer the status reads again) and the
  * backup card on the backup state, whose buttons open the system's file picker (create a document for the export,
  * open one for the import) and run the demo user's runExport or runImport on the document picked. 5 (MORE) composes
  * nothing: no screen in the first commit takes what it holds. 1 is the workout logger's list
@@ -115,7 +116,13 @@ public final class RouteEntry implements Function4<Object, Object, Object, Objec
             ResultLauncher export = ResultLauncher.remember(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument(LaunchClick.BACKUP_MIME_TYPE),
                     backupJob(settings, true), c);
             ResultLauncher restore = ResultLauncher.remember(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), backupJob(settings, false), c);
-            new TabPageContent(onBack, settings, new MutableState2(state.real), health, null, export, restore, backup)
+            // Health Connect's permission prompt; its answer read again by the section's status.
+            ResultLauncher permissions = ResultLauncher.remember(androidx.health.connect.client.PermissionController.createRequestPermissionResultContract(),
+                    (kotlin.jvm.functions.Function1<Object, Object>) granted -> {
+                        settings.refreshHealthConnect();
+                        return kotlin.Unit.INSTANCE;
+                    }, c);
+            new TabPageContent(onBack, settings, new MutableState2(state.real), health, permissions, export, restore, backup)
                     .invoke(new PaddingInsets(0f, 0f, 0f, 0f), c, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -588,7 +588,7 @@ public final class ScreenComposableLambda implements ComposeContentFunction {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.secondCapture;
                 MutableState2 healthConnectState = (MutableState2) this.firstCapture;
                 ObservableNumber settingsState = (ObservableNumber) this.thirdCapture;
-                FlowSource flowSource = (FlowSource) this.fourthCapture;
+                ResultLauncher flowSource = (ResultLauncher) this.fourthCapture;
                 Composer composer = (Composer) composerArg;
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 EmptyMarker empty = ComposerCompanion.empty;

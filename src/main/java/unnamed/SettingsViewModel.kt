@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.health.connect.client.permission.HealthPermission
+import androidx.health.connect.client.records.StepsRecord
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -30,6 +32,9 @@ class SettingsViewModel(
 
     /** Health Connect's availability and whether the app holds its permissions. */
     val healthConnectState = MutableStateFlow(HealthConnectState(availability.status(), availability.hasPermissions()))
+
+    /** The Health Connect permissions the app asks for ("Conceder permisos", ActionInvoker 23): reading the steps that HealthViewModel's step summary reads. */
+    val permissions: Set<String> = setOf(HealthPermission.getReadPermission(StepsRecord::class))
 
     private val stored = MutableStateFlow(SettingsState(true, true, true, false, false, false))
 

@@ -27,7 +27,7 @@ public final class TabPageContent implements ComposableContent {
      * Kind 2. arg, subtitleText and navigator hold the Health Connect, backup and restore flows in
      * that order. onNavigate holds onNav and lambdaArg the settings view model.
      */
-    public TabPageContent(Action onRefresh, SettingsViewModel settings, MutableState2 uiState, MutableState2 onNav, FlowSource healthConnectFlow, ResultLauncher backupFlow, ResultLauncher restoreFlow, MutableState backupState) {
+    public TabPageContent(Action onRefresh, SettingsViewModel settings, MutableState2 uiState, MutableState2 onNav, ResultLauncher healthConnectFlow, ResultLauncher backupFlow, ResultLauncher restoreFlow, MutableState backupState) {
         this.kind = 2;
         this.onRefresh = onRefresh;
         this.lambdaArg = settings;
@@ -51,7 +51,7 @@ public final class TabPageContent implements ComposableContent {
             default: {
                 SettingsViewModel settings = (SettingsViewModel) this.lambdaArg;
                 MutableState2 onNav = (MutableState2) this.onNavigate;
-                FlowSource healthConnectFlow = (FlowSource) this.arg;
+                ResultLauncher healthConnectFlow = (ResultLauncher) this.arg;
                 ResultLauncher backupFlow = (ResultLauncher) this.subtitleText;
                 ResultLauncher restoreFlow = (ResultLauncher) this.navigator;
                 MutableState backupState = this.backupState;

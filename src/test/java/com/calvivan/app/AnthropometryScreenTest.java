@@ -32,7 +32,7 @@ public class AnthropometryScreenTest extends AppScreens {
     }
 
     /**
-     * Neck, waist, hip and a skinfold saved on a day picked two weeks back, then a second measurement today:
+     * The empty history's "Añadir medición" leads back to the form; neck, waist, hip and a skinfold saved on a day picked two weeks back, then a second measurement today:
      * the history shows both days, newest first, each compared with the one before; each save stores its row
      * and a hypertrophy observation.
      */
@@ -40,6 +40,7 @@ public class AnthropometryScreenTest extends AppScreens {
     public void measurementsSavedAndCompared() throws Exception {
         userWhoFinishedOnboarding();
         assertTrue(open("anthropometry").contains("Text \"Aún no hay mediciones\""));
+        host.tap("Añadir medición");
         LocalDate today = LocalDate.now();
         LocalDate earlier = today.minusDays(14);
         host.type("Cuello", "34");

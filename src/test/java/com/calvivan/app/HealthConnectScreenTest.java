@@ -12,6 +12,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.AvailabilityStatus;
 import unnamed.HealthConnectAvailability;
@@ -37,7 +39,10 @@ public class HealthConnectScreenTest extends AppScreens {
         assertEquals(200.0, summary.energyKcal, 1e-9);
     }
 
-    /** Permission revoked: its steps are not read, and the settings' re-check shows the permissions missing. */
+    /**
+     * Permission revoked: its steps are not read, and the settings' re-check shows the permissions missing; "Conceder
+     * permisos" asks for them: answered no they are still missing, answered yes (Health Connect grants) the section is connected.
+     */
     @Test
     public void revokedPermissionFallsBackAndSettingsAskAgain() throws Exception {
         healthConnectWith(false);
@@ -51,6 +56,18 @@ public class HealthConnectScreenTest extends AppScreens {
         screen = screen();
         assertTrue(screen.contains("Text \"Faltan permisos por conceder\""));
         assertTrue(screen.contains("Button \"Conceder permisos\""));
+        assertTrue(answerPrompt(false).contains("Text \"Faltan permisos por conceder\""));
+        assertTrue(answerPrompt(true).contains("Text \"Conectado a Health Connect\""));
+    }
+
+    /** "Conceder permisos" tapped, the system's prompt for reading steps answered as the start answers it; returns the screen. */
+    private String answerPrompt(boolean yes) throws Exception {
+        host.tap("Conceder permisos");
+        screen();
+        ShadowActivity.PermissionsRequest prompt = Shadows.shadowOf(activity.get()).getLastRequestedPermission();
+        assertEquals(java.util.List.of("android.permission.health.READ_STEPS"), java.util.List.of(prompt.requestedPermissions));
+        Start.answer(activity.get(), prompt, yes);
+        return screen();
     }
 
     private void healthConnectWith(boolean granted) {

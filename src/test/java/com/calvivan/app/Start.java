@@ -215,9 +215,11 @@ public class Start {
                     System.out.println("no permission prompt");
                     continue;
                 }
-                Shadows.shadowOf(app).grantPermissions(prompt.requestedPermissions);
-                Files.write(granted, List.of(prompt.requestedPermissions), java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
-                activity.get().onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, new int[prompt.requestedPermissions.length]);
+                if (!prompt.requestedPermissions[0].startsWith("android.permission.health.")) {
+                    Shadows.shadowOf(app).grantPermissions(prompt.requestedPermissions);
+                    Files.write(granted, List.of(prompt.requestedPermissions), java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
+                }
+                answer(activity.get(), prompt, true);
                 System.out.println("allowed " + String.join(", ", prompt.requestedPermissions));
                 show(host);
             } else if (w[0].equals("camera") && w.length == 2) {
@@ -301,6 +303,22 @@ public class Start {
     }
 
     /** Lets the app's work on the main thread and its database reads finish, then prints the screen. */
+    /**
+     * The system's permission prompt closed with the person's answer, handed to the activity as the system does (its
+     * request ends, so it can ask again). Health Connect's permissions are granted in the host's Health Connect, whose
+     * state is kept for this start only.
+     */
+    static void answer(android.app.Activity activity, org.robolectric.shadows.ShadowActivity.PermissionsRequest prompt, boolean yes) {
+        if (yes && prompt.requestedPermissions[0].startsWith("android.permission.health.")) MainModelFactories.healthConnect.permissionsGranted = true;
+        int[] results = new int[prompt.requestedPermissions.length];
+        java.util.Arrays.fill(results, yes ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", prompt.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, activity, "dispatchRequestPermissionsResult",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, prompt.requestCode),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent.class, answer));
+    }
+
     private static void show(ComposeHostView host) throws InterruptedException {
         for (int i = 0; i < 25; i++) {
             ShadowLooper.idleMainLooper();
