@@ -305,7 +305,6 @@ public class Start {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), texts, clickable);
     }
 
-    /** Lets the app's work on the main thread and its database reads finish, then prints the screen. */
     /**
      * The system's permission prompt closed with the person's answer, handed to the activity as the system does (its
      * request ends, so it can ask again). Health Connect's permissions are granted in the host's Health Connect, whose
@@ -322,6 +321,7 @@ public class Start {
                 org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent.class, answer));
     }
 
+    /** Lets the app's work on the main thread and its database reads finish, then prints the screen. */
     private static void show(ComposeHostView host) throws InterruptedException {
         for (int i = 0; i < 25; i++) {
             ShadowLooper.idleMainLooper();
