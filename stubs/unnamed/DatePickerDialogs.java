@@ -17,8 +17,12 @@ public final class DatePickerDialogs {
                 new Object[] {"onDismissRequest", onDismissRequest}, () -> {
                     ContentSlots.compose(content, null, composer);
                     if (dismissButton != null) {
+                        composer.startReplaceableGroup(2135792695);
                         ContentSlots.compose(dismissButton, null, composer);
+                    } else {
+                        composer.startReplaceableGroup(-2038877748);
                     }
+                    composer.endReplaceableGroup();
                     ContentSlots.compose(confirmButton, null, composer);
                 });
     }

@@ -31,8 +31,12 @@ public final class ScrollableLayout {
                 new Object[] {"positionProvider", positionProvider, "visible", visible}, () -> {
                     content.invoke(composer, Integer.valueOf(0));
                     if (visible) {
+                        composer.startReplaceableGroup(1624245633);
                         tooltip.invoke(state, composer, Integer.valueOf(0));
+                    } else {
+                        composer.startReplaceableGroup(-1589383881);
                     }
+                    composer.endReplaceableGroup();
                 });
     }
 }

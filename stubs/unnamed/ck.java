@@ -15,12 +15,20 @@ public final class ck {
         androidx.compose.ui.node.a.emit(composer.real, "TopAppBar", modifier == null ? ModifierCompanion.INSTANCE : modifier,
                 new Object[] {"containerColor", container}, () -> {
                     if (navigationIcon != null) {
+                        composer.startReplaceableGroup(1082168100);
                         ContentSlots.compose(navigationIcon, null, composer);
+                    } else {
+                        composer.startReplaceableGroup(-1987673186);
                     }
+                    composer.endReplaceableGroup();
                     ContentSlots.compose(title, null, composer);
                     if (actions != null) {
+                        composer.startReplaceableGroup(305028875);
                         ContentSlots.compose(actions, null, composer);
+                    } else {
+                        composer.startReplaceableGroup(-1160343495);
                     }
+                    composer.endReplaceableGroup();
                 });
     }
 }

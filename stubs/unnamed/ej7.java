@@ -17,14 +17,26 @@ public final class ej7 {
         androidx.compose.ui.node.a.emit(composer.real, "AlertDialog", modifier == null ? ModifierCompanion.INSTANCE : modifier,
                 new Object[] {"onDismissRequest", onDismissRequest}, () -> {
                     if (title != null) {
+                        composer.startReplaceableGroup(485942412);
                         ContentSlots.compose(title, null, composer);
+                    } else {
+                        composer.startReplaceableGroup(-1671127412);
                     }
+                    composer.endReplaceableGroup();
                     if (text != null) {
+                        composer.startReplaceableGroup(1502377477);
                         ContentSlots.compose(text, null, composer);
+                    } else {
+                        composer.startReplaceableGroup(967898512);
                     }
+                    composer.endReplaceableGroup();
                     if (dismissButton != null) {
+                        composer.startReplaceableGroup(177423770);
                         ContentSlots.compose(dismissButton, null, composer);
+                    } else {
+                        composer.startReplaceableGroup(-1545795425);
                     }
+                    composer.endReplaceableGroup();
                     ContentSlots.compose(confirmButton, null, composer);
                 });
     }

@@ -14,13 +14,17 @@ public final class i87 {
         androidx.compose.ui.node.a.emit(composer.real, "Snackbar", modifier == null ? ModifierCompanion.INSTANCE : modifier,
                 new Object[] {"text", shown.message}, () -> {
                     if (shown.actionLabel != null) {
+                        composer.startReplaceableGroup(-1978833301);
                         kotlin.jvm.functions.Function0<kotlin.Unit> perform = () -> {
                             shown.performAction();
                             return kotlin.Unit.INSTANCE;
                         };
                         androidx.compose.ui.node.a.emit(composer.real, "Button", ModifierCompanion.INSTANCE,
                                 new Object[] {"onClick", perform, "enabled", true, "text", shown.actionLabel}, null);
+                    } else {
+                        composer.startReplaceableGroup(-1407056177);
                     }
+                    composer.endReplaceableGroup();
                 });
     }
 }

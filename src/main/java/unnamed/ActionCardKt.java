@@ -16,8 +16,12 @@ public final class ActionCardKt {
             TextLabel.text(title, null, 0L, 0L, null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             TextLabel.text(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             if (action != null) {
+                composer.startReplaceableGroup(-378381220);
                 TextLabel.text(action, null, 0L, 0L, null, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.startReplaceableGroup(-424045031);
             }
+            composer.endReplaceableGroup();
         });
     }
 }

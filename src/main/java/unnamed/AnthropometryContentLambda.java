@@ -62,13 +62,17 @@ public final class AnthropometryContentLambda implements Function3<Object, Objec
             AnthropometryScreen.MeasurementRow(StringResources.stringResource(R.string.anthro_whtr, composer), measurements.whtr, null, false, composer, 0);
             AnthropometryScreen.MeasurementRow(StringResources.stringResource(R.string.anthro_bodyfat, composer), measurements.bodyFat, null, false, composer, 0);
             AnthropometryScreen.SectionHeader(StringResources.stringResource(R.string.anthro_circumferences, composer), composer, 0);
+            composer.startReplaceableGroup(-1082122877);
             for (Object site : AnthropometryScreen.circumferenceSites) {
                 field((zo3) site, composer);
             }
+            composer.endReplaceableGroup();
             AnthropometryScreen.SectionHeader(StringResources.stringResource(R.string.anthro_skinfolds, composer), composer, 0);
+            composer.startReplaceableGroup(-1624551457);
             for (Object site : AnthropometryScreen.skinfoldSites) {
                 field((zo3) site, composer);
             }
+            composer.endReplaceableGroup();
             // The date (a button opening the date picker) and the save button (NutritionScreenLambda kind 0, BodyMeasureSaveTask variant 0).
             new NutritionScreenLambda(viewModel, focusManager, scope, savedMessage, hasSkinfolds, (MutableState2) showDialog, (MutableState2) selectedDate, fieldValues,
                     snackbarHostState).invoke(androidx.compose.foundation.lazy.a.INSTANCE, composer, 0);

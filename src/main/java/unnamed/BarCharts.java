@@ -17,15 +17,21 @@ public final class BarCharts {
     public static void BarChart(List values, Modifier modifier, String unit, List labels, Composer composer, int changed, int defaults) {
         Modifier used = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         if (values.isEmpty()) {
+            composer.startReplaceableGroup(-1950634512);
             TextLabel.text(m47.b(R.string.chart_no_data, composer), used, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            composer.endReplaceableGroup();
             return;
         }
+        composer.startReplaceableGroup(-1950630788);
         androidx.compose.ui.node.a.emit(composer.real, "BarChart", used, new Object[] {"values", values, "unit", unit, "labels", labels}, () -> {
+            composer.startReplaceableGroup(1327978732);
             for (int i = 0; i < values.size(); i++) {
                 String label = labels != null && i < labels.size() ? String.valueOf(labels.get(i)) : String.valueOf(i + 1);
                 long value = Math.round(((Number) values.get(i)).doubleValue());
                 TextLabel.text(label + ": " + value + (unit != null ? " " + unit : ""), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             }
+            composer.endReplaceableGroup();
         });
+        composer.endReplaceableGroup();
     }
 }

@@ -12,12 +12,16 @@ public final class BrandText {
         androidx.compose.ui.node.a.emit(composer.real, "Row", androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f),
                 new Object[0], () -> {
                     if (onAction != null) {
+                        composer.startReplaceableGroup(-2127469591);
                         IconButtons.iconButton(onAction, null, true, null, null,
                                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                                     ComposeHelper.icon(NamedIcons.get("Filled.ArrowBack"), null, null, 0L, composer, 0, 12);
                                     return kotlin.Unit.INSTANCE;
                                 }, composer, 0, 6);
+                    } else {
+                        composer.startReplaceableGroup(533353057);
                     }
+                    composer.endReplaceableGroup();
                     TextLabel.text(title, null, 0L, 0L, null, FontWeight.S, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 });
     }

@@ -52,8 +52,12 @@ public final class ChartCardContent implements Function3<Object, Object, Object,
         CardLayouts.layout(693286680, ColumnLayout.rowPolicy(Arrangements.spacedBy(8.0F), AlignmentCatalog.centerVertically, composer),
                 androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 12.0F), composer, () -> {
                     if (phase != null) {
+                        composer.startReplaceableGroup(-1438496588);
                         HypothesisComponents.PhaseBanner(phase, composer, 0);
+                    } else {
+                        composer.startReplaceableGroup(230642293);
                     }
+                    composer.endReplaceableGroup();
                     HypothesisComponents.CacheStatusChip(cacheStatus, composer, 0);
                     IconButtons.IconButton(onRefresh, null, true, null, null,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
@@ -63,9 +67,13 @@ public final class ChartCardContent implements Function3<Object, Object, Object,
                             }, composer, 0, 30);
                 });
         if (errorMsg != null) {
+            composer.startReplaceableGroup(-640574060);
             TextLabel.text(errorMsg, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).error, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.startReplaceableGroup(-2006401185);
         }
+        composer.endReplaceableGroup();
         long pointColor = HealthColors.accent;
         long lineColor = HealthColors.gradientEnd;
         CanvasView.canvas(0, composer, drawScope -> {

@@ -34,9 +34,11 @@ public final class ListLambda implements ScopeUpdater, ComposableContent {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
+        composer.startReplaceableGroup(58550471);
         for (Object bar : list) {
             MuscleViewsKt.MuscleBarRow((MuscleBar) bar, composer, 0);
         }
+        composer.endReplaceableGroup();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,18 +42,32 @@ public final class MedicationScreen {
         };
         androidx.compose.ui.node.a.emit(c.real, "Column", ModifierCompanion.INSTANCE, new Object[0], () -> {
             if (last != null) {
+                c.startReplaceableGroup(303712779);
                 DashboardScreensKt.showMedicationLogItem(last, state.next, null, null, () -> kotlin.Unit.INSTANCE, (zk0) c, 0);
+            } else {
+                c.startReplaceableGroup(498859125);
             }
+            c.endReplaceableGroup();
             if (plan != null) {
+                c.startReplaceableGroup(-950621202);
                 DoseFormatter.renderPlanCard(plan, c, 0);
+            } else {
+                c.startReplaceableGroup(276890749);
             }
+            c.endReplaceableGroup();
             new MedicationFormContent(f[1], info, f[2], dose, onSave, f[6], next, dose != null && dose > 0.0 && named, f[0], f[3], f[4], f[5], f[7], f[8], f[9]).invoke(null, c, 0);
             if (status != null) {
+                c.startReplaceableGroup(1259829850);
                 TextLabel.text(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            } else {
+                c.startReplaceableGroup(-457134661);
             }
+            c.endReplaceableGroup();
+            c.startReplaceableGroup(-1597051483);
             for (Object entry : state.entries) {
                 new ScreenContentLambda(entry, 18).invoke(c, 0);
             }
+            c.endReplaceableGroup();
         });
     }
 

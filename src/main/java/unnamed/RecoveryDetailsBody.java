@@ -79,8 +79,12 @@ public final class RecoveryDetailsBody implements kotlin.jvm.functions.Function3
             Buttons.button(save, null, true, null, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> label.invoke(ROW, c, 0),
                     composer, 0, 2);
             if (entity != null) {
+                composer.startReplaceableGroup(958122736);
                 ReadinessComposablesKt.RecoveryCard(entity, composer, 0);
+            } else {
+                composer.startReplaceableGroup(122323346);
             }
+            composer.endReplaceableGroup();
             Pair trends = (Pair) vw6.e(viewModel.trends, composer).getValue();
             List<RecoveryEntity> rows = (List<RecoveryEntity>) trends.getFirst();
             ArrayList<Double> stressScores = new ArrayList<>();

@@ -62,6 +62,7 @@ public final class RouteEntry implements Function4<Object, Object, Object, Objec
             };
             new ComposeScreenLambda(current, onStart, onSelect, 1).invoke(c, 0);
             if (current.active != null) {
+                c.startReplaceableGroup(1312601694);
                 ChallengeActions actions = new ChallengeActions(() -> {
                     challenges.change();
                     return kotlin.Unit.INSTANCE;
@@ -70,7 +71,10 @@ public final class RouteEntry implements Function4<Object, Object, Object, Objec
                     return kotlin.Unit.INSTANCE;
                 });
                 new ComposeScreenLambda(current.active, state, actions, 2).invoke(c, 0);
+            } else {
+                c.startReplaceableGroup(-1052240494);
             }
+            c.endReplaceableGroup();
         } else if (kind == 2) {
             AnthropometryScreen.AnthropometryScreen((AnthropometryViewModel) viewModel, onBack, c, 0);
         } else if (kind == 4) {
@@ -105,8 +109,12 @@ public final class RouteEntry implements Function4<Object, Object, Object, Objec
             TextLabel.text(ExerciseNames.INSTANCE.displayName(code), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
             LastTime history = (LastTime) vw6.e(exercise.history, c).getValue();
             if (history != null) {
+                c.startReplaceableGroup(443994633);
                 new ValueContentLambda(history, 6, null).invoke(null, c, 0);
+            } else {
+                c.startReplaceableGroup(-603362250);
             }
+            c.endReplaceableGroup();
         } else if (kind == 6) {
             SettingsViewModel settings = (SettingsViewModel) viewModel;
             ValueState state = StateHelpers.collectAsState(settings.getSettings(), c);

@@ -102,12 +102,16 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
             if ((Boolean) calendar.getValue()) {
+                composer.startReplaceableGroup(-890749761);
                 NutritionScreensKt.WeekStrip((Set) loggedDates.getValue(), (LocalDate) selectedDate.getValue(), day -> {
                     viewModel.selectDate((LocalDate) day);
                     viewModel.calendarState.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
+            } else {
+                composer.startReplaceableGroup(-2027109654);
             }
+            composer.endReplaceableGroup();
             PlainText.text(String.format(Locale.ROOT, "%.0f / %.0f kcal", state.kcal, calorieGoal), FontWeight.S, composer);
             Buttons.button((Action) () -> {
                 ((MutableState2) scannedBarcode).setValue(savedPanel.getValue() != null ? savedPanel.getValue() : "snack");
@@ -126,18 +130,27 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
             PlainText.text(StringResources.stringResource(R.string.notif_ch_steps, composer) + ": " + stepSummary.steps, null, composer);
             List recents = (List) recentItems.getValue();
             if (!recents.isEmpty()) {
+                composer.startReplaceableGroup(-1168251450);
                 Buttons.button((Action) () -> {
                     ((MutableState2) savedList).setValue(!(Boolean) savedList.getValue());
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, PlainText.label(R.string.nut_recents), composer, 0, 2);
                 if (!(Boolean) savedList.getValue()) {
+                    composer.startReplaceableGroup(-456033911);
                     NutritionScreensKt.RecentsSection(recents, entry -> {
                         NutritionEntity e = (NutritionEntity) entry;
                         viewModel.saveMeal(e.mealType, e.foodName, e.kcal, e.proteinG, e.carbsG, e.fatG, e.fiberG);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0);
+                } else {
+                    composer.startReplaceableGroup(-806550737);
                 }
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(307625062);
             }
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-787539576);
             for (Object type : NutritionScreensKt.mealTypes) {
                 MealType mealType = (MealType) type;
                 Object entries = entriesByMeal.get(mealType.key);
@@ -158,6 +171,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
             }
+            composer.endReplaceableGroup();
         });
         return kotlin.Unit.INSTANCE;
     }

@@ -40,10 +40,12 @@ public final class SessionListContent implements ComposableContent {
         }
         PlainText.text(StringResources.stringResource(R.string.tr_this_week, composer), FontWeight.S, composer);
         PlainText.text(StringResources.pluralStringResource(R.plurals.tr_sessions_count, sessions.size(), new Object[] {sessions.size()}, composer) + " · " + weeklyLoad, null, composer);
+        composer.startReplaceableGroup(1519855143);
         for (Object item : sessions) {
             TrainingSessionEntity session = (TrainingSessionEntity) item;
             PlainText.text(session.sessionDate + " · " + session.modality + " · " + Math.round(session.sessionLoad), null, composer);
         }
+        composer.endReplaceableGroup();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,8 +39,12 @@ public final class StateLambda implements ComposeContentFunction, kotlin.jvm.fun
             return kotlin.Unit.INSTANCE;
         }
         if (((WorkoutLoggerUiState) state.getValue()).saved) {
+            composer.startReplaceableGroup(1460150463);
             TextLabel.text(StringResources.stringResource(R.string.ls_saved, composer), null, HealthColors.ACCENT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
+        } else {
+            composer.startReplaceableGroup(1441171380);
         }
+        composer.endReplaceableGroup();
         return kotlin.Unit.INSTANCE;
     }
 
@@ -53,12 +57,16 @@ public final class StateLambda implements ComposeContentFunction, kotlin.jvm.fun
         }
         boolean busy = kind == 4 ? ((SearchUiState) state.getValue()).isSearching : (Boolean) state.getValue();
         if (busy) {
+            composer.startReplaceableGroup(-880386154);
             ProgressIndicators.circular(androidx.compose.foundation.layout.c.m(ModifierCompanion.INSTANCE, 18.0F), 0L, 2.0F, 0L, 0, composer, 0, 0);
         } else if (kind == 4) {
+            composer.startReplaceableGroup(-599382922);
             IconViews.icon(SearchIcon.vector(), StringResources.stringResource(R.string.fs_search_food, composer), null, ColorValue.unspecified, composer, 0, 4);
         } else {
+            composer.startReplaceableGroup(-2102122233);
             IconViews.icon(CameraIcon.get(), StringResources.stringResource(R.string.fs_photo, composer), null, ColorValue.unspecified, composer, 0, 4);
         }
+        composer.endReplaceableGroup();
         return kotlin.Unit.INSTANCE;
     }
 }

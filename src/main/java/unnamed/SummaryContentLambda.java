@@ -70,11 +70,17 @@ public final class SummaryContentLambda implements Function3<Object, Object, Obj
             NutritionScreensKt.MacroField(StringResources.stringResource(R.string.nut_field_name, composer), (String) query.getValue(), ColorValue.unspecified, write, composer, 0);
             List<Nutrient> picked = (List<Nutrient>) items.getValue();
             if (picked.isEmpty()) {
+                composer.startReplaceableGroup(-1470240283);
                 text(StringResources.stringResource(R.string.nut_no_items, composer), null, composer);
+            } else {
+                composer.startReplaceableGroup(-279085158);
             }
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1071400488);
             for (Nutrient item : picked) {
                 text(item.name, null, composer);
             }
+            composer.endReplaceableGroup();
             text(String.format(Locale.ROOT, "%.0f kcal · P %.1f g · C %.1f g · G %.1f g · %.1f g", calories, protein, carbs, fat, sugar), FontWeight.S, composer);
             Buttons.button(search, null, true, null, null, null, null, label(R.string.fs_init_title), composer, 0, 2);
             Buttons.button(add, null, canAdd, null, null, null, null, label(R.string.action_add), composer, 0, 2);

@@ -15,8 +15,12 @@ public final class TopBars {
             Composer inner = Composer.of(c);
             TextLabel.text(title, null, 0L, TextUnits.sp(22), null, FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
             if (subtitle != null) {
+                inner.startReplaceableGroup(761609549);
                 TextLabel.text(subtitle, null, 0L, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
+            } else {
+                inner.startReplaceableGroup(2004851297);
             }
+            inner.endReplaceableGroup();
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> back = onBack == null ? null : (scope, c, ch) -> {

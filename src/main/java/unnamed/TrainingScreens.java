@@ -27,6 +27,7 @@ public final class TrainingScreens {
         ValueState weight = StateHelpers.collectAsState(((kotlinx.coroutines.flow.StateFlow[]) flows)[1], composer);
         androidx.compose.ui.node.a.emit(composer.real, "SessionScreen", ModifierCompanion.INSTANCE, new Object[0], () -> {
             TopBars.topBar("Insights", null, null, onBack, null, composer, 0, 6);
+            composer.startReplaceableGroup(1955077126);
             for (Object item : (List) insights.getValue()) {
                 Insight insight = (Insight) item;
                 String title = StringResources.getStringFormat(insight.titleRes, insight.titleArgs.toArray(), composer);
@@ -35,9 +36,14 @@ public final class TrainingScreens {
                 Cards.card(null, null, 0L, 0.0f, 0L, 0.0f, false,
                         new AlertCard(title, body, insight, insight.actionId == null ? null : onSelect, color, TrendFlatIcon.get()), composer, 0, 1);
             }
+            composer.endReplaceableGroup();
             if (weekly.getValue() != null) {
+                composer.startReplaceableGroup(-413371381);
                 SummaryCards.WeeklySummaryCard((WeeklyInsights) weekly.getValue(), null, composer, 0);
+            } else {
+                composer.startReplaceableGroup(2007167808);
             }
+            composer.endReplaceableGroup();
             kotlin.Pair weightCard = (kotlin.Pair) weight.getValue();
             PerformanceForecastChartKt.ForecastChart((List) weightCard.getFirst(), (List) weightCard.getSecond(),
                     androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(c63.a, 1.0f), 240.0f), null, (zk0) composer, 384, 8);

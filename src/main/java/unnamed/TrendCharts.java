@@ -17,24 +17,33 @@ public final class TrendCharts {
 
     public static void chart(double current, Double startWeight, Double latestWeight, List values, Double goalWeight, boolean loading,
             Modifier modifier, Composer composer, int changed) {
-        composer.startReplaceableGroup(-1094785001);
         if (loading) {
+            composer.startReplaceableGroup(-1094789136);
             DashboardScreensKt.showSkeleton(0, (zk0) composer);
             composer.endGroup(false);
             return;
         }
+        composer.startReplaceableGroup(-1094785001);
         androidx.compose.ui.node.a.emit(composer.real, "Card", modifier == null ? ModifierCompanion.INSTANCE : modifier, new Object[0], () -> {
             TextLabel.text(StringResources.string(R.string.hero_bodyweight, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             double shown = latestWeight != null ? latestWeight : current;
             TextLabel.text(kg(shown), null, 0L, 0L, null, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 65502);
             if (startWeight != null) {
+                composer.startReplaceableGroup(2024668514);
                 TextLabel.text(StringResources.string(R.string.hero_start, composer) + ": " + kg(startWeight), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070);
+            } else {
+                composer.startReplaceableGroup(23543162);
             }
+            composer.endReplaceableGroup();
             if (goalWeight != null) {
+                composer.startReplaceableGroup(1421092461);
                 TextLabel.text(StringResources.string(R.string.hero_goal, composer) + ": " + kg(goalWeight), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070);
+            } else {
+                composer.startReplaceableGroup(1118931970);
             }
+            composer.endReplaceableGroup();
             CanvasView.canvas(0, composer, scope -> {
                 draw((DrawScope) scope, values, goalWeight);
                 return kotlin.Unit.INSTANCE;

@@ -19,9 +19,13 @@ public final class WeeklyComposables {
             TextLabel.text(value, null, 0L, 0L, null, FontWeight.T, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             TextLabel.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             if (delta != null && deltaFormatter != null) {
+                composer.startReplaceableGroup(1877110173);
                 TextLabel.text((String) deltaFormatter.invoke(delta), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131070);
+            } else {
+                composer.startReplaceableGroup(93660250);
             }
+            composer.endReplaceableGroup();
         });
     }
 }

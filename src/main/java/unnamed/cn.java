@@ -45,10 +45,14 @@ public final class cn implements Function2<Object, Object, Object> {
             });
             PlainText.text(StringResources.stringResource(auto ? R.string.dash_macro_auto_hint : R.string.dash_macro_manual_hint, composer), null, composer);
             if (!auto) {
+                composer.startReplaceableGroup(-490010731);
                 field(R.string.nut_field_p, protein, composer);
                 field(R.string.nut_field_c, carbs, composer);
                 field(R.string.nut_field_f, fat, composer);
+            } else {
+                composer.startReplaceableGroup(893300188);
             }
+            composer.endReplaceableGroup();
         });
         return kotlin.Unit.INSTANCE;
     }

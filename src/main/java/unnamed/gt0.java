@@ -84,9 +84,12 @@ public final class gt0 implements Function3<Object, Object, Object, Object> {
         }
         ScreenState state = (ScreenState) screenState.getValue();
         if (showSkeleton && state.loading) {
+            composer.startReplaceableGroup(1683204417);
             DashboardScreensKt.showSkeleton(0, composer);
+            composer.endReplaceableGroup();
             return kotlin.Unit.INSTANCE;
         }
+        composer.startReplaceableGroup(1683208290);
         androidx.compose.ui.node.a.emit(composer.real, "Column", gz2.c(androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 16.0F), scroll), new Object[0], () -> {
             DashboardScreensKt.showStreakBanner(state.streak, state.streakReminder, androidx.compose.foundation.layout.c.d(c63.a, 1.0F), composer, 0);
             TodayTotals today = state.today;
@@ -100,6 +103,7 @@ public final class gt0 implements Function3<Object, Object, Object, Object> {
             DashboardScreensKt.showElapsedTime(fast.startMillis, fast.endMillis, onOpenDetail, composer, 0);
             UserEntity user = state.user;
             if (user != null) {
+                composer.startReplaceableGroup(-1630059049);
                 List<ValuePair> history = state.history;
                 List values = new java.util.ArrayList();
                 for (ValuePair point : history) {
@@ -109,7 +113,10 @@ public final class gt0 implements Function3<Object, Object, Object, Object> {
                         history.isEmpty() ? null : (Double) history.get(history.size() - 1).second, values, null, state.loading || state.refreshing,
                         null, composer, 0);
                 DashboardScreensKt.showWeightInput(user.currentWeightKg, 0.0, 300.0, new WeightEntry(dashState), composer, 0);
+            } else {
+                composer.startReplaceableGroup(36144962);
             }
+            composer.endReplaceableGroup();
             button(R.string.dash_macros_title, () -> {
                 showSheet.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
@@ -119,6 +126,7 @@ public final class gt0 implements Function3<Object, Object, Object, Object> {
                 return kotlin.Unit.INSTANCE;
             }, composer);
             button(R.string.kpi_sleep, () -> onSleepTap.invoke(), composer);
+            composer.startReplaceableGroup(1576949852);
             for (Object item : suggestions) {
                 String title = item instanceof Insight
                         ? StringResources.stringResource(((Insight) item).titleRes, ((Insight) item).titleArgs.toArray(), composer)
@@ -129,14 +137,20 @@ public final class gt0 implements Function3<Object, Object, Object, Object> {
                             return kotlin.Unit.INSTANCE;
                         }, composer, 0, 2);
             }
+            composer.endReplaceableGroup();
             if (state.error != null) {
+                composer.startReplaceableGroup(-823112349);
                 Buttons.textButton((Action) () -> onTapMessage.invoke(), null, true, null, null, null, null,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                             PlainText.text(state.error, null, Composer.of(c));
                             return kotlin.Unit.INSTANCE;
                         }, composer, 0, 2);
+            } else {
+                composer.startReplaceableGroup(2053799075);
             }
+            composer.endReplaceableGroup();
         });
+        composer.endReplaceableGroup();
         return kotlin.Unit.INSTANCE;
     }
 

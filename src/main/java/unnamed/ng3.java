@@ -30,10 +30,12 @@ public final class ng3 implements ComposableContent, qu1 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = Composer.of(composerArg);
+        composer.startReplaceableGroup(-1682338645);
         for (Object line : lines) {
             LabeledValue value = (LabeledValue) line;
             TextLabel.text(value.label + ": " + Math.round(value.value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
+        composer.endReplaceableGroup();
         return kotlin.Unit.INSTANCE;
     }
 }

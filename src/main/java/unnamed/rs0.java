@@ -37,8 +37,12 @@ public final class rs0 implements Function2<Object, Object, Object> {
             return kotlin.Unit.INSTANCE;
         }
         if (label != null) {
+            composer.startReplaceableGroup(1992338044);
             TextLabel.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.startReplaceableGroup(-1004829327);
         }
+        composer.endReplaceableGroup();
         List series = producer.getSeries();
         CanvasView.canvas(0, composer, scope -> {
             draw((DrawScope) scope, series);

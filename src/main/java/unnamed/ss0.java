@@ -37,11 +37,15 @@ public final class ss0 implements Function2<Object, Object, Object> {
         androidx.compose.ui.node.a.emit(composer.real, "Column", androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 16.0F), new Object[0], () -> {
             TextLabel.text(StringResources.stringResource(status, composer), null, 0L, 0L, null, FontWeight.S, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             if (elapsedMs != null) {
+                composer.startReplaceableGroup(296126538);
                 long minutes = elapsedMs.longValue() / 60000L;
                 String elapsed = String.format(Locale.ROOT, "%d:%02d", minutes / 60L, minutes % 60L);
                 TextLabel.text(elapsed, null, color, 0L, null, FontWeight.T, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 TextLabel.text(StringResources.stringResource(stage.titleRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.startReplaceableGroup(877975864);
             }
+            composer.endReplaceableGroup();
         });
         return kotlin.Unit.INSTANCE;
     }

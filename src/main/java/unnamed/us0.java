@@ -31,8 +31,12 @@ public final class us0 implements Function3<Object, Object, Object, Object> {
         androidx.compose.ui.node.a.emit(composer.real, "Column", androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 16.0F), new Object[0], () -> {
             PlainText.text(StringResources.stringResource(state.isRunning() ? R.string.dash_fasting_active : R.string.fast_completed, composer), FontWeight.S, composer);
             if (completedAt != null) {
+                composer.startReplaceableGroup(-2098156174);
                 PlainText.text(completedAt, null, composer);
+            } else {
+                composer.startReplaceableGroup(2072462213);
             }
+            composer.endReplaceableGroup();
             PlainText.text(String.format(Locale.ROOT, "%.1f h", durationHours), null, composer);
         });
         return kotlin.Unit.INSTANCE;
