@@ -290,7 +290,7 @@ public final class FastingUiLambda implements qu1 {
                     composer2.U(5004770);
                     Object rememberedValue7 = composer2.K();
                     if (rememberedValue7 == uk0.a) {
-                        rememberedValue7 = new ComposeLambdaHolder2(2, expanded);
+                        rememberedValue7 = new ComposeLambdaHolder2(2, expanded, action);
                         composer2.f0(rememberedValue7);
                     }
                     au1 toggleExpanded = (au1) rememberedValue7;
