@@ -214,6 +214,30 @@ public class ComposeHostView extends ViewGroup {
         press(text, "onClick");
     }
 
+    /**
+     * The back key as the platform hands it: a dialog or sheet shown (a window of its own, on top; the last one shown
+     * first) takes it and is dismissed through its onDismissRequest, then the view settles. False when none is shown:
+     * the activity's window takes the key.
+     */
+    public boolean back() {
+        settle();
+        LayoutNode top = topWindow(root, null);
+        if (top == null) {
+            return false;
+        }
+        ((Function0) top.props.get("onDismissRequest")).invoke();
+        settle();
+        return true;
+    }
+
+    private static LayoutNode topWindow(LayoutNode node, LayoutNode top) {
+        LayoutNode shown = node.props.get("onDismissRequest") != null ? node : top;
+        for (LayoutNode child : node.children) {
+            shown = topWindow(child, shown);
+        }
+        return shown;
+    }
+
     /** A long press on the node with that text (TEXT #N as for tap): runs its onLongClick, then settles. */
     public void hold(String text) {
         press(text, "onLongClick");

@@ -142,7 +142,9 @@ public class Start {
                 }
                 show(host);
             } else if (w[0].equals("back")) {
-                activity.get().getOnBackPressedDispatcher().onBackPressed();
+                if (!host.back()) {
+                    activity.get().getOnBackPressedDispatcher().onBackPressed();
+                }
                 show(host);
             } else if (w[0].equals("open") && w.length == 2) {
                 // A notification's tap: a new intent to the running activity with the route extra.
