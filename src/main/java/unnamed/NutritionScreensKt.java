@@ -684,7 +684,7 @@ public abstract class NutritionScreensKt {
                 boolean lookupInputsChanged = composer.changedInstance(viewModel) | composer.changed(lookup);
                 Object rememberedLookupResult = composer.rememberedValue();
                 if (lookupInputsChanged || rememberedLookupResult == empty) {
-                    rememberedLookupResult = new ViewModelCallbacks(viewModel, 15, lookup);
+                    rememberedLookupResult = new ViewModelCallbacks(viewModel, 15, lookup, barcodeState);
                     composer.updateRememberedValue(rememberedLookupResult);
                 }
                 SuspendFunction onLookupResult = (SuspendFunction) rememberedLookupResult;
