@@ -26,11 +26,12 @@ public class FoodSearchScreenTest extends AppScreens {
                 (scope, c) -> app.getDatabase().getNutritionDao().getNutritionForUser(app.getApiKey(), c));
     }
 
-    /** The tab's search sheet with query typed, once the search has answered. */
+    /** The tab's search sheet, opened with the breakfast section open, with query typed, once the search has answered. */
     private String search(String query) throws InterruptedException {
         userWhoFinishedOnboarding();
         open(null);
         host.tap("Nutrición");
+        host.tap("Desayuno Sin alimentos");
         host.tap("Buscar alimento");
         host.type("Buscar alimento", query);
         org.robolectric.shadows.ShadowLooper.idleMainLooper(700, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -48,7 +49,7 @@ public class FoodSearchScreenTest extends AppScreens {
         screen();
         NutritionEntity logged = rows().get(0);
         assertEquals("Yogur griego natural", logged.foodName);
-        assertEquals("snack", logged.mealType);
+        assertEquals("breakfast", logged.mealType);
         assertEquals(278.0, logged.kcal, 0.0);
     }
 
@@ -57,6 +58,9 @@ public class FoodSearchScreenTest extends AppScreens {
         String shown = search("yo");
         assertTrue(shown, shown.contains("Text \"Escribe al menos 3 caracteres\""));
         assertTrue(!shown.contains("Yogur"));
+        assertTrue(host.back());
+        String back = screen();
+        assertTrue(back, !back.contains("ModalBottomSheet") && back.contains("NavigationBarItem \"Nutrición\" [selected]"));
     }
 
     @Test

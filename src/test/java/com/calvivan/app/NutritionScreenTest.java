@@ -5,7 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.calvivan.app.data.entity.NutritionEntity;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -46,6 +51,33 @@ public class NutritionScreenTest extends AppScreens {
         assertEquals(1, rows().size());
         assertEquals(35.0, edited.proteinG, 0.0);
         assertEquals(250.0, edited.servingGrams, 0.0);
+    }
+
+    @Test
+    public void afterTheWeekStripTheSearchButtonStillOpensTheSheet() throws Exception {
+        userWhoFinishedOnboarding();
+        open(null);
+        host.tap("Nutrición");
+        LocalDate today = LocalDate.now();
+        // The strip shows this week from Monday, future days disabled: the day before, or today on a Monday.
+        LocalDate past = today.getDayOfWeek() == DayOfWeek.MONDAY ? today : today.minusDays(1);
+        host.tap(header(today));
+        host.tap(chip(past));
+        host.tap(header(past));
+        host.tap(chip(today));
+        String back = screen();
+        assertTrue(back, back.contains("Button \"Buscar alimento\" [enabled]") && !back.contains("Button \"0 / 1800 kcal\""));
+        host.tap("Buscar alimento");
+        assertTrue(screen().contains("ModalBottomSheet \"Buscar alimento"));
+    }
+
+    private static String header(LocalDate day) {
+        String text = day.format(DateTimeFormatter.ofPattern("EEEE d MMM", Locale.getDefault()));
+        return text.substring(0, 1).toUpperCase(Locale.getDefault()) + text.substring(1);
+    }
+
+    private static String chip(LocalDate day) {
+        return day.getDayOfWeek().getDisplayName(TextStyle.NARROW, Locale.getDefault()) + " " + day.getDayOfMonth();
     }
 
     @Test

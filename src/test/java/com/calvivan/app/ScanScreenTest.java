@@ -76,6 +76,11 @@ public class ScanScreenTest extends AppScreens {
         assertEquals("Yogur griego natural", logged.foodName);
         assertEquals("snack", logged.mealType);
         assertEquals(139.0, logged.kcal, 0.0);
+        try (android.database.Cursor kept = app.getDatabase().getOpenHelper().getReadableDatabase().query("SELECT name, kcalPer100g FROM local_food_library")) {
+            assertTrue(kept.moveToNext());
+            assertEquals("Yogur griego natural", kept.getString(0));
+            assertEquals(139.0, kept.getDouble(1), 0.0);
+        }
     }
 
     @Test
