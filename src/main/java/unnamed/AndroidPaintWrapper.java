@@ -134,7 +134,11 @@ public final class AndroidPaintWrapper implements DurationSpec {
         if (playTimeMillis <= 0) {
             return initialVelocity;
         }
-        ValueVector previous = valueAt((playTimeMillis - 1) * 1000000, initialValue, targetValue, initialVelocity);
+        ValueVector previousSample = valueAt((playTimeMillis - 1) * 1000000, initialValue, targetValue, initialVelocity);
+        ValueVector previous = initialValue.newInstance();
+        for (int i = 0; i < previousSample.size(); i++) {
+            previous.set(i, previousSample.get(i));
+        }
         ValueVector current = valueAt(playTimeMillis * 1000000, initialValue, targetValue, initialVelocity);
         // The result vectors are created once from initialValue and then reused, so each call
         // overwrites the vector returned by the last call.
@@ -149,8 +153,8 @@ public final class AndroidPaintWrapper implements DurationSpec {
                 EqualityUtil.throwUninitialized("velocityVector");
                 throw null;
             }
-            // Each component is (previous - current) * 1000, using values sampled 1 ms apart.
-            velocity.set(i, (previous.get(i) - current.get(i)) * 1000.0f);
+            // Each component is (current - previous) * 1000, using values sampled 1 ms apart.
+            velocity.set(i, (current.get(i) - previous.get(i)) * 1000.0f);
         }
         ValueVector velocity = (ValueVector) this.extra;
         if (velocity == null) {
