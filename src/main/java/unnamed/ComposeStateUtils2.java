@@ -105,7 +105,7 @@ public abstract class ComposeStateUtils2
             final CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             final NodeFactory constructor = NodeConstants.constructor;
             final ComposableLambdaImpl materialize = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             }
