@@ -109,10 +109,12 @@ private fun modalityIndex(modality: String): Int = when (modality.lowercase(Loca
 /** The body region an exercise trains, by the words in its name (Spanish or English); null when none matches. */
 private fun bodyRegion(exercise: String): String? {
     val name = ExerciseNames.normalize(exercise)
+    val words = name.split(Regex("[^\\p{L}\\p{N}]+"))
     return when {
         listOf("squat", "sentadilla", "leg", "pierna", "lunge", "zancada", "deadlift", "peso_muerto", "calf", "gemelo", "hip")
             .any { it in name } -> "leg"
-        listOf("pull", "row", "remo", "dominada", "chin", "curl", "jalon", "lat").any { it in name } -> "pull"
+        listOf("pull", "row", "remo", "dominada", "curl", "jalon").any { it in name } ||
+            listOf("chin", "lat").any { w -> words.any { it.startsWith(w) } } -> "pull"
         listOf("press", "push", "bench", "banca", "flexion", "dip", "fondo", "tricep").any { it in name } -> "push"
         listOf("plank", "plancha", "crunch", "abdominal", "core").any { it in name } -> "core"
         else -> null
