@@ -59,9 +59,9 @@ class DailySummaryBuilder(
 
         // Rolling load history
         val rollingHistory = repository.loadCachedHistory(userId).sortedWith(compareBy { it.first }).toMap()
-        // History is sorted by date before toMap, which keeps that order, so this is the earliest
-        // rolling load; dates with no entry carry forward the last value seen.
-        var previousRollingLoad = rollingHistory.values.firstOrNull() ?: 0.0
+        // History is sorted by date before toMap, which keeps that order, so this is the latest
+        // rolling load before the start date; dates with no entry carry forward the last value seen.
+        var previousRollingLoad = rollingHistory.entries.lastOrNull { it.key.isBefore(startDate) }?.value ?: 0.0
 
         // Collect dated loads from observations for the load ratio
         val recordsWithLoad = buildList {
