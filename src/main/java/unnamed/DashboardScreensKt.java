@@ -300,7 +300,8 @@ public abstract class DashboardScreensKt {
      */
     public static final void showLabeledText(String label, String value, long valueColor, f63 modifier, cu1 onValueChange, zk0 composer, int i) {
         composer.V(-1457443479);
-        int dirty = i | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.f(valueColor) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
+        int dirty = i | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.f(valueColor) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
+                | (composer.i(onValueChange) ? 16384 : 8192);
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.O();
         } else {
@@ -312,9 +313,10 @@ public abstract class DashboardScreensKt {
             t45 colors = pf0.q(0L, valueColor, valueColor, composer, 2139092991);
             composer.U(5004770);
             Object callbackSlot = composer.K();
-            // The callback is created only on first composition and captures the onValueChange
-            // passed at that time.
-            if (callbackSlot == uk0.a) {
+            // The callback is rebuilt whenever onValueChange changes and captures the current
+            // onValueChange.
+            boolean callbackChanged = (dirty & 0xe000) == 16384;
+            if (callbackChanged || callbackSlot == uk0.a) {
                 callbackSlot = new bt0(0, onValueChange);
                 composer.f0(callbackSlot);
             }
@@ -654,9 +656,9 @@ public abstract class DashboardScreensKt {
         int days = streak.days;
         composer.V(499739446);
         f63 modifier2;
-        // The 0x180 marks the modifier slot as unchanged, so only streak and isAtRisk can force
+        // The modifier is compared too, so streak, isAtRisk and modifier can each force
         // recomposition.
-        if (((i | (composer.g(streak) ? 4 : 2) | (composer.h(isAtRisk) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.C()) {
+        if (((i | (composer.g(streak) ? 4 : 2) | (composer.h(isAtRisk) ? 32 : 16) | (composer.g(modifier) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
             composer.O();
             modifier2 = modifier;
         } else {
@@ -688,7 +690,7 @@ public abstract class DashboardScreensKt {
             dr3 corner = new dr3(50.0F);
             je4 shape = new je4(corner, corner, corner, corner);
             c63 base = c63.a;
-            f63 background = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(t68.a(base, shape),
+            f63 background = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(t68.a(modifier, shape),
                     rg0.b(0.16F, tint), c67.a), 10.0F, 6.0F);
             composer.U(5004770);
             // The semantics block is rebuilt only when the built description text changes.
@@ -731,7 +733,7 @@ public abstract class DashboardScreensKt {
             a75 textStyle = ((xf5) composer.l(yf5.a)).m;
             h65.b(count, null, tint, 0L, null, fq1.T, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
             m30.v(composer, false, true, false, false);
-            modifier2 = base;
+            modifier2 = modifier;
         }
         s54 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
