@@ -117,8 +117,10 @@ object InsightEngine {
             .mapValues { (_, entries) -> entries.sumOf { it.kcal } }
         fun month(date: LocalDate) = date.withDayOfMonth(1)
         fun List<Double>.averageOrNull() = if (isEmpty()) null else average()
-        val months = (weights.map { month(it.date) } + steps.map { month(it.date) } + sessions.map { month(it.sessionDate) } +
-            recoveries.map { month(it.date) } + kcalByDay.keys.map { month(it) }).toSortedSet()
+        val months = (weights.filter { !it.date.isBefore(from) }.map { month(it.date) } +
+            steps.filter { !it.date.isBefore(from) }.map { month(it.date) } +
+            sessions.filter { !it.sessionDate.isBefore(from) }.map { month(it.sessionDate) } +
+            recoveries.filter { !it.date.isBefore(from) }.map { month(it.date) } + kcalByDay.keys.map { month(it) }).toSortedSet()
         return months.map { m ->
             ProgressPoint(
                 m,
