@@ -74,7 +74,8 @@ private suspend fun f15.ReleaseCoroutine(scope: CoroutineScope, onRelease: (fi3)
         up.a()
         scope.launch(block = o35(pressScope, null, 6))
         val unspecified = fi3.e
-        throw NullPointerException()
+        onRelease(up.c)
+        return
     }
     scope.launch(block = o35(pressScope, null, 7))
     onRelease((down.M as uu3).c)
