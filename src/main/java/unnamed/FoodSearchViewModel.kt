@@ -13,6 +13,7 @@ import com.calvivan.app.data.remote.OffSearchV2Response
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.URLEncoder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -135,7 +136,7 @@ class FoodSearchViewModel(
             apiClient.searchByUrl(
                 "https://search.openfoodfacts.org/search?q=$q&page_size=20&fields=$fields"
             )
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         // Hits that toItem rejects (no nutriments, blank name) are dropped. A failed request
         // counts as no hits.
         val offItems = remote.getOrNull()?.hits?.mapNotNull { hit: OffHit -> toItem(hit) } ?: emptyList()
@@ -206,7 +207,8 @@ class FoodSearchViewModel(
         }
 
         // Fall back to the legacy CGI search.
-        val legacyError = runCatching { apiClient.legacySearch(query) }.exceptionOrNull() ?: return
+        val legacyError = runCatching { apiClient.legacySearch(query) }.onFailure { if (it is CancellationException) throw it }
+            .exceptionOrNull() ?: return
         if (localItems.isNotEmpty()) {
             uiState.update {
                 it.copy(
