@@ -68,7 +68,7 @@ public abstract class HealthBar {
             );
 
             ProgressBarRenderer.render(
-                androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f), 
+                androidx.compose.foundation.layout.c.d(modifier, 1.0f), 
                 null, 
                 0L, 
                 0f, 
@@ -80,7 +80,7 @@ public abstract class HealthBar {
                 14155776, 
                 62
             );
-            redrawModifier = ModifierCompanion.INSTANCE;
+            redrawModifier = modifier;
         }
 
         RecomposeScope endRestartScope = composer.getCurrentRecomposeScope();
