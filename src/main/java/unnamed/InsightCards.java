@@ -1202,7 +1202,7 @@ public final class InsightCards implements TwoArgLambda {
                                 composer.startGroup(1525530286);
                             } else {
                                 composer.startGroup(1525530287);
-                                int delta = theoretical.intValue();
+                                int delta = tdee - theoretical.intValue();
                                 SpacerComposable.spacer(composer, SizeKt.e(base, 10.0F));
                                 ValuePair messageAndColor;
                                 // The band runs from -50 to 50 inclusive and uses the accent color
