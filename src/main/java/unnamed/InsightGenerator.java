@@ -438,17 +438,17 @@ public abstract class InsightGenerator {
     private static Insight detectVolumeSpike(@NonNull List<TrainingSessionEntity> sessions) {
         if (sessions.size() < 6) return null;
         LocalDate today = LocalDate.now();
-        // This week is every session dated on or after today minus 7, which includes later dates.
-        // Last week is today minus 14 through today minus 8, both inclusive.
+        // This week is every session dated after today minus 7, which includes later dates.
+        // Last week is today minus 13 through today minus 7, both inclusive.
         LocalDate weekAgo = today.minusDays(7);
         LocalDate twoWeeksAgo = today.minusDays(14);
         List<TrainingSessionEntity> thisWeek = new ArrayList<>();
         for (TrainingSessionEntity s : sessions)
-            if (s.sessionDate.compareTo(weekAgo) >= 0) thisWeek.add(s);
+            if (s.sessionDate.compareTo(weekAgo) > 0) thisWeek.add(s);
         List<TrainingSessionEntity> lastWeek = new ArrayList<>();
         for (TrainingSessionEntity s : sessions)
-            if (s.sessionDate.compareTo(twoWeeksAgo) >= 0
-                    && s.sessionDate.compareTo(today.minusDays(8)) <= 0) lastWeek.add(s);
+            if (s.sessionDate.compareTo(twoWeeksAgo) > 0
+                    && s.sessionDate.compareTo(weekAgo) <= 0) lastWeek.add(s);
         if (thisWeek.isEmpty() || lastWeek.isEmpty()) return null;
         double thisVol = 0;
         for (TrainingSessionEntity s : thisWeek) thisVol += s.totalVolumeKg;
