@@ -49,7 +49,7 @@ public final class KpiCardsContent implements ComposeContentFunction
                     final ComposableLambdaImpl materialize = ModifierMaterializer.materialize(modifierCompanion);
                     // Creates a node on first composition and reuses the existing one afterwards,
                     // so the measure policy and locals below are set on the same node.
-                    composer.endNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     }
