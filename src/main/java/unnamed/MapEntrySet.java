@@ -17,7 +17,7 @@ public final class MapEntrySet extends ImmutableSet {
       super(2);
       this.map = map;
       this.entries = entries;
-      this.size = 1;
+      this.size = map.size();
    }
 
    @Override
