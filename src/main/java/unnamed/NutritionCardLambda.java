@@ -90,10 +90,10 @@ public final class NutritionCardLambda implements ComposeLambda {
             UiNode.companion.getClass();
             NodeFactory factory = NodeConstants.constructor;
             ContentLambda cardContent = ModifierMaterializer.materialize(cardModifier);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             // The first composition creates the layout node, and later passes reuse the node
-            // already at this position. This branch must stay paired with the group opened just
-            // above it.
+            // already at this position. This branch must stay paired with the reusable node started
+            // just above it.
             if (composer.inserting) {
                composer.createNode(factory);
             } else {
