@@ -82,7 +82,10 @@ public final class ProfileScreenLambda {
                      Listener listener = (Listener)remembered;
                      composer.end(false);
                      GripResultDialog.show(gripValue, gripLabel, userBirthDate, gender, listener, null, composer, 0);
+                     composer.end(false);
                   }
+
+                  return unit;
          }
          default: {
             RecoveryState recovery = (RecoveryState)this.first;
