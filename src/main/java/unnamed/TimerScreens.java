@@ -500,7 +500,7 @@ public abstract class TimerScreens {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(companion, 4.0F));
             KeyboardOptions keyboardOptions2 = new KeyboardOptions(9, 0, 27);
             TextStyle copy2 = TextStyle.copy$default(((Typography)composer.consume(typographyKey)).bodyLarge, 0L, SpUnit.sp(16), semiBold, null, 0L, 0L, null, 16777209);
-            TextFieldComposable.textField(weight, onWeightChange, androidx.compose.foundation.layout.c.e(instance.weight(companion, 1.1F), 56.0F), false, copy2, TextFieldTransformations.passwordMask, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, flags >> 6 & 0xE | 0x180030, 12779520, 8224664);
+            TextFieldComposable.textField(weight, onWeightChange, androidx.compose.foundation.layout.c.e(instance.weight(companion, 1.1F), 56.0F), false, copy2, TextFieldTransformations.none, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, flags >> 6 & 0xE | 0x180030, 12779520, 8224664);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(companion, 8.0F));
             // The enabled state computed above controls whether the add button can be pressed.
             ActionButton.render(onAdd, androidx.compose.foundation.layout.c.e(companion, 44.0F), enabled, null, null, null, null, null, TextFieldTransformations.numericFilter, composer, 805306422, 504);
