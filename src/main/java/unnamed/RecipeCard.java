@@ -57,7 +57,7 @@ public final class RecipeCard implements ComposableContent {
             CompositionLocals columnLocals = composer.currentCompositionLocalMap();
             NodeCompanionHolder.companion.getClass();
             ComposableBlock columnContent = ModifierMaterializer.materialize(cardModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting)
                 composer.createNode(NodeConstants.constructor);
             else
@@ -76,7 +76,7 @@ public final class RecipeCard implements ComposableContent {
             int rowKey = composer.compoundKeyHash;
             CompositionLocals rowLocals = composer.currentCompositionLocalMap();
             ComposableBlock rowContent = ModifierMaterializer.materialize(base);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting)
                 composer.createNode(NodeConstants.constructor);
             else
@@ -103,7 +103,7 @@ public final class RecipeCard implements ComposableContent {
             int titleKey = composer.compoundKeyHash;
             CompositionLocals titleLocals = composer.currentCompositionLocalMap();
             ComposableBlock titleContent = ModifierMaterializer.materialize(weightElement);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting)
                 composer.createNode(NodeConstants.constructor);
             else
