@@ -164,6 +164,11 @@ public class InsightGeneratorTest {
         assertEquals(asList(10), only("vol_progress", build("cut", NONE, volume(11000), NONE, NONE)).bodyArgs);
         assertTrue(build("cut", NONE, volume(12000), NONE, NONE).isEmpty());
         assertEquals(asList(40), only("vol_drop", build("cut", NONE, volume(6000), NONE, NONE)).titleArgs);
+        // The same volume every day for 15 days: each week holds seven of them, so no change.
+        List<TrainingSessionEntity> daily = new ArrayList<>();
+        for (int i = 0; i <= 14; i++) daily.add(Fx.session(T.minusDays(i), 1000, 0));
+        List<String> dailyKeys = keys(build("cut", NONE, daily, NONE, NONE));
+        assertFalse(dailyKeys.contains("vol_progress") || dailyKeys.contains("vol_spike") || dailyKeys.contains("vol_drop"));
     }
 
     @Test
