@@ -1,7 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -58,8 +58,13 @@ public class StartupRemindersTest {
     }
 
     static void waitFor(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) Thread.sleep(20);
-        assertTrue(condition.getAsBoolean());
+        // Returns when the condition is first seen: the reminder's worker may run right after it is
+        // enqueued, so a second look can find it RUNNING.
+        for (int i = 0; i < 1000; i++) {
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(20);
+        }
+        fail();
     }
 
     boolean creatineWork(WorkInfo.State state) {
