@@ -9,7 +9,7 @@ internal suspend fun HealthViewModel.writeNutrition(
     when (action) {
 
         0 ->
-            repository.deleteSessionById(entry.id)
+            repository.deleteNutritionById(entry.id)
 
         1 ->
             repository.removeNutritionEntry(entry)

@@ -147,7 +147,7 @@ class PerformanceRepository(
         }
     }
 
-    suspend fun deleteSessionById(id: Long) {
+    suspend fun deleteNutritionById(id: Long) {
         database.deleteById(id)
         recentForecastCache = null
     }
