@@ -78,7 +78,7 @@ suspend fun PerformanceRepository.buildDailyHistory(
         daySessions.forEach { loads[modalityIndex(it.modality)] += it.sessionLoad }
         val rated = daySessions.map { it.avgRpe }.filter { it > 0.0 }
         val tdee = if (key != null && weight != null) {
-            CalorieCalculator.basalMetabolicRate(weight, key.heightCm, key.age, key.whatIfPlan) * key.activityLevel.factor
+            CalorieCalculator.basalMetabolicRate(weight, key.heightCm, key.age, key.sex) * key.activityLevel.factor
         } else null
         val perceived = log?.perceivedRecovery ?: 0
         DailyHistoryPoint(

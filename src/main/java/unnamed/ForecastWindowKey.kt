@@ -1,4 +1,4 @@
 package unnamed
 
 /** The profile a forecast window was built for: plan, height, age in years and activity level. */
-class ForecastWindowKey(val whatIfPlan: String, val heightCm: Double, val age: Int, val activityLevel: ActivityLevel)
+class ForecastWindowKey(val sex: String, val heightCm: Double, val age: Int, val activityLevel: ActivityLevel)

@@ -581,18 +581,18 @@ class PerformanceRepository(
     }
 
     fun getPerformanceForecastProfile(
-        whatIfPlan: String?,
+        sex: String?,
         heightCm: Double?,
         birthDate: LocalDate?,
         activityLevel: String?,
     ): ForecastWindowKey? {
-        // Without a non-blank plan, a birth date and a positive height there is no key, and the
+        // Without a non-blank sex, a birth date and a positive height there is no key, and the
         // cache then keys on null.
-        if (whatIfPlan == null || whatIfPlan.isBlank() || birthDate == null || heightCm == null || heightCm <= 0.0) {
+        if (sex == null || sex.isBlank() || birthDate == null || heightCm == null || heightCm <= 0.0) {
             return null
         }
         val activity = activityLevel ?: "moderate"
-        val inputs = ProfileInputs(whatIfPlan, birthDate, heightCm, activity)
+        val inputs = ProfileInputs(sex, birthDate, heightCm, activity)
         val cachedProfile = profile
         // Returning the stored instance, rather than building an equal one, keeps the identity
         // check in recentForecastCache matching.
@@ -600,7 +600,7 @@ class PerformanceRepository(
 
         // Age is floored at 13, so a computed age of 10 becomes 13.
         val age = Period.between(birthDate, LocalDate.now()).years.coerceAtLeast(13)
-        val request = ForecastWindowKey(whatIfPlan, heightCm, age, ActivityLevelParser.parse(activity))
+        val request = ForecastWindowKey(sex, heightCm, age, ActivityLevelParser.parse(activity))
         profileInputs = inputs
         profile = request
         return request
@@ -613,7 +613,7 @@ class PerformanceRepository(
         useRemote: Boolean,
         metric: String,
         heightCm: Double?,
-        whatIfPlan: String?,
+        sex: String?,
         birthDate: LocalDate?,
         activityLevel: String?,
     ): GeneratedForecast {
@@ -621,10 +621,10 @@ class PerformanceRepository(
         // The history window reaches back as many days as the forecast horizon.
         val windowStart = today.minusDays(horizonDays.toLong())
 
-        val request = getPerformanceForecastProfile(whatIfPlan, heightCm, birthDate, activityLevel)
+        val request = getPerformanceForecastProfile(sex, heightCm, birthDate, activityLevel)
 
         val history = recentForecastCache(userId, windowStart, today, request)
-        val bodyWeight = estimateBodyWeightBaseline(heightCm, whatIfPlan)
+        val bodyWeight = estimateBodyWeightBaseline(heightCm, sex)
 
         // A null remote result falls back to the local forecaster.
         val forecast = if (useRemote) {
@@ -634,7 +634,7 @@ class PerformanceRepository(
                 recovery = history,
                 sessionsWindow = sessionsWindow,
                 heightCm = heightCm,
-                whatIfPlan = whatIfPlan,
+                sex = sex,
                 bodyWeight = bodyWeight,
             ) ?: HypertrophyForecaster.computeForecast(userId, history, sessionsWindow, bodyWeight)
         } else {
@@ -670,7 +670,7 @@ class PerformanceRepository(
         recovery: List<DailyHistoryPoint>,
         sessionsWindow: Int,
         heightCm: Double?,
-        whatIfPlan: String?,
+        sex: String?,
         bodyWeight: Double?,
     ): GeneratedForecast? {
         return runCatching {
@@ -701,7 +701,7 @@ class PerformanceRepository(
             // When no service is configured, this throws inside runCatching, so the result is null
             // and the caller uses the local forecast.
             val response = remoteForecastService!!.forecastHypertrophy(
-                RemoteForecastRequest(userId, metric, sessionsWindow, points, heightCm, whatIfPlan, bodyWeight),
+                RemoteForecastRequest(userId, metric, sessionsWindow, points, heightCm, sex, bodyWeight),
             )
             val fetchedAt = LocalDateTime.now()
             response.toGeneratedForecast(fetchedAt)

@@ -16,7 +16,7 @@ data class RemoteForecastRequest(
     val sessionsWindow: Int,
     val history: List<HistoryPointDto>,
     val heightCm: Double?,
-    val whatIfPlan: String?,
+    val sex: String?,
     val bodyWeightKg: Double?,
 )
 
