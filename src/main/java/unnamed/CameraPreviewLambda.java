@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The restart block of ScanResultScreenKt's camera composables (kind 0: CameraPreview; kinds 1 and 2:
@@ -28,6 +29,6 @@ public final class CameraPreviewLambda implements Function2<Object, Object, Obje
         } else {
             ScanResultScreenKt.CameraPermissionGate(onCaptured, onClose, (ComposerImpl) composer, forced);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -169,7 +169,7 @@ class ChartDataStore(
                 0 -> {
                     ResultCheck.throwOnFailure(result)
                     // An unknown key returns without calling any callback.
-                    mb = owner.entries[key] ?: return UnitValue.INSTANCE
+                    mb = owner.entries[key] ?: return Unit
                     val e = mb.transition
                     // With no transition, the listener callback runs at once without suspending.
                     if (e != null) {
@@ -211,7 +211,7 @@ class ChartDataStore(
             // A cancelled coroutine throws here instead of delivering the callback.
             ContextCheck.ensureActive(nb.context)
             mb.callback.invoke(kb, target)
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 }

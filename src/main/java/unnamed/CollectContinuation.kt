@@ -53,7 +53,7 @@ class CollectContinuation : SuspendLambdaBase, ComposeLambda {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as CoroutineContinuation) as CollectContinuation).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1, p2 as CoroutineContinuation) as CollectContinuation).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -75,7 +75,7 @@ class CollectContinuation : SuspendLambdaBase, ComposeLambda {
                         return null
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             else -> {
                 when (label) {
@@ -96,7 +96,7 @@ class CollectContinuation : SuspendLambdaBase, ComposeLambda {
                         return null
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
         }
     }

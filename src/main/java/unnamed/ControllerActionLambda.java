@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The dismiss action of ScanResultScreenKt.ResultScreen's sheet (kind 1): the analyzer goes back to
  * the camera (retake), then onDismiss.
@@ -19,6 +21,6 @@ public final class ControllerActionLambda implements Action {
     public Object invoke() {
         analyzerController.retake();
         onDismiss.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The restart block of FoodSearchComposables.CountLabel: invoked with a composer, it calls it again
@@ -22,6 +23,6 @@ public final class CountLabelRestart implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composer, Object changed) {
         FoodSearchComposables.CountLabel(label, count, color, (UiComposer) composer, kz8.a(flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

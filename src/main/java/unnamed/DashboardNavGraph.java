@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DashboardNavGraph implements UnaryFunction {
     public final NavController navigator;
@@ -82,6 +83,6 @@ public final class DashboardNavGraph implements UnaryFunction {
         ArgumentSpec navArgument = new ArgumentSpec(argumentType);
         List arguments = ArrayLists.listOfOne(new ArgumentEntry(navArgument));
         NavRoutes.composable($this$NavHost, "exercise/{code}", arguments, new ComposableBlock(419662066, new RouteEntry(this.exerciseViewModel, controller, 3), true), 124);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

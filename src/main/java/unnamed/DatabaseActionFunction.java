@@ -7,6 +7,7 @@ import androidx.room.util.SQLiteStatementUtil;
 import com.calvivan.app.data.entity.TrainingSetEntity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class DatabaseActionFunction
         implements SuspendFunction
@@ -25,7 +26,7 @@ public final class DatabaseActionFunction
     public final Object invoke(final Object input) {
         try {
             final int action = this.action;
-            final kotlin.Unit unit = UnitValue.INSTANCE;
+            final kotlin.Unit unit = Unit.INSTANCE;
             final long value = this.value;
             switch (action) {
                 case 10: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredInvocation extends ArityLambda implements SuspendFunction {
     public final float value;
     public final ValueRange range;
@@ -20,6 +22,6 @@ public final class DeferredInvocation extends ArityLambda implements SuspendFunc
         ColumnRef columnRef = WriterColumns.SESSION_KEY;
         PropertyDescriptor property = SqlExecutor.$$delegatedProperties[1];
         regionContext.put(columnRef, regionValue);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogShowLambda extends ArityLambda implements UnaryFunction {
     public final int kind;
     public final ShowableDialog dialog;
@@ -22,7 +24,7 @@ public final class DialogShowLambda extends ArityLambda implements UnaryFunction
                 if (this.dialog.options.enabled) {
                     this.dialog.dismissAction.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * The items of FoodSearchComposables.DishesScreen's list. With no menu chosen (country null) they are
@@ -43,9 +44,9 @@ public final class DishesListContent implements Callback {
             scope.items(2, null, null, (Function4) (itemScope, index, composer, changed) -> {
                 int i = (Integer) index;
                 FoodSearchComposables.SectionCard(titles[i], String.valueOf(menus[i].size()), () -> onDishClick.invoke(keys[i]), (UiComposer) composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         String query = ((String) filter.getValue()).trim().toLowerCase(Locale.ROOT);
         List<MenuItem2> shown = new ArrayList<>();
@@ -57,8 +58,8 @@ public final class DishesListContent implements Callback {
         scope.items(shown.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
             MenuItem2 dish = shown.get((Integer) index);
             FoodSearchComposables.NutritionSurface(dish, () -> onDishAdd.invoke(dish, countryTitle), (UiComposer) composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.util.TypedValue;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class stands in for many one-argument function references. opType picks the body, and
@@ -23,7 +24,7 @@ public final class DispatchFunction extends BoundFunctionReference implements cu
     @Override
     public final Object invoke(Object arg) {
         List emptyList = EmptyLists.EMPTY;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each case casts arg and receiver to fixed types, so a mismatched opType and receiver
         // throws ClassCastException. Any unlisted opType falls to default, which expects a
         // MassFactory.

@@ -51,6 +51,6 @@ public final class FeatureFlagInitializer extends SuspendLambda implements Compo
             if (!values.containsKey(fastingKey) && this.$crashReportingEnabled) {
                 prefs.set(fastingKey, Boolean.TRUE);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatParamContent implements ComposeLambda {
     public final float spacing;
 
@@ -13,6 +15,6 @@ public final class FloatParamContent implements ComposeLambda {
         ((Integer) parentComposition).getClass();
         int $changed = ChangedFlags.update(1);
         HeroChartUi.showMilestoneMarkers(spacing, uiComposer, $changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

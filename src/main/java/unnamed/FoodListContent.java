@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FoodListContent extends ArityLambda implements ComposableContent {
     public final ListEntry selectedItem;
     public final ListItems items;
@@ -58,6 +60,6 @@ public final class FoodListContent extends ArityLambda implements ComposableCont
             DefaultContents.FALLBACK.invoke(composerCompanion, composer, iIntValue & 14);
             composer.endGroup(false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

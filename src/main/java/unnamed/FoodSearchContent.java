@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.State;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body of the food search screen. It draws a header row (title column plus action
@@ -440,7 +441,7 @@ public final class FoodSearchContent implements ComposableContent {
 			composer.endGroup(false);
 			composer.endGroup(false);
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -4,6 +4,7 @@ import com.calvivan.app.R;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The composable singletons of the food search screens (FoodSearchComposables): the back arrow of
@@ -19,12 +20,12 @@ public final class FoodSearchSlots {
     public static final lj0 restaurantPlaceholder = placeholder(-1850000006);
     public static final lj0 retryButtonContent = new lj0(-1850000007, (Function3) (rowScope, composer, changed) -> {
         IconViews.icon(NamedIcons.get("Filled.Refresh"), null, null, 0L, (Composer) composer, 0, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }, false);
     public static final lj0 secondaryButtonContent = new lj0(-1850000008, (Function3) (rowScope, composer, changed) -> {
         Composer c = (Composer) composer;
         TextComposables.text(Strings.stringResource(R.string.fs_deep_search, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }, false);
 
     private FoodSearchSlots() {
@@ -33,7 +34,7 @@ public final class FoodSearchSlots {
     private static lj0 icon(int key, String name) {
         return new lj0(key, (Function2) (composer, changed) -> {
             IconViews.icon(NamedIcons.get(name), null, null, 0L, (Composer) composer, 0, 4);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, false);
     }
 
@@ -41,7 +42,7 @@ public final class FoodSearchSlots {
         return new lj0(key, (Function2) (composer, changed) -> {
             Composer c = (Composer) composer;
             TextComposables.text(Strings.stringResource(R.string.fs_search_food, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, false);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Recomposition lambda: re-runs ForecastCardRenderer.render with the captured arguments.
 public final class ForecastCardContent extends ArityLambda implements TwoArgFunction {
 
@@ -39,6 +41,6 @@ public final class ForecastCardContent extends ArityLambda implements TwoArgFunc
       int dirty = ChangedFlags.update(this.padding | 1);
       ForecastCardRenderer.render(this.label, this.config, this.sizeSpec, this.width, this.selected, this.marginStart,
             this.marginEnd, composer, dirty);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable card bodies; {@link #kind} selects which one {@link #invoke} renders.
@@ -333,7 +334,7 @@ public final class HealthCardContent implements TwoArgFunction {
             TextLabel.text(note, null, AppTheme.colors(composer).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
             ComposeRuntimeHelper.endNodes(composer, false, true, false, false);
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -551,7 +552,7 @@ public final class HealthCardContent implements TwoArgFunction {
             TextLabel.text(detail, null, ((ColorScheme) composer.consume(colorsLocal)).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
             ComposeRuntimeHelper.endNodes(composer, false, true, false, false);
         }
-        return ComposeUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -561,7 +562,7 @@ public final class HealthCardContent implements TwoArgFunction {
         int selected = kind;
         HorizontalArrangement rowStart = Arrangements.start;
         VerticalArrangement columnTop = Arrangements.top;
-        kotlin.Unit result = ComposeUnit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         Object thirdArg = third;
         Object secondArg = second;
         Object firstArg = first;

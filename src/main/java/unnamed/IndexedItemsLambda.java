@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * The items of FoodSearchComposables.SearchResults' list (kind 5): each result of the search state
@@ -25,8 +26,8 @@ public final class IndexedItemsLambda implements Callback {
         ((LazyListScope) scopeArg).items(results.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
             LocalItem food = (LocalItem) results.get((Integer) index);
             FoodSearchComposables.NutritionSummary(RemoteFoodResult.of(food), () -> onSelect.invoke(food), (UiComposer) composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two blocks of ScanResultScreenKt.InfoChip: the chip's content (its icon and text, both in the
@@ -41,6 +42,6 @@ public final class InfoChipLambda implements Function2<Object, Object, Object> {
             IconViews.icon(icon, null, androidx.compose.foundation.layout.c.m(ModifierCompanion.INSTANCE, 16.0F), color, composer, 432, 0);
             TextLabel.text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

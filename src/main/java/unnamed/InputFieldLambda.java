@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The restart block of ScanResultScreenKt.InputField: invoked with a composer, it calls it again with
@@ -28,6 +29,6 @@ public final class InputFieldLambda implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object composer, Object changed) {
         ScanResultScreenKt.InputField(label, value, color, modifier, enabled, onValueChange, (ComposerImpl) composer, kz8.a(flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Composable card bodies for the insight screens. {@code kind} picks the card,
@@ -366,7 +367,7 @@ public final class InsightCards implements TwoArgLambda {
                     noteStyle, composer, 0, 0, 65530);
             ComposeRuntimeHelper.endNodes(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -549,7 +550,7 @@ public final class InsightCards implements TwoArgLambda {
                     noteStyle, composer, 0, 0, 65530);
             ComposeRuntimeHelper.endNodes(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -763,7 +764,7 @@ public final class InsightCards implements TwoArgLambda {
                     noteStyle, composer, 0, 0, 65530);
             ComposeRuntimeHelper.endNodes(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -961,7 +962,7 @@ public final class InsightCards implements TwoArgLambda {
                     0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
             ComposeRuntimeHelper.endNodes(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -976,7 +977,7 @@ public final class InsightCards implements TwoArgLambda {
         ModifierCompanion companion = ModifierCompanion.Default;
         HorizontalArrangement rowStart = Arrangements.start;
         VerticalArrangement columnTop = Arrangements.top;
-        kotlin.Unit result = UnitValue.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         Object payload = data;
         switch (selected) {
             case 0:

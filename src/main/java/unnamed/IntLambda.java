@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The restart block of FoodSearchComposables.InitScreen (kind 22): invoked with a composer, it calls
@@ -18,6 +19,6 @@ public final class IntLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         FoodSearchComposables.InitScreen(kz8.a(flags | 1), (UiComposer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

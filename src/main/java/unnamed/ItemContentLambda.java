@@ -3,6 +3,7 @@ package unnamed;
 import com.calvivan.app.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The content of a food card in FoodSearchComposables (kind 10: a menu item of NutritionSurface, per
@@ -23,7 +24,7 @@ public final class ItemContentLambda implements Function2<Object, Object, Object
         UiComposer composer = (UiComposer) composerArg;
         if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         String name;
         double kcal;
@@ -50,6 +51,6 @@ public final class ItemContentLambda implements Function2<Object, Object, Object
         FoodSearchComposables.CountLabel("P", (int) Math.round(protein), ColorValues.unspecified, composer, 6);
         FoodSearchComposables.CountLabel("C", (int) Math.round(carbs), ColorValues.unspecified, composer, 6);
         FoodSearchComposables.CountLabel("G", (int) Math.round(fat), ColorValues.unspecified, composer, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

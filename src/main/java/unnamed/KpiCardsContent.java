@@ -6,6 +6,7 @@ import com.calvivan.app.data.entity.MedicationLogEntity;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.Arrays;
+import kotlin.Unit;
 
 // KPI row with HRV, sleep, medication metrics
 public final class KpiCardsContent implements ComposeContentFunction
@@ -27,7 +28,7 @@ public final class KpiCardsContent implements ComposeContentFunction
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final int selector = this.selector;
-        final UnitValue result = UnitValue.INSTANCE;
+        final Unit result = Unit.INSTANCE;
         final ObservableNumber state = this.uiState;
         switch (selector) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every call is sent on to the adapter that the holder's lazySetter resolves.
  */
@@ -15,7 +17,7 @@ public final class LazyFunctionAdapter extends ReferenceBase implements Composab
    public final Object invoke(Object first, Object second, Object third) {
       ((LazyFunctionAdapter)this.holder.lazySetter.getValue()).call(first, second, third);
       // Whatever the forwarded call returns is dropped.
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override

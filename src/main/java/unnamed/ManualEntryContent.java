@@ -3,6 +3,7 @@ package unnamed;
 import com.calvivan.app.R;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The content of FoodSearchComposables.manualEntrySection's card: the quick-add title, the kcal field (its text
@@ -27,14 +28,14 @@ public final class ManualEntryContent implements Function3<Object, Object, Objec
         UiComposer composer = (UiComposer) composerArg;
         if ((((Integer) changed).intValue() & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         String title = Strings.stringResource(R.string.fs_manual_entry, composer);
         String kcalLabel = Strings.stringResource(R.string.label_kcal, composer);
         TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         ComposableLambdaImpl label = ComposableLambdas.remember(composer, -1504453899, (Function3) (scope, labelComposer, labelChanged) -> {
             TextComposables.text(kcalLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) labelComposer, 0, 0, 65534);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         String value = text != null ? text : "";
         TextFields.outlinedField(value, onTextChange, null, true, null, label, null, null, null, null, null, false, null, new KeyboardOptions(9, 0, 10), null, true, 0, 0, null, null, null, composer, 0, 0, 0);
@@ -42,17 +43,17 @@ public final class ManualEntryContent implements Function3<Object, Object, Objec
         boolean valid = kcal != null && kcal.doubleValue() > 0.0;
         button(() -> {
             onEntry.invoke(title, kcal);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, R.string.action_add, valid, composer, 1);
         button(onCancel, R.string.action_cancel, true, composer, 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void button(Action onClick, int labelId, boolean enabled, UiComposer composer, int key) {
         String label = Strings.stringResource(labelId, composer);
         ComposableLambdaImpl content = ComposableLambdas.remember(composer, -1504453898 + key, (Function3) (rowScope, labelComposer, labelChanged) -> {
             TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) labelComposer, 0, 0, 65534);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         ActionButton.a(onClick, null, enabled, null, null, null, null, null, null, content, composer, 0, 506);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.calvivan.app.data.entity.NutritionEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class MultiLambda implements SuspendFunction {
     // Selects which lambda body runs.
@@ -18,7 +19,7 @@ public final class MultiLambda implements SuspendFunction {
     public final Object invoke(Object obj) {
         int i = this.switching_field;
         Object result = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 DefinitionScope scope = (DefinitionScope) obj;

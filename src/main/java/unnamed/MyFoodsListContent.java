@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * The items of FoodSearchComposables.MyFoodsList (kind 0): each saved food (a LocalItem) as a card of
@@ -24,8 +25,8 @@ public final class MyFoodsListContent implements Callback {
         ((LazyListScope) scopeArg).items(foods.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
             LocalItem food = (LocalItem) foods.get((Integer) index);
             FoodSearchComposables.NutritionSummary(RemoteFoodResult.of(food), () -> onSelect.invoke(food), (UiComposer) composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.calvivan.app.R;
+import kotlin.Unit;
 
 /** Content of the fiber (0), sugar (1) and electrolyte (2) summary cards. */
 public final class NutritionCardLambda implements ComposeLambda {
@@ -53,7 +54,7 @@ public final class NutritionCardLambda implements ComposeLambda {
    }
 
    /**
-    * Emits one card into the composer and returns UnitResult.INSTANCE. Both arguments are cast, so
+    * Emits one card into the composer and returns Unit.INSTANCE. Both arguments are cast, so
     * a wrong type throws ClassCastException, and a null changedArg throws NullPointerException on
     * unboxing.
     */
@@ -267,7 +268,7 @@ public final class NutritionCardLambda implements ComposeLambda {
             // Closes the card column opened at the top of this branch.
             ComposeRuntimeHelper.endDecorated(composer, false, true, false, false);
          }
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       // This branch has the same layout as the fiber card and differs only in its strings and its
       // icon. When either branch changes, keep the two in step.
@@ -480,7 +481,7 @@ public final class NutritionCardLambda implements ComposeLambda {
             TextLabel.text(note, null, ThemeValues.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
             ComposeRuntimeHelper.endDecorated(composer, false, true, false, false);
          }
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       // This branch is reached for every variant other than 0 and 1. It assumes the payload is the
       // String from the label constructor.
@@ -739,7 +740,7 @@ public final class NutritionCardLambda implements ComposeLambda {
             // of the layouts opened in this branch.
             ComposeRuntimeHelper.endDecorated(composer, false, true, false, false);
          }
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

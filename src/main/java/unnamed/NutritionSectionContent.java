@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import kotlin.Unit;
 
 public final class NutritionSectionContent implements ComposableContent {
     public final MutableState2 visibleState;
@@ -93,6 +94,6 @@ public final class NutritionSectionContent implements ComposableContent {
             composer.endGroup(false);
             composer.endGroup(false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The restart block of a composable with two parameters (kind 1: FoodSearchComposables.Unavailable,
@@ -30,6 +31,6 @@ public final class PairScopeLambda implements Function2<Object, Object, Object> 
         } else {
             FoodSearchComposables.MyFoodsList((List) first, (Callback) second, (UiComposer) composer, forced);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The effect of ScanResultScreenKt.CameraPermissionGate (kind 6), launched once when the gate enters
  * the composition: asks for the camera permission through the launcher unless it is held already.
@@ -21,6 +23,6 @@ public final class PermissionEffectLambda implements SuspendBlock {
         if (!(Boolean) granted.getValue()) {
             launcher.launch("android.permission.CAMERA");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

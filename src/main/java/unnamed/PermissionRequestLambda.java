@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The grant button of ScanResultScreenKt.CameraPermissionGate (kind 0): asks for the camera
  * permission through the gate's launcher.
@@ -16,6 +18,6 @@ public final class PermissionRequestLambda implements Action {
     @Override
     public Object invoke() {
         launcher.launch("android.permission.CAMERA");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

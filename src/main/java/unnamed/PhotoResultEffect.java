@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * The effect of FoodSearchComposables.PhotoRecognitionScreen, keyed on the view model's photo result: says what
@@ -30,7 +31,7 @@ public final class PhotoResultEffect implements BiCallback {
     public Object invoke(Object scope, Object continuation) {
         PhotoResult result = (PhotoResult) photoResult.getValue();
         if (result == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         String message;
         if (result.error != null) {
@@ -42,6 +43,6 @@ public final class PhotoResultEffect implements BiCallback {
             viewModel.onQueryChanged(result.foods.get(0));
         }
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The restart block of FoodSearchComposables.PhotoRecognitionScreen: invoked with a composer, it calls
@@ -24,6 +25,6 @@ public final class PhotoScreenRestart implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         FoodSearchComposables.PhotoRecognitionScreen(viewModel, onBack, onLog, onOpenLibrary, (UiComposer) composer, kz8.a(flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * The shutter's action in ScanResultScreenKt.CameraPreview (kind 6): takes a picture with the capture use case on
@@ -24,6 +25,6 @@ public final class PickLambda implements Action {
     @Override
     public Object invoke() {
         imageCallback.takePicture(executor, bitmap -> onCaptured.invoke(bitmap), error -> Log.w("ScanCamera", "capture failed: " + error.getMessage()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

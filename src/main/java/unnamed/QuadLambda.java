@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The restart block of FoodSearchComposables.DishesScreen (kind 3): invoked with a composer, it calls
@@ -26,6 +27,6 @@ public final class QuadLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         FoodSearchComposables.DishesScreen(country, onDishClick, onDishAdd, onBack, (UiComposer) composer, kz8.a(flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.calvivan.app.R;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The content of FoodSearchComposables.QuantityEditor's card: the food's name, the amount field in
@@ -37,7 +38,7 @@ public final class QuantityEditorContent implements Function3<Object, Object, Ob
         UiComposer composer = (UiComposer) composerArg;
         if ((((Integer) changed).intValue() & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         TextComposables.text(base.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         TextFields.outlinedField(text, onTextChange, null, true, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0);
@@ -52,14 +53,14 @@ public final class QuantityEditorContent implements Function3<Object, Object, Ob
         }
         composer.endGroup(false);
         button(onLog, R.string.action_cancel, true, composer, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void button(Action onClick, int labelId, boolean enabled, UiComposer composer, int key) {
         String label = Strings.stringResource(labelId, composer);
         ComposableLambdaImpl content = ComposableLambdas.remember(composer, -1504453931 + key, (Function3) (rowScope, labelComposer, labelChanged) -> {
             TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) labelComposer, 0, 0, 65534);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         ActionButton.a(onClick, null, enabled, null, null, null, null, null, null, content, composer, 0, 506);
     }

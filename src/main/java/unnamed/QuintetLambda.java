@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The restart block of FoodSearchComposables.SearchResults (kind 2): invoked with a composer, it calls
@@ -30,6 +31,6 @@ public final class QuintetLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         FoodSearchComposables.SearchResults(searchUiState, myFoods, onRetry, onSecondaryAction, onSelect, (UiComposer) composer, kz8.a(flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

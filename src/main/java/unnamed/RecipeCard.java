@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RecipeCard implements ComposableContent {
     public final RecipeStyle style;
@@ -212,6 +213,6 @@ public final class RecipeCard implements ComposableContent {
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

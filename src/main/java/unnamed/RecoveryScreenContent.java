@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable block that draws one of eight recovery cards, chosen by kind. primary and
@@ -105,7 +106,7 @@ public final class RecoveryScreenContent implements ComposeContentFunction {
         // even then.
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         HorizontalArrangement start = Arrangements.start;
         VerticalArrangement top = Arrangements.top;
@@ -350,7 +351,7 @@ public final class RecoveryScreenContent implements ComposeContentFunction {
         TextView.text(note, null, ((AppColorScheme) composer.consume(ColorSchemeLocal.current)).onSurfaceVariant, 0L,
                 null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
         ComposeHelpers.endGroups(composer, false, true, false, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -368,7 +369,7 @@ public final class RecoveryScreenContent implements ComposeContentFunction {
         Integer zero = 0;
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         HorizontalArrangement start = Arrangements.start;
         VerticalArrangement top = Arrangements.top;
@@ -549,7 +550,7 @@ public final class RecoveryScreenContent implements ComposeContentFunction {
         KpiRows.row(kpis.recency, 0, composer, recencyLabel);
         ComposeHelpers.endGroups(composer, false, true, false, false);
         ComposeHelpers.endGroups(composer, false, true, false, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -565,7 +566,7 @@ public final class RecoveryScreenContent implements ComposeContentFunction {
         Integer zero = 0;
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Modifier cardModifier = androidx.compose.foundation.layout.a.i(modifier, 18.0F);
@@ -745,7 +746,7 @@ public final class RecoveryScreenContent implements ComposeContentFunction {
         TextView.text(note, null, ((AppColorScheme) composer.consume(ColorSchemeLocal.current)).onSurfaceVariant, 0L,
                 null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
         ComposeHelpers.endGroups(composer, false, true, false, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -761,7 +762,7 @@ public final class RecoveryScreenContent implements ComposeContentFunction {
         Integer zero = 0;
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Modifier cardModifier = androidx.compose.foundation.layout.a.i(modifier, 18.0F);
@@ -930,7 +931,7 @@ public final class RecoveryScreenContent implements ComposeContentFunction {
         composer.endGroup(false);
         ComposeHelpers.endGroups(composer, true, false, false, false);
         ComposeHelpers.closeGroups(composer, true, false, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -946,7 +947,7 @@ public final class RecoveryScreenContent implements ComposeContentFunction {
         Integer zero = 0;
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Modifier cardModifier = androidx.compose.foundation.layout.a.i(modifier, 18.0F);
@@ -1202,7 +1203,7 @@ public final class RecoveryScreenContent implements ComposeContentFunction {
         TextView.text(note, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false,
                 0, 0, noteStyle, composer, 0, 0, 65530);
         ComposeHelpers.endGroups(composer, false, true, false, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1219,7 +1220,7 @@ public final class RecoveryScreenContent implements ComposeContentFunction {
         Integer zero = 0;
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Modifier cardModifier = androidx.compose.foundation.layout.a.i(modifier, 18.0F);
@@ -1419,7 +1420,7 @@ public final class RecoveryScreenContent implements ComposeContentFunction {
         TextView.text(note, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false,
                 0, 0, noteStyle, composer, 0, 0, 65530);
         ComposeHelpers.endGroups(composer, false, true, false, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1435,7 +1436,7 @@ public final class RecoveryScreenContent implements ComposeContentFunction {
         Integer zero = 0;
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Modifier cardModifier = androidx.compose.foundation.layout.a.i(modifier, 18.0F);
@@ -1675,7 +1676,7 @@ public final class RecoveryScreenContent implements ComposeContentFunction {
                 false, 0, 0, thisWeekStyle, composer, 0, 0, 65530);
         ComposeHelpers.endGroups(composer, false, true, false, false);
         ComposeHelpers.endGroups(composer, false, true, false, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1691,7 +1692,7 @@ public final class RecoveryScreenContent implements ComposeContentFunction {
         Integer zero = 0;
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         HorizontalArrangement start = Arrangements.start;
         VerticalArrangement top = Arrangements.top;
@@ -1912,7 +1913,7 @@ public final class RecoveryScreenContent implements ComposeContentFunction {
         TextView.text(disclaimer, null, ((AppColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null,
                 null, 0L, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 0, 0, 65530);
         ComposeHelpers.endGroups(composer, false, true, false, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

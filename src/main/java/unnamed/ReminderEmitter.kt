@@ -58,7 +58,7 @@ class ReminderEmitter : ValueCollector {
                 }
             } catch (e: Throwable) {
             }
-            UnitValue.INSTANCE
+            Unit
         }
         2 -> {
             val booleanValue = value as Boolean
@@ -68,7 +68,7 @@ class ReminderEmitter : ValueCollector {
                 if (booleanValue) ForegroundStarter.startForegroundService(app, intent) else app.stopService(intent)
             } catch (e: Throwable) {
             }
-            UnitValue.INSTANCE
+            Unit
         }
         1 -> {
             val entity = value as MedicationLogEntity?
@@ -108,7 +108,7 @@ class ReminderEmitter : ValueCollector {
                     UniqueWorkContinuation(ht, "med_reminder", 1, list, 0).enqueue()
                 }
             }
-            UnitValue.INSTANCE
+            Unit
         }
         0 -> {
             val nj = value as FastingUiState
@@ -118,7 +118,7 @@ class ReminderEmitter : ValueCollector {
                 val longValue: Long = startMillis
                 val hf = NotificationHolder(app)
                 // Returns without posting when notifications are disabled.
-                if (!NotificationChecks.areEnabled(hf.manager)) return UnitValue.INSTANCE
+                if (!NotificationChecks.areEnabled(hf.manager)) return Unit
                 val te = NotificationBuilder(app, "fasting")
                 val p = te.notification
                 p.icon = R.drawable.ic_stat_fast
@@ -149,7 +149,7 @@ class ReminderEmitter : ValueCollector {
                 } catch (e: Throwable) {
                 }
             }
-            UnitValue.INSTANCE
+            Unit
         }
         else -> restartServices(cont)
     } }
@@ -187,13 +187,13 @@ class ReminderEmitter : ValueCollector {
             }
             2 -> {
                 ResultCheck.throwOnFailure(o)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Branches 0 and 1 both fall through to this delay; a resume at label 2 returns at once.
         fp.label = 2
         if (DelaySupport.delay(2000L, fp) == SuspendState.COROUTINE_SUSPENDED) return SuspendState.COROUTINE_SUSPENDED
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

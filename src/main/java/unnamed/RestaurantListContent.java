@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * The items of FoodSearchComposables.RestaurantPicker's list: with no chain chosen, the chains
@@ -38,14 +39,14 @@ public final class RestaurantListContent implements Callback {
             scope.items(chains.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
                 ChainInfo each = (ChainInfo) chains.get((Integer) index);
                 FoodSearchComposables.SectionCard(each.name, each.description, () -> onChainSelected.invoke(each), (UiComposer) composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         } else if (region == null) {
             List regions = chain.regions;
             scope.items(regions.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
                 RegionMenu each = (RegionMenu) regions.get((Integer) index);
                 FoodSearchComposables.SectionCard(each.region, String.valueOf(each.items.size()), () -> onRegionSelected.invoke(each), (UiComposer) composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         } else {
             String query = ((String) filter.getValue()).trim().toLowerCase(Locale.ROOT);
@@ -58,9 +59,9 @@ public final class RestaurantListContent implements Callback {
             scope.items(shown.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
                 MenuItem2 item = shown.get((Integer) index);
                 FoodSearchComposables.NutritionSurface(item, () -> onItemSelected.invoke(item), (UiComposer) composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

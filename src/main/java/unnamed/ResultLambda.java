@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The result callback of ScanResultScreenKt.CameraPermissionGate's permission request (kind 15):
  * writes whether the camera permission was granted into the state, which recomposes the gate.
@@ -16,6 +18,6 @@ public final class ResultLambda implements SuspendFunction {
     @Override
     public Object invoke(Object result) {
         granted.setValue(result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

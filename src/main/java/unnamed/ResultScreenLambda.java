@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The restart block of ScanResultScreenKt.ResultScreen: invoked with a composer, it calls it again
@@ -24,6 +25,6 @@ public final class ResultScreenLambda implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         ScanResultScreenKt.ResultScreen(analyzerController, scannedCode, onDismiss, onSaved, (ComposerImpl) composer, kz8.a(flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The content of ScanResultScreenKt.ResultScreen's sheet: the analyzer's step picks what it shows (the camera behind
@@ -30,7 +31,7 @@ public final class ResultSheetLambda implements Function3<Object, Object, Object
         ComposerImpl composer = (ComposerImpl) composerArg;
         if ((((Integer) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         AnalyzerState state = (AnalyzerState) analyzerState.getValue();
         switch (state.mode) {
@@ -63,6 +64,6 @@ public final class ResultSheetLambda implements Function3<Object, Object, Object
                 composer.end(false);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The scan sheet's actions (ResultSheetLambda): kind 0 the retake (the analyzer back to the camera), 1 the save
  * (the read product handed to onSaved, then the analyzer shows it saved), 2 a captured frame to the analyzer, 3 the
@@ -24,13 +26,13 @@ public final class ScanSheetActions implements Action, SuspendFunction, uu1 {
             onSaved.invoke(controller.state.getValue());
             controller.save();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object bitmap) {
         controller.onCaptured((android.graphics.Bitmap) bitmap);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -40,6 +42,6 @@ public final class ScanSheetActions implements Action, SuspendFunction, uu1 {
         controller.updateForm(name != null ? (String) name : current.name, brand != null ? (String) brand : current.brand,
                 kcal != null ? (String) kcal : current.kcal, protein != null ? (String) protein : current.protein,
                 carbs != null ? (String) carbs : current.carbs, fat != null ? (String) fat : current.fat);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

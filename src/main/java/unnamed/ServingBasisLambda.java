@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The restart block of ScanResultScreenKt.ServingBasis (kinds 0 to 4, one for each place it returns):
@@ -23,6 +24,6 @@ public final class ServingBasisLambda implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         ScanResultScreenKt.ServingBasis(scanResult, codeType, (ComposerImpl) composer, kz8.a(flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The restart block of a composable with six parameters (FoodSearchComposables.RestaurantPicker or
@@ -32,6 +33,6 @@ public final class SextetLambda implements Function2<Object, Object, Object> {
         } else {
             FoodSearchComposables.QuantityEditor((RemoteFoodResult) args[0], (String) args[1], (Callback) args[2], (Action) args[3], (Action) args[4], (Action) args[5], (UiComposer) composer, forced);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The restart block of FoodSearchComposables.SourceLabel (kinds 0 to 2, one for each place it
@@ -21,6 +22,6 @@ public final class SourceLabelLambda implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composer, Object changed) {
         FoodSearchComposables.SourceLabel(source, (UiComposer) composer, kz8.a(flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The restart block of ScanResultScreenKt.SavedConfirmation (kind 24): invoked with a composer, it
@@ -18,6 +19,6 @@ public final class SpinnerLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         ScanResultScreenKt.SavedConfirmation(kz8.a(flags | 1), (ComposerImpl) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

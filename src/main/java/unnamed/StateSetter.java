@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The value-change callback of a text field that holds its text in a state (kinds 10 and 11: the
  * filter fields of FoodSearchComposables' dishes and restaurant lists): writes the new text into the
@@ -17,6 +19,6 @@ public final class StateSetter implements Callback {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

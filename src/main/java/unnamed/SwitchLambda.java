@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchLambda extends ArityLambda implements UnaryFunction {
     public final int caseIndex;
     public final Action supplier;
@@ -12,7 +14,7 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit localUnit = UnitValue.INSTANCE;
+        Unit localUnit = Unit.INSTANCE;
         // Any caseIndex other than 0, 1 or 2 takes the default branch.
         switch (this.caseIndex) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SwitchingLambda extends LambdaBase implements UnaryFunction {
     public final Object first;
@@ -50,7 +51,7 @@ public final class SwitchingLambda extends LambdaBase implements UnaryFunction {
             case 0: {
                 StyledText it = (StyledText) argument;
                 TextFieldController this_hover = (TextFieldController) this.first;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 Boolean result = null;
                 if (!this.flag) {
                     result = Boolean.FALSE;
@@ -113,7 +114,7 @@ public final class SwitchingLambda extends LambdaBase implements UnaryFunction {
                     long finalVelocity = this.flag ? Offsets.times(-1.0f, velocity) : velocity;
                     channel.send(new DragEvent(finalVelocity));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -133,7 +134,7 @@ public final class SwitchingLambda extends LambdaBase implements UnaryFunction {
                 CoroutineScopeHolder2 coroutineScope = (CoroutineScopeHolder2) this.second;
                 ScrollByAction scrollPointerInputNode = new ScrollByAction(coroutineScope, this.flag, scrollableState);
                 gestureScope.set(SemanticKeys.scrollBy, new LabeledAction(null, scrollPointerInputNode));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {

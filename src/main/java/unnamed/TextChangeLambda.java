@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The value-change callback ScanResultScreenKt.InputField hands its text field (kind 1): passes the
  * typed text on to the field's onValueChange.
@@ -16,6 +18,6 @@ public final class TextChangeLambda implements SuspendFunction {
     @Override
     public Object invoke(Object text) {
         onValueChange.invoke(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two blocks of ScanResultScreenKt on a text: kind 12, the label of InputField's text field (the text
@@ -32,6 +33,6 @@ public final class TextLabelLambda implements Function2<Object, Object, Object> 
         } else {
             TextLabel.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

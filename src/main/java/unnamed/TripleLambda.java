@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The restart block of a composable with three parameters (kind 1: FoodSearchComposables.EmptyState,
@@ -30,6 +31,6 @@ public final class TripleLambda implements Function2<Object, Object, Object> {
         } else {
             FoodSearchComposables.SectionCard((String) first, (String) second, (Action) third, (UiComposer) composer, forced);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

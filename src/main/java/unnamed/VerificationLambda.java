@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The restart block of ScanResultScreenKt.VerificationStatus (kinds 0 to 2, one for each place it
@@ -25,6 +26,6 @@ public final class VerificationLambda implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         ScanResultScreenKt.VerificationStatus(codeType, scannedCode, result, (ComposerImpl) composer, kz8.a(flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -173,7 +173,7 @@ class WidgetCoroutine : SuspendLambdaBase, BinaryFunction {
                 message = (state.value as AlertUiState).noticeMessage
             }
             if (message == null) {
-                return UnitValue.instance
+                return Unit
             }
             val host = owner as SnackbarHost
             viewModel = target as AlertViewModel
@@ -199,7 +199,7 @@ class WidgetCoroutine : SuspendLambdaBase, BinaryFunction {
                 break
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /**
@@ -209,7 +209,7 @@ class WidgetCoroutine : SuspendLambdaBase, BinaryFunction {
     private fun reportEffectError(result: Any?): Any? {
         val error = source as Throwable
         val step = label
-        val unit: Any? = UnitValue.instance
+        val unit: Any? = Unit
         if (step != 0) {
             if (step != 1) {
                 StateErrors.fail(RESUME_ERROR)
@@ -250,7 +250,7 @@ class WidgetCoroutine : SuspendLambdaBase, BinaryFunction {
             ResultChecks.throwOnFailure(result)
             val message = ((source as MutableValue).value as StatusUiState).message
             if (message == null) {
-                return UnitValue.instance
+                return Unit
             }
             val host = owner as SnackbarHost
             viewModel = target as StatusViewModel
@@ -272,7 +272,7 @@ class WidgetCoroutine : SuspendLambdaBase, BinaryFunction {
                 break
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /**
@@ -299,7 +299,7 @@ class WidgetCoroutine : SuspendLambdaBase, BinaryFunction {
                 return CoroutineState.COROUTINE_SUSPENDED
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /**
@@ -321,7 +321,7 @@ class WidgetCoroutine : SuspendLambdaBase, BinaryFunction {
             // extends the wait.
             val deadline = (scope.deadline.get() as Number).toLong()
             val now = System.currentTimeMillis()
-            outcome = UnitValue.instance
+            outcome = Unit
             // A deadline at or before the current time, in currentTimeMillis units, ends the loop
             // without waiting.
             if (deadline <= now) {
@@ -362,7 +362,7 @@ class WidgetCoroutine : SuspendLambdaBase, BinaryFunction {
             ResultChecks.throwOnFailure(result)
             val message = ((source as MutableValue).value as SessionUiState).message
             if (message == null) {
-                return UnitValue.instance
+                return Unit
             }
             val host = owner as SnackbarHost
             viewModel = target as SessionViewModel
@@ -380,7 +380,7 @@ class WidgetCoroutine : SuspendLambdaBase, BinaryFunction {
                 break
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /**
@@ -428,7 +428,7 @@ class WidgetCoroutine : SuspendLambdaBase, BinaryFunction {
                 )
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /**
@@ -643,7 +643,7 @@ class WidgetCoroutine : SuspendLambdaBase, BinaryFunction {
      * ClassCastException. It then runs a fresh instance from the start.
      */
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        val unit: Any? = UnitValue.instance
+        val unit: Any? = Unit
         when (variant) {
             0 -> return (create(value as TaskScope, continuation as CoroutineContinuation) as WidgetCoroutine).invokeSuspend(unit)
             1 -> return (create(value as ReadyState, continuation as CoroutineContinuation) as WidgetCoroutine).invokeSuspend(unit)
@@ -688,7 +688,7 @@ class WidgetCoroutine : SuspendLambdaBase, BinaryFunction {
      * rethrows it when that call failed.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = UnitValue.instance
+        val unit: Any? = Unit
         val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
         val captured = target
         when (variant) {
