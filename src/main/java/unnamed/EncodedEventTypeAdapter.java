@@ -18,9 +18,7 @@ public final class EncodedEventTypeAdapter implements AnthropometryDao {
 
     static {
         // Registers EncodedEvent settings once at class initialization.
-        Class clazz = EncodedEvent.class;
-        SettingsD settings = new SettingsD(1);
-        Class clazz2 = EncodedEvent.class;
-        ProviderRegistry.register(CommonUtils.classToSettingsDMap(clazz2, ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(clazz, settings), 2)));
+        ProviderRegistry.register(CommonUtils.classToSettingsDMap(EncodedEvent.class,
+                ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(EncodedEvent.class, new SettingsD(1)), 2)));
     }
 }
