@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RecipeCard implements ComposableContent {
     public final RecipeStyle style;
@@ -57,7 +58,7 @@ public final class RecipeCard implements ComposableContent {
             CompositionLocals columnLocals = composer.currentCompositionLocalMap();
             NodeCompanionHolder.companion.getClass();
             ComposableBlock columnContent = ModifierMaterializer.materialize(cardModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting)
                 composer.createNode(NodeConstants.constructor);
             else
@@ -76,7 +77,7 @@ public final class RecipeCard implements ComposableContent {
             int rowKey = composer.compoundKeyHash;
             CompositionLocals rowLocals = composer.currentCompositionLocalMap();
             ComposableBlock rowContent = ModifierMaterializer.materialize(base);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting)
                 composer.createNode(NodeConstants.constructor);
             else
@@ -103,7 +104,7 @@ public final class RecipeCard implements ComposableContent {
             int titleKey = composer.compoundKeyHash;
             CompositionLocals titleLocals = composer.currentCompositionLocalMap();
             ComposableBlock titleContent = ModifierMaterializer.materialize(weightElement);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting)
                 composer.createNode(NodeConstants.constructor);
             else
@@ -212,6 +213,6 @@ public final class RecipeCard implements ComposableContent {
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
