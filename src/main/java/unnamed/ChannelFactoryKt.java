@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public abstract class ChannelFactoryKt {
    public static FlowSource openChannel$default(ChannelSource source, kotlin.coroutines.CoroutineContext context, int capacity, gz overflow, int mask) {
       if ((mask & 1) != 0) {
-         context = EmptyContext.INSTANCE;
+         context = EmptyCoroutineContext.INSTANCE;
       }
 
       if ((mask & 2) != 0) {

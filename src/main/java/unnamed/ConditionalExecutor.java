@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ConditionalExecutor implements Executor {
     public final CoroutineDispatcher dispatcher;
@@ -13,7 +14,7 @@ public final class ConditionalExecutor implements Executor {
     public final void execute(Runnable runnable) {
         CoroutineDispatcher dispatcher = this.dispatcher;
         if (dispatcher.isDispatchNeeded()) {
-            dispatcher.dispatch(DispatcherHolder.INSTANCE, runnable);
+            dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, runnable);
         } else {
             runnable.run();
         }

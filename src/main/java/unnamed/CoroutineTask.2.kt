@@ -5,6 +5,7 @@ import androidx.work.impl.model.WorkSpec
 import com.calvivan.app.data.entity.TrainingSessionEntity
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.EmptyCoroutineContext
 
 class CoroutineTask {
     
@@ -69,7 +70,7 @@ class CoroutineTask {
         val flows = ArrayList<ChannelFlowSource>(CollectionSizes.sizeOrDefault(matching))
         for (constraint in matching) {
             val block = ConstraintBlock(16, null, constraint)
-            flows.add(ChannelFlowSource(block, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND))
+            flows.add(ChannelFlowSource(block, EmptyCoroutineContext, -2, OverflowPolicy.SUSPEND))
         }
         val sources = (ListOps.toList(flows) as Collection<Flow>).toTypedArray()
         val combined = FlowOps.distinct(FlowSource(sources, 6))

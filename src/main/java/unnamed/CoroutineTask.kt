@@ -8,6 +8,7 @@ import com.calvivan.app.data.entity.UserEntity
 import com.calvivan.app.data.sensors.StepCounterService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * The launch block the step service starts (kind 6): loadProfile, or the anthropometry save's snackbar; kind 7 stores the anthropometry
@@ -70,7 +71,7 @@ class CoroutineTask(val first: Any?, val second: Any?, completion: Continuation<
         value: StepValue
     ) {
         // Collect in place unless a different context was requested
-        if (context == EmptyContext.INSTANCE) {
+        if (context == EmptyCoroutineContext) {
             val collector = StateCollector(value, 0)
             flow.collect(collector)
         } else {

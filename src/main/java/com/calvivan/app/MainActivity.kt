@@ -26,7 +26,6 @@ import unnamed.ComposableLambdaHolder
 import unnamed.ComposeDefaults
 import unnamed.ComposeHostView
 import unnamed.CoroutineBuilders
-import unnamed.EmptyContext
 import unnamed.EmptyCreationExtras
 import unnamed.EqualityPolicies
 import unnamed.ExerciseViewModel
@@ -68,6 +67,7 @@ import unnamed.ViewTreeLifecycle
 import unnamed.ViewTreeModelStore
 import unnamed.ViewTreeSavedState
 import unnamed.ZoomController
+import kotlin.coroutines.EmptyCoroutineContext
 
 class MainActivity : BaseActivity() {
 
@@ -478,12 +478,12 @@ class MainActivity : BaseActivity() {
         // runBlocking holds the main thread until the preference is read. Any exception makes the
         // theme fall back to light (false).
         val isDarkTheme = runCatching {
-            CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, StartupPreferenceQuery(app, null, 0)) as Boolean
+            CoroutineBuilders.runBlocking(EmptyCoroutineContext, StartupPreferenceQuery(app, null, 0)) as Boolean
         }.getOrDefault(false)
         // A null result or an exception both leave notifications off, so no permission is
         // requested.
         val notificationsEnabled = runCatching {
-            CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, StartupPreferenceQuery(app, null, 1)) as Boolean?
+            CoroutineBuilders.runBlocking(EmptyCoroutineContext, StartupPreferenceQuery(app, null, 1)) as Boolean?
         }.getOrNull() ?: false
 
         if (notificationsEnabled) {
