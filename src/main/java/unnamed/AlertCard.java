@@ -10,13 +10,13 @@ public final class AlertCard implements ComposableContent {
     public final Insight severity;
     public final SectionState state;
 
-    public AlertCard(String str, String str2, Insight insight, SuspendFunction suspendFunction, long j2, SectionState sectionState) {
-        this.title = str;
-        this.body = str2;
-        this.severity = insight;
-        this.action = suspendFunction;
-        this.color = j2;
-        this.state = sectionState;
+    public AlertCard(String title, String body, Insight severity, SuspendFunction action, long color, SectionState state) {
+        this.title = title;
+        this.body = body;
+        this.severity = severity;
+        this.action = action;
+        this.color = color;
+        this.state = state;
     }
 
     @Override // unnamed.ComposableContent

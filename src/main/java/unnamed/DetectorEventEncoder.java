@@ -17,20 +17,20 @@ public final class DetectorEventEncoder implements AnthropometryDao {
         DetectorEventEncoder detectorEventEncoder = new DetectorEventEncoder();
         INSTANCE = detectorEventEncoder;
         // Each field carries its own number, 1 to 4, under the TargetMarker key.
-        HashMap hashMap = CommonUtils.classToSettingsBMap(TargetMarker.class, new SettingsB(1));
-        errorCode = new FieldDescriptor("errorCode", CommonUtils.unmodifiableCopy(hashMap));
-        HashMap hashMap2 = CommonUtils.classToSettingsBMap(TargetMarker.class, new SettingsB(2));
-        isColdCall = new FieldDescriptor("isColdCall", CommonUtils.unmodifiableCopy(hashMap2));
-        HashMap hashMap3 = CommonUtils.classToSettingsBMap(TargetMarker.class, new SettingsB(3));
-        imageInfo = new FieldDescriptor("imageInfo", CommonUtils.unmodifiableCopy(hashMap3));
-        HashMap hashMap4 = CommonUtils.classToSettingsBMap(TargetMarker.class, new SettingsB(4));
-        detectorOptions = new FieldDescriptor("detectorOptions", CommonUtils.unmodifiableCopy(hashMap4));
+        HashMap errorCodeSettings = CommonUtils.classToSettingsBMap(TargetMarker.class, new SettingsB(1));
+        errorCode = new FieldDescriptor("errorCode", CommonUtils.unmodifiableCopy(errorCodeSettings));
+        HashMap isColdCallSettings = CommonUtils.classToSettingsBMap(TargetMarker.class, new SettingsB(2));
+        isColdCall = new FieldDescriptor("isColdCall", CommonUtils.unmodifiableCopy(isColdCallSettings));
+        HashMap imageInfoSettings = CommonUtils.classToSettingsBMap(TargetMarker.class, new SettingsB(3));
+        imageInfo = new FieldDescriptor("imageInfo", CommonUtils.unmodifiableCopy(imageInfoSettings));
+        HashMap detectorOptionsSettings = CommonUtils.classToSettingsBMap(TargetMarker.class, new SettingsB(4));
+        detectorOptions = new FieldDescriptor("detectorOptions", CommonUtils.unmodifiableCopy(detectorOptionsSettings));
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
-        DetectorEvent detectorEvent = (DetectorEvent) obj;
-        ValueEncoderContext valueEncoderContext = (ValueEncoderContext) obj2;
+    public final void encode(Object value, Object context) throws IOException {
+        DetectorEvent detectorEvent = (DetectorEvent) value;
+        ValueEncoderContext valueEncoderContext = (ValueEncoderContext) context;
         // Fields are written in a fixed order, and imageInfo is always written as null.
         valueEncoderContext.add(errorCode, detectorEvent.errorCode);
         valueEncoderContext.add(isColdCall, detectorEvent.isColdCall);

@@ -26,14 +26,14 @@ public final class EnergyRecord {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof EnergyRecord)) {
+        if (!(other instanceof EnergyRecord)) {
             return false;
         }
-        EnergyRecord energyRecord = (EnergyRecord) obj;
+        EnergyRecord energyRecord = (EnergyRecord) other;
         return this.energy.equals(energyRecord.energy) && this.time.equals(energyRecord.time) && bb2.b(this.zoneOffset, energyRecord.zoneOffset) && this.metadata.equals(energyRecord.metadata);
     }
 

@@ -20,24 +20,24 @@ public final class FeatureFlagInitializer extends SuspendLambda implements Compo
         }
 
         @Override
-        public final Continuation create(Object obj, Continuation continuation) {
+        public final Continuation create(Object value, Continuation continuation) {
             FeatureFlagInitializer featureFlagInitializer = new FeatureFlagInitializer(this.$analyticsEnabled, this.$crashReportingEnabled, continuation);
-            featureFlagInitializer.L$0 = obj;
+            featureFlagInitializer.L$0 = value;
             return featureFlagInitializer;
         }
 
         @Override
-        public final Object invoke(Object object, Object object2) {
-            FeatureFlagInitializer featureFlagInitializer = (FeatureFlagInitializer) create((MutablePreferences) object, (Continuation) object2);
+        public final Object invoke(Object preferences, Object continuation) {
+            FeatureFlagInitializer featureFlagInitializer = (FeatureFlagInitializer) create((MutablePreferences) preferences, (Continuation) continuation);
             Unit unit = Unit.INSTANCE;
             featureFlagInitializer.invokeSuspend(unit);
             return unit;
         }
 
         @Override
-        public final Object invokeSuspend(Object obj) {
+        public final Object invokeSuspend(Object result) {
             MutablePreferences prefs = (MutablePreferences) L$0;
-            ResultChecker.throwOnFailure(obj);
+            ResultChecker.throwOnFailure(result);
             prefs.getClass();
             Preferences.Key glp1Key = PreferenceKeys.GLP1_FORECAST;
             glp1Key.getClass();

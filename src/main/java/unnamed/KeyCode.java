@@ -132,10 +132,10 @@ public final class KeyCode {
    }
 
    @Override
-   public boolean equals(final Object obj) {
+   public boolean equals(final Object other) {
       // null and objects that are not KeyCode are never equal to a KeyCode.
-      if (obj instanceof KeyCode) {
-         long otherCode = ((KeyCode) obj).code;
+      if (other instanceof KeyCode) {
+         long otherCode = ((KeyCode) other).code;
          boolean same;
          if (this.code == otherCode) {
             same = true;

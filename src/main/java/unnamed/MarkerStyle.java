@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class MarkerStyle {
-    public final boolean equals(Object obj) {
-        if (this != obj && (!(obj instanceof MarkerStyle) || !DimensionValue.isSame(36.0f, 36.0f) || !DimensionValue.isSame(8.0f, 8.0f) || !DimensionValue.isSame(4.0f, 4.0f))) {
+    public final boolean equals(Object other) {
+        if (this != other && (!(other instanceof MarkerStyle) || !DimensionValue.isSame(36.0f, 36.0f) || !DimensionValue.isSame(8.0f, 8.0f) || !DimensionValue.isSame(4.0f, 4.0f))) {
             return false;
         }
         return true;

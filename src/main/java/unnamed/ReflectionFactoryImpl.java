@@ -10,8 +10,8 @@ public class ReflectionFactoryImpl {
         return new ClassReference(cls);
     }
 
-    public PropertyRef property(Class cls, String str) {
-        return new PropertyReference(cls, str);
+    public PropertyRef property(Class cls, String moduleName) {
+        return new PropertyReference(cls, moduleName);
     }
 
     public Registration mutableProperty(MutablePropertyDescriptor mutablePropertyDescriptor) {
@@ -41,9 +41,9 @@ public class ReflectionFactoryImpl {
 
     public String lambdaTypeName(FunctionBase functionBase) {
         FunctionBase lambda = functionBase;
-        String obj = lambda.getClass().getGenericInterfaces()[0].toString();
+        String typeName = lambda.getClass().getGenericInterfaces()[0].toString();
         // drop the "kotlin.jvm.functions." prefix
-        return obj.startsWith("kotlin.jvm.functions.") ? obj.substring(21) : obj;
+        return typeName.startsWith("kotlin.jvm.functions.") ? typeName.substring(21) : typeName;
     }
 
     public String functionTypeName(ArityLambda arityLambda) {

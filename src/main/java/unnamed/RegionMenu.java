@@ -6,9 +6,9 @@ public final class RegionMenu {
     public final String region;
     public final List items;
 
-    public RegionMenu(String str, List list) {
-        this.region = str;
-        this.items = list;
+    public RegionMenu(String region, List items) {
+        this.region = region;
+        this.items = items;
     }
 
     @Override

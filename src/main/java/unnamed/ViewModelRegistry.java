@@ -13,9 +13,9 @@ public final class ViewModelRegistry {
     public final dc3 store;
     public final cc3 typeKey;
 
-    public ViewModelRegistry(dc3 navigatorProvider, String str) {
+    public ViewModelRegistry(dc3 navigatorProvider, String label) {
         navigatorProvider.getClass();
-        str.getClass();
+        label.getClass();
         this.typeKey = navigatorProvider.b(NavigatorNames.navigatorName(NavigatorRoute.class));
         this.selectedIndex = -1;
         this.entriesByName = new LinkedHashMap();
@@ -23,6 +23,6 @@ public final class ViewModelRegistry {
         this.resultsByKey = new LinkedHashMap();
         this.pendingItems = new ArrayList();
         this.store = navigatorProvider;
-        this.label = str;
+        this.label = label;
     }
 }
