@@ -3,8 +3,8 @@ package unnamed;
 import android.hardware.camera2.params.OutputConfiguration;
 
 public class CameraOutputConfig extends OutputConfigBase {
-    public CameraOutputConfig(Object obj) {
-        super(obj);
+    public CameraOutputConfig(Object impl) {
+        super(impl);
     }
 
     @Override
@@ -20,12 +20,12 @@ public class CameraOutputConfig extends OutputConfigBase {
     }
 
     @Override
-    public final void setPhysicalCameraId(String str) {
-        ((OutputConfiguration) getOutputConfig()).setPhysicalCameraId(str);
+    public final void setPhysicalCameraId(String physicalCameraId) {
+        ((OutputConfiguration) getOutputConfig()).setPhysicalCameraId(physicalCameraId);
     }
 
     @Override
-    public void setStreamUseCase(long j) {
-        ((OutputConfigHolder) this.impl).streamUseCase = j;
+    public void setStreamUseCase(long streamUseCase) {
+        ((OutputConfigHolder) this.impl).streamUseCase = streamUseCase;
     }
 }

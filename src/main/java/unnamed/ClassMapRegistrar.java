@@ -4,9 +4,9 @@ public final class ClassMapRegistrar implements AnthropometryDao {
     public static final ClassMapRegistrar INSTANCE;
 
     @Override
-    public final void accept(Object object, Object object2) {
-        if (object == null) {
-            ValueWriter valueWriter = (ValueWriter) object2;
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            ValueWriter valueWriter = (ValueWriter) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class CompletableResult extends CompletableBase {
-    public final boolean complete(Object obj) {
-        Object value = obj == null ? CompletableBase.NULL_SENTINEL : obj;
+    public final boolean complete(Object result) {
+        Object value = result == null ? CompletableBase.NULL_SENTINEL : result;
         if (CompletableBase.UPDATER.compareAndSet(this, null, value)) {
             CompletableBase.notifyCompleted(this);
             return true;
@@ -11,7 +11,7 @@ public final class CompletableResult extends CompletableBase {
     }
 
     @Override
-    public final boolean onError(Throwable th) {
+    public final boolean onError(Throwable error) {
         throw null;
     }
 }

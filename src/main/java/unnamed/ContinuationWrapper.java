@@ -5,14 +5,14 @@ public final class ContinuationWrapper extends Continuation2 {
     public int label;
     public final FloatAnimator animator;
 
-    public ContinuationWrapper(FloatAnimator floatAnimator, Continuation2 continuation) {
+    public ContinuationWrapper(FloatAnimator animator, Continuation2 continuation) {
         super(continuation);
-        this.animator = floatAnimator;
+        this.animator = animator;
     }
 
     @Override // unnamed.Continuation2
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.animator.animateTo(null, 0.0f, this);
     }

@@ -15,16 +15,16 @@ public final class ForecastRequest {
     public final String whatIfPlan;
     public final Double geneticCapKg;
 
-    public ForecastRequest(String userId, String metricCode, int horizonDays, ArrayList arrayList, Double d, String str, Double d2) {
+    public ForecastRequest(String userId, String metricCode, int horizonDays, ArrayList series, Double heightCm, String whatIfPlan, Double geneticCapKg) {
         userId.getClass();
         metricCode.getClass();
         this.userId = userId;
         this.metricCode = metricCode;
         this.horizonDays = horizonDays;
-        this.series = arrayList;
-        this.heightCm = d;
-        this.whatIfPlan = str;
-        this.geneticCapKg = d2;
+        this.series = series;
+        this.heightCm = heightCm;
+        this.whatIfPlan = whatIfPlan;
+        this.geneticCapKg = geneticCapKg;
     }
 
     @Override
@@ -42,13 +42,13 @@ public final class ForecastRequest {
     @Override
     public final int hashCode() {
         int base = PaddingModifier.combineHash(this.horizonDays, CommonUtils.combineHashString(this.metricCode, this.userId.hashCode() * 31, 31), 31);
-        int hashCode = (this.series.hashCode() + base) * 961;
-        Double d = this.heightCm;
-        int hashCode2 = (hashCode + (d == null ? 0 : d.hashCode())) * 31;
-        String str = this.whatIfPlan;
-        int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
-        Double d2 = this.geneticCapKg;
-        return hashCode3 + (d2 != null ? d2.hashCode() : 0);
+        int withSeries = (this.series.hashCode() + base) * 961;
+        Double height = this.heightCm;
+        int withHeight = (withSeries + (height == null ? 0 : height.hashCode())) * 31;
+        String plan = this.whatIfPlan;
+        int withPlan = (withHeight + (plan == null ? 0 : plan.hashCode())) * 31;
+        Double geneticCap = this.geneticCapKg;
+        return withPlan + (geneticCap != null ? geneticCap.hashCode() : 0);
     }
 
     @Override

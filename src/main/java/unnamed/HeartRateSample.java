@@ -9,8 +9,8 @@ public final class HeartRateSample {
     public final long beatsPerMinute;
     public final RecordMetadata metadata;
 
-    public HeartRateSample(Instant instant, ZoneOffset zoneOffset, long beatsPerMinute, RecordMetadata metadata) {
-        this.time = instant;
+    public HeartRateSample(Instant time, ZoneOffset zoneOffset, long beatsPerMinute, RecordMetadata metadata) {
+        this.time = time;
         this.zoneOffset = zoneOffset;
         this.beatsPerMinute = beatsPerMinute;
         this.metadata = metadata;
@@ -24,14 +24,14 @@ public final class HeartRateSample {
         RangeChecks.f(beatsPerMinute, 300L, fieldName);
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof HeartRateSample)) {
+        if (!(other instanceof HeartRateSample)) {
             return false;
         }
-        HeartRateSample heartRateSample = (HeartRateSample) obj;
+        HeartRateSample heartRateSample = (HeartRateSample) other;
         // zoneOffset may be null and is compared through EqualityUtil.b. time and metadata are
         // dereferenced, so both must be non-null.
         return this.beatsPerMinute == heartRateSample.beatsPerMinute && this.time.equals(heartRateSample.time) && EqualityUtil.b(this.zoneOffset, heartRateSample.zoneOffset) && this.metadata.equals(heartRateSample.metadata);

@@ -9,8 +9,8 @@ import java.io.IOException;
 public final class LogResponse {
     public final long nextRequestWaitMillis;
 
-    public LogResponse(long j) {
-        this.nextRequestWaitMillis = j;
+    public LogResponse(long nextRequestWaitMillis) {
+        this.nextRequestWaitMillis = nextRequestWaitMillis;
     }
 
     /**
@@ -39,11 +39,11 @@ public final class LogResponse {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (!(obj instanceof LogResponse) || this.nextRequestWaitMillis != ((LogResponse) obj).nextRequestWaitMillis) {
+        if (!(other instanceof LogResponse) || this.nextRequestWaitMillis != ((LogResponse) other).nextRequestWaitMillis) {
             return false;
         }
         return true;
@@ -51,9 +51,9 @@ public final class LogResponse {
 
     @Override
     public final int hashCode() {
-        long j = this.nextRequestWaitMillis;
+        long waitMillis = this.nextRequestWaitMillis;
         // Folds the 64-bit value into an int by XOR-ing its high half into its low half.
-        return 1000003 ^ ((int) (j ^ (j >>> 32)));
+        return 1000003 ^ ((int) (waitMillis ^ (waitMillis >>> 32)));
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ObjectHolder implements Resolver, ServiceMarker {
       return this.value;
    }
 
-   public ObjectHolder(Object obj) {
-      this.value = obj;
+   public ObjectHolder(Object value) {
+      this.value = value;
    }
 }

@@ -11,17 +11,17 @@ public final class ThresholdRecord extends SafeParcelableBase {
     public final int count;
     public final int flags;
 
-    public ThresholdRecord(int i, int i2, int i3, int i4, long j) {
-        this.typeCode = i;
-        this.count = i2;
-        this.flags = i3;
-        this.timestampMillis = j;
-        this.level = i4;
+    public ThresholdRecord(int typeCode, int count, int flags, int level, long timestampMillis) {
+        this.typeCode = typeCode;
+        this.count = count;
+        this.flags = flags;
+        this.timestampMillis = timestampMillis;
+        this.level = level;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int s = ParcelWriter.beginObject(parcel, 20293);
+        int header = ParcelWriter.beginObject(parcel, 20293);
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.typeCode);
         ParcelWriter.writeHeader(parcel, 2, 4);
@@ -32,6 +32,6 @@ public final class ThresholdRecord extends SafeParcelableBase {
         parcel.writeLong(this.timestampMillis);
         ParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.level);
-        ParcelWriter.finishObject(parcel, s);
+        ParcelWriter.finishObject(parcel, header);
     }
 }
