@@ -604,27 +604,27 @@ public abstract class AchievementUi {
     }
 
     /**
-     * The result is always two longer than arr, with f at index and s at index + 1. index must lie
+     * The result is always two longer than arr, with first at index and second at index + 1. index must lie
      * in 0..arr.length.
      */
-    public static final Object[] insertPair(Object[] arr, int index, Object f, Object s) {
-        Object[] objArr = new Object[arr.length + 2];
-        gp.i(0, index, 6, arr, objArr);
-        gp.h(index + 2, index, arr.length, arr, objArr);
-        objArr[index] = f;
-        objArr[index + 1] = s;
-        return objArr;
+    public static final Object[] insertPair(Object[] arr, int index, Object first, Object second) {
+        Object[] result = new Object[arr.length + 2];
+        gp.i(0, index, 6, arr, result);
+        gp.h(index + 2, index, arr.length, arr, result);
+        result[index] = first;
+        result[index + 1] = second;
+        return result;
     }
 
     /**
-     * The result is one shorter than arr, so i must index an existing element. An empty arr makes
+     * The result is one shorter than arr, so index must point at an existing element. An empty arr makes
      * the array size -1, which throws NegativeArraySizeException.
      */
-    public static final Object[] removeAt(int i, Object[] arr) {
-        Object[] objArr = new Object[arr.length - 1];
-        gp.i(0, i, 6, arr, objArr);
-        gp.h(i, i + 1, arr.length, arr, objArr);
-        return objArr;
+    public static final Object[] removeAt(int index, Object[] arr) {
+        Object[] result = new Object[arr.length - 1];
+        gp.i(0, index, 6, arr, result);
+        gp.h(index, index + 1, arr.length, arr, result);
+        return result;
     }
 
     /**
@@ -632,10 +632,10 @@ public abstract class AchievementUi {
      * 2 gives a negative size, which throws.
      */
     public static final Object[] removePair(int index, Object[] arr) {
-        Object[] objArr = new Object[arr.length - 2];
-        gp.i(0, index, 6, arr, objArr);
-        gp.h(index, index + 2, arr.length, arr, objArr);
-        return objArr;
+        Object[] result = new Object[arr.length - 2];
+        gp.i(0, index, 6, arr, result);
+        gp.h(index, index + 2, arr.length, arr, result);
+        return result;
     }
 
     /**
@@ -643,32 +643,32 @@ public abstract class AchievementUi {
      * 8 both map to fourthTierColor. Any ordinal past 8 calls og1.a() and returns 0.
      */
     public static final long tintFor(Tier tier) {
-        int iOrdinal = tier.ordinal();
-        if (iOrdinal == 0) {
+        int ordinal = tier.ordinal();
+        if (ordinal == 0) {
             return NutrientColors.firstTierColor;
         }
-        if (iOrdinal == 1) {
+        if (ordinal == 1) {
             return NutrientColors.secondTierColor;
         }
-        if (iOrdinal == 2) {
+        if (ordinal == 2) {
             return NutrientColors.thirdTierColor;
         }
-        if (iOrdinal == 3) {
+        if (ordinal == 3) {
             return NutrientColors.fourthTierColor;
         }
-        if (iOrdinal == 4) {
+        if (ordinal == 4) {
             return NutrientColors.fifthTierColor;
         }
-        if (iOrdinal == 5) {
+        if (ordinal == 5) {
             return NutrientColors.sixthTierColor;
         }
-        if (iOrdinal == 6) {
+        if (ordinal == 6) {
             return NutrientColors.seventhTierColor;
         }
-        if (iOrdinal == 7) {
+        if (ordinal == 7) {
             return NutrientColors.eighthTierColor;
         }
-        if (iOrdinal == 8) {
+        if (ordinal == 8) {
             return NutrientColors.fourthTierColor;
         }
         og1.a();
@@ -855,21 +855,21 @@ public abstract class AchievementUi {
         int titleRes = achievement.titleRes;
         List titleArgs = achievement.titleArgs;
         composer.U(-262631544);
-        String str = achievement.customTitle;
-        if (str == null) {
+        String text = achievement.customTitle;
+        if (text == null) {
             // With no arguments, the plain resource string is used. Otherwise the arguments are
             // passed in list order to fill the resource's placeholders.
             if (titleArgs.isEmpty()) {
-                str = m30.j(composer, 1014160415, titleRes, composer, false);
+                text = m30.j(composer, 1014160415, titleRes, composer, false);
             } else {
                 composer.U(1014161625);
                 Object[] values = titleArgs.toArray(new Object[0]);
-                str = m47.c(titleRes, Arrays.copyOf(values, values.length), composer);
+                text = m47.c(titleRes, Arrays.copyOf(values, values.length), composer);
                 composer.s(false);
             }
         }
         composer.s(false);
-        return str;
+        return text;
     }
 
     // Extracts the 5-bit field starting at the given bit shift.

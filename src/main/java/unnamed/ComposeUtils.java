@@ -35,30 +35,30 @@ public abstract class ComposeUtils
         SpacerComposable.spacer(spacerComposer, androidx.compose.foundation.layout.c.e(modifier, height));
     }
 
-    public static final boolean isClosedOrOpening(final int n) {
-        return n == 6 || n == 4;
+    public static final boolean isClosedOrOpening(final int state) {
+        return state == 6 || state == 4;
     }
     
-    public static int hashFloatField(final float f, final int i, final int n) {
-        return (i + Float.hashCode(f)) * n;
+    public static int hashFloatField(final float value, final int hash, final int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
     
-    public static int hashIntField(final IntHolder holder, final int i, final int n) {
-        return (i + Integer.hashCode(holder.value)) * n;
+    public static int hashIntField(final IntHolder holder, final int hash, final int multiplier) {
+        return (hash + Integer.hashCode(holder.value)) * multiplier;
     }
     
-    public static Dp rememberSpacing(final float n, final Composer composer, final int i) {
-        final Dp dp = new Dp(n);
-        composer.U(i);
+    public static Dp rememberSpacing(final float value, final Composer composer, final int key) {
+        final Dp dp = new Dp(value);
+        composer.U(key);
         return dp;
     }
     
-    public static Modifier backgroundWithPadding(final float n, final Modifier modifier, final long n2, final EmptyMarker shape) {
-        return androidx.compose.foundation.a.b(ClipModifier.clip(modifier, ClipShapes.rounded(n)), n2, shape);
+    public static Modifier backgroundWithPadding(final float radius, final Modifier modifier, final long color, final EmptyMarker shape) {
+        return androidx.compose.foundation.a.b(ClipModifier.clip(modifier, ClipShapes.rounded(radius)), color, shape);
     }
     
-    public static Modifier paddedWidth(final Number number, final ModifierCompanion modifierCompanion, final float n) {
-        return androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(modifierCompanion, number.floatValue()), n);
+    public static Modifier paddedWidth(final Number number, final ModifierCompanion modifierCompanion, final float height) {
+        return androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(modifierCompanion, number.floatValue()), height);
     }
     
     public static FlowProducer rememberFlowProducer(final Composer composer) {
@@ -67,45 +67,45 @@ public abstract class ComposeUtils
         return flowProducer;
     }
     
-    public static PatternPair createSized(final int n, final SizedKey key) {
-        return new PatternPair(key, new SizeSpec(n));
+    public static PatternPair createSized(final int value, final SizedKey key) {
+        return new PatternPair(key, new SizeSpec(value));
     }
     
-    public static PatternPair createLinkedPair(final int n, final LinkedKey key) {
-        return new PatternPair(key, new LinkedSpec(n));
+    public static PatternPair createLinkedPair(final int value, final LinkedKey key) {
+        return new PatternPair(key, new LinkedSpec(value));
     }
     
-    public static RectBuilder createVector(final float n, final float n2) {
+    public static RectBuilder createVector(final float x, final float y) {
         final RectBuilder rectBuilder = new RectBuilder(0);
-        rectBuilder.addPoint(n, n2);
+        rectBuilder.addPoint(x, y);
         return rectBuilder;
     }
     
-    public static Object resolveGetValue(final ModifierCompanion modifierCompanion, final float n, final Composer composer, final ValueState state) {
+    public static Object resolveGetValue(final ModifierCompanion modifierCompanion, final float height, final Composer composer, final ValueState state) {
         final Composer composer2 = composer;
-        SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.e(modifierCompanion, n));
+        SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.e(modifierCompanion, height));
         return state.getValue();
     }
     
-    public static String concatIntString(final int n, final String str) {
-        return n + str;
+    public static String concatIntString(final int value, final String suffix) {
+        return value + suffix;
     }
     
-    public static String concatIntStrings(final int i, final String str, final String str2) {
-        return new StringBuilder(str).append(i).append(str2).toString();
+    public static String concatIntStrings(final int value, final String prefix, final String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
     
-    public static String concatTwo(final String str, final String str2) {
-        return new StringBuilder(str).append(str2).toString();
+    public static String concatTwo(final String first, final String second) {
+        return new StringBuilder(first).append(second).toString();
     }
     
-    public static String concatThree(final String str, final String str2, final String str3) {
-        return str + str2 + str3;
+    public static String concatThree(final String first, final String second, final String third) {
+        return first + second + third;
     }
     
-    public static String appendTwo(final StringBuilder sb, final String s, final String s2) {
-        sb.append(s);
-        sb.append(s2);
+    public static String appendTwo(final StringBuilder sb, final String first, final String second) {
+        sb.append(first);
+        sb.append(second);
         return sb.toString();
     }
     
@@ -117,28 +117,28 @@ public abstract class ComposeUtils
         return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
     }
     
-    public static void setSizeModifier(final float n, final int n2, final Composer composer, final Composer composer2, final ModifierCompanion modifierCompanion) {
-        composer.U(n2);
-        SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.e(modifierCompanion, n));
+    public static void setSizeModifier(final float height, final int key, final Composer composer, final Composer spacerComposer, final ModifierCompanion modifierCompanion) {
+        composer.U(key);
+        SpacerComposable.spacer(spacerComposer, androidx.compose.foundation.layout.c.e(modifierCompanion, height));
     }
     
-    public static void applyBorder(final Modifier modifier, final Composer composer, final int n, final boolean b, final boolean b2) {
-        DividerComposable.divider(modifier, composer, n);
-        composer.s(b);
-        composer.s(b2);
+    public static void applyBorder(final Modifier modifier, final Composer composer, final int changed, final boolean firstIsNode, final boolean secondIsNode) {
+        DividerComposable.divider(modifier, composer, changed);
+        composer.s(firstIsNode);
+        composer.s(secondIsNode);
     }
     
-    public static void ensureNull(final Object o) {
-        if (o == null) {
+    public static void ensureNull(final Object value) {
+        if (value == null) {
             return;
         }
         CounterCallback.report();
     }
     
-    public static void appendDouble(final StringBuilder sb, final String s, final double n, final String s2) {
-        sb.append(s);
-        sb.append(n);
-        sb.append(s2);
+    public static void appendDouble(final StringBuilder sb, final String prefix, final double value, final String suffix) {
+        sb.append(prefix);
+        sb.append(value);
+        sb.append(suffix);
     }
     
     public static void appendIntAndString(final StringBuilder sb, final String s, final String s2, final int n, final String s3) {
@@ -148,8 +148,8 @@ public abstract class ComposeUtils
         sb.append(s3);
     }
     
-    public static String stateName(final int n) {
-        switch (n) {
+    public static String stateName(final int state) {
+        switch (state) {
             case 1: {
                 return "UNINITIALIZED";
             }

@@ -47,7 +47,7 @@ public final class FastingUiLambda implements qu1 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0: {
                 cw4 uiState = this.state;
@@ -59,8 +59,8 @@ public final class FastingUiLambda implements qu1 {
                 MutableState2 actualState = (MutableState2) this.onStart;
                 MutableState2 shownEndDate = (MutableState2) this.onEnd;
                 MutableState2 showModePicker = (MutableState2) this.onMore;
-                zk0 composer = (zk0) obj;
-                int changed = (Integer) obj2;
+                zk0 composer = (zk0) composerArg;
+                int changed = (Integer) changedArg;
                 int kcal = this.kcal;
                 Integer zero = 0;
                 if ((changed & 3) == 2 && composer.C()) {
@@ -137,8 +137,8 @@ public final class FastingUiLambda implements qu1 {
                         composer.U(-1643422243);
                         long elapsed = elapsedMillis != null ? elapsedMillis.longValue() : 0L;
                         long seconds = elapsed / 1000L;
-                        Object[] objArr = {seconds / 3600L, seconds % 3600L / 60L, seconds % 60L};
-                        String timer = String.format("", Arrays.copyOf(objArr, objArr.length));
+                        Object[] timerParts = {seconds / 3600L, seconds % 3600L / 60L, seconds % 60L};
+                        String timer = String.format("", Arrays.copyOf(timerParts, timerParts.length));
                         sw4 typographyLocal = yf5.a;
                         a75 labelSmall = ((xf5) composer.l(typographyLocal)).b;
                         fq1 bold = fq1.T;
@@ -169,45 +169,45 @@ public final class FastingUiLambda implements qu1 {
                         je4 surfaceShape = ke4.a(14.0F);
                         long surfaceColor = rg0.b(0.1F, ((yg0) composer.l(colorSchemeLocal)).a);
                         g05.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, null, w88.b(composer, -604380832, new StageSurfaceContent(kcal, sessionActions)), composer, 12582918, 120);
-                        String text2 = m47.b(com.calvivan.app.R.string.hero_start, composer);
-                        String text3 = FastingScreens.formatDateTime(startMillis);
+                        String startTitle = m47.b(com.calvivan.app.R.string.hero_start, composer);
+                        String startTime = FastingScreens.formatDateTime(startMillis);
                         composer.U(5004770);
-                        Object rememberedValue2 = composer.K();
-                        if (rememberedValue2 == uk0.a) {
-                            rememberedValue2 = new StateSetterAction(12, actualState);
-                            composer.f0(rememberedValue2);
+                        Object cachedEditStart = composer.K();
+                        if (cachedEditStart == uk0.a) {
+                            cachedEditStart = new StateSetterAction(12, actualState);
+                            composer.f0(cachedEditStart);
                         }
-                        au1 editStart = (au1) rememberedValue2;
+                        au1 editStart = (au1) cachedEditStart;
                         composer.s(false);
-                        FastingScreens.showInfoCard(text2, text3, editStart, composer, 384);
+                        FastingScreens.showInfoCard(startTitle, startTime, editStart, composer, 384);
                         FastingUiState current = (FastingUiState) uiState.getValue();
                         if (current.startMillis == null || current.endMillis == null) {
                             composer.U(-1648762365);
                         } else {
                             composer.U(-1641099258);
-                            String text4 = m47.b(com.calvivan.app.R.string.fast_end, composer);
-                            String text5 = FastingScreens.formatDateTime(actualEndMillis);
+                            String endTitle = m47.b(com.calvivan.app.R.string.fast_end, composer);
+                            String endTime = FastingScreens.formatDateTime(actualEndMillis);
                             composer.U(5004770);
-                            Object rememberedValue3 = composer.K();
-                            if (rememberedValue3 == uk0.a) {
-                                rememberedValue3 = new StateSetterAction(13, shownEndDate);
-                                composer.f0(rememberedValue3);
+                            Object cachedEditEnd = composer.K();
+                            if (cachedEditEnd == uk0.a) {
+                                cachedEditEnd = new StateSetterAction(13, shownEndDate);
+                                composer.f0(cachedEditEnd);
                             }
-                            au1 editEnd = (au1) rememberedValue3;
+                            au1 editEnd = (au1) cachedEditEnd;
                             composer.s(false);
-                            FastingScreens.showInfoCard(text4, text5, editEnd, composer, 384);
+                            FastingScreens.showInfoCard(endTitle, endTime, editEnd, composer, 384);
                         }
                         composer.s(false);
                         if (((FastingUiState) uiState.getValue()).isRunning()) {
                             composer.U(-1640685532);
                             composer.U(5004770);
                             boolean viewModelChanged = composer.i(viewModel);
-                            Object rememberedValue4 = composer.K();
-                            if (viewModelChanged || rememberedValue4 == uk0.a) {
-                                rememberedValue4 = new SuspendingCallContinuation2(0, 1, ProfileState.class, viewModel, "endNow", "endNow()Lkotlinx/coroutines/Job;");
-                                composer.f0(rememberedValue4);
+                            Object cachedEndNow = composer.K();
+                            if (viewModelChanged || cachedEndNow == uk0.a) {
+                                cachedEndNow = new SuspendingCallContinuation2(0, 1, ProfileState.class, viewModel, "endNow", "endNow()Lkotlinx/coroutines/Job;");
+                                composer.f0(cachedEndNow);
                             }
-                            au1 endNow = (au1) rememberedValue4;
+                            au1 endNow = (au1) cachedEndNow;
                             composer.s(false);
                             f63 buttonModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(companion, 1.0F), 50.0F);
                             jx7.a(endNow, buttonModifier, false, ke4.a(14.0F), null, null, null, null, null, FastingScreenSingletons.endLabel, composer, 805306416, 500);
@@ -216,24 +216,24 @@ public final class FastingUiLambda implements qu1 {
                             composer.U(-1640077405);
                             composer.U(5004770);
                             boolean viewModelChanged = composer.i(viewModel);
-                            Object rememberedValue5 = composer.K();
-                            if (viewModelChanged || rememberedValue5 == uk0.a) {
-                                rememberedValue5 = new SuspendingCallContinuation2(0, 2, ProfileState.class, viewModel, "startNow", "startNow()Lkotlinx/coroutines/Job;");
-                                composer.f0(rememberedValue5);
+                            Object cachedStartAgain = composer.K();
+                            if (viewModelChanged || cachedStartAgain == uk0.a) {
+                                cachedStartAgain = new SuspendingCallContinuation2(0, 2, ProfileState.class, viewModel, "startNow", "startNow()Lkotlinx/coroutines/Job;");
+                                composer.f0(cachedStartAgain);
                             }
-                            au1 startAgain = (au1) rememberedValue5;
+                            au1 startAgain = (au1) cachedStartAgain;
                             composer.s(false);
                             f63 buttonModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(companion, 1.0F), 50.0F);
                             jx7.a(startAgain, buttonModifier, false, ke4.a(14.0F), null, null, null, null, null, FastingScreenSingletons.newLabel, composer, 805306416, 500);
                             composer.s(false);
                         }
                         composer.U(5004770);
-                        Object rememberedValue6 = composer.K();
-                        if (rememberedValue6 == uk0.a) {
-                            rememberedValue6 = new StateSetterAction(14, showModePicker);
-                            composer.f0(rememberedValue6);
+                        Object cachedOpenModePicker = composer.K();
+                        if (cachedOpenModePicker == uk0.a) {
+                            cachedOpenModePicker = new StateSetterAction(14, showModePicker);
+                            composer.f0(cachedOpenModePicker);
                         }
-                        au1 openModePicker = (au1) rememberedValue6;
+                        au1 openModePicker = (au1) cachedOpenModePicker;
                         composer.s(false);
                         jx7.d(openModePicker, null, false, null, null, null, null, FastingScreenSingletons.editLabel, composer, 805306374, 510);
                         composer.s(false);
@@ -252,8 +252,8 @@ public final class FastingUiLambda implements qu1 {
                 cu1 onEdit = (cu1) this.onEnd;
                 au1 onDelete = (au1) this.onMore;
                 au1 onQuickAdd = (au1) this.actions;
-                zk0 composer2 = (zk0) obj;
-                int changed = (Integer) obj2;
+                zk0 composer2 = (zk0) composerArg;
+                int changed = (Integer) changedArg;
                 Integer zero = 0;
                 if ((changed & 3) == 2 && composer2.C()) {
                     composer2.O();
@@ -288,23 +288,23 @@ public final class FastingUiLambda implements qu1 {
                     f63 fillWidth = androidx.compose.foundation.layout.c.d(companion, 1.0F);
                     xd4 interactionSource = new xd4(0);
                     composer2.U(5004770);
-                    Object rememberedValue7 = composer2.K();
-                    if (rememberedValue7 == uk0.a) {
-                        rememberedValue7 = new ComposeLambdaHolder2(2, expanded, action);
-                        composer2.f0(rememberedValue7);
+                    Object cachedToggle = composer2.K();
+                    if (cachedToggle == uk0.a) {
+                        cachedToggle = new ComposeLambdaHolder2(2, expanded, action);
+                        composer2.f0(cachedToggle);
                     }
-                    au1 toggleExpanded = (au1) rememberedValue7;
+                    au1 toggleExpanded = (au1) cachedToggle;
                     composer2.s(false);
                     cw4 expandedState = expanded;
                     f63 labelModifier = androidx.compose.foundation.a.e(fillWidth, false, interactionSource, toggleExpanded, 3);
                     composer2.U(5004770);
                     boolean labelChanged = composer2.g(label);
-                    Object rememberedValue8 = composer2.K();
-                    if (labelChanged || rememberedValue8 == uk0.a) {
-                        rememberedValue8 = new StateDescriptionSemantics(label);
-                        composer2.f0(rememberedValue8);
+                    Object cachedSemantics = composer2.K();
+                    if (labelChanged || cachedSemantics == uk0.a) {
+                        cachedSemantics = new StateDescriptionSemantics(label);
+                        composer2.f0(cachedSemantics);
                     }
-                    cu1 semantics = (cu1) rememberedValue8;
+                    cu1 semantics = (cu1) cachedSemantics;
                     composer2.s(false);
                     f63 clickModifier = wk4.b(labelModifier, false, semantics);
                     fv centerVertically = ny1.Y;
@@ -374,11 +374,11 @@ public final class FastingUiLambda implements qu1 {
                         ComposeRuntimeHelper.updateCompositeKeyHash(textColumnKeyHash, composer2, textColumnKeyHash, setCompositeKeyHash);
                     }
                     ComposeRuntimeHelper.applyContent(composer2, textColumnContent, composer2, zero, 2058660585);
-                    String text6 = m47.b(section.labelRes, composer2);
+                    String sectionTitle = m47.b(section.labelRes, composer2);
                     sw4 typographyLocal = yf5.a;
-                    a75 titleMedium2 = ((xf5) composer2.l(typographyLocal)).h;
+                    a75 titleMedium = ((xf5) composer2.l(typographyLocal)).h;
                     sw4 colorSchemeLocal = zg0.a;
-                    h65.b(text6, null, ((yg0) composer2.l(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleMedium2, composer2, 0, 0, 65530);
+                    h65.b(sectionTitle, null, ((yg0) composer2.l(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer2, 0, 0, 65530);
                     String summary;
                     if (items.isEmpty()) {
                         summary = ComposeRuntimeHelper.stringInGroup(composer2, 1098027642, com.calvivan.app.R.string.nut_no_items, composer2, false);

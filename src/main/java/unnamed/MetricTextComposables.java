@@ -7,10 +7,10 @@ import java.util.List;
 public abstract class MetricTextComposables {
     public static final RefinerKey KOTLIN_TYPE_REFINER = new RefinerKey("KotlinTypeRefiner", 2);
 
-    public static final void drawLabel(String str, double number, long color, f63 modifier, zk0 composer, int changed) {
+    public static final void drawLabel(String label, double number, long color, f63 modifier, zk0 composer, int changed) {
         Integer zero = 0;
         composer.V(-107549870);
-        int dirty = changed | (composer.g(str) ? 4 : 2) | (composer.c(number) ? 32 : 16) | (composer.f(color) ? 256 : 128)
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.c(number) ? 32 : 16) | (composer.f(color) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.O();
@@ -72,22 +72,22 @@ public abstract class MetricTextComposables {
             ComposeOutlines.endGroups(composer, false, true, false, false);
             u17.e(composer, androidx.compose.foundation.layout.c.e(baseModifier, 4.0F));
             a75 labelStyle = ((xf5) composer.l(typographyLocal)).o;
-            h65.b(str, null, ((yg0) composer.l(colorsLocal)).s, 0L, null, null, 0L, new k45(3), 0L, 2, false, 2, 0,
+            h65.b(label, null, ((yg0) composer.l(colorsLocal)).s, 0L, null, null, 0L, new k45(3), 0L, 2, false, 2, 0,
                     labelStyle, composer, dirty & 0xe, 3120, 54778);
             ComposeOutlines.endGroups(composer, false, true, false, false);
         }
         s54 scope = composer.w();
         if (scope != null) {
-            scope.d = new LabelRestartLambda(str, number, color, modifier, changed);
+            scope.d = new LabelRestartLambda(label, number, color, modifier, changed);
         }
     }
 
-    public static final void drawLabelList(ArrayList list, f63 modifier, zk0 composer, int i) {
+    public static final void drawLabelList(ArrayList list, f63 modifier, zk0 composer, int changed) {
         composer.V(-603071059);
         f63 usedModifier;
         s54 scope;
         qu1 restart;
-        if ((((composer.i(list) ? 4 : 2) | i | 0x30) & 0x13) == 18 && composer.C()) {
+        if ((((composer.i(list) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.C()) {
             composer.O();
             usedModifier = modifier;
         } else {
@@ -96,7 +96,7 @@ public abstract class MetricTextComposables {
             if (shown.isEmpty()) {
                 scope = composer.w();
                 if (scope != null) {
-                    restart = new ListRestartLambda(list, i, 5);
+                    restart = new ListRestartLambda(list, changed, 5);
                     scope.d = restart;
                     return;
                 }
@@ -111,7 +111,7 @@ public abstract class MetricTextComposables {
         if (scope == null) {
             return;
         }
-        restart = new ListModifierRestartLambda(list, usedModifier, i, 6);
+        restart = new ListModifierRestartLambda(list, usedModifier, changed, 6);
         scope.d = restart;
     }
 }

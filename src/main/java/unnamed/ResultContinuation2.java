@@ -6,8 +6,8 @@ public final class ResultContinuation2 extends no0 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        b19.b(obj);
-        return obj;
+    public final Object invokeSuspend(Object result) {
+        b19.b(result);
+        return result;
     }
 }

@@ -24,20 +24,20 @@ public final class UserMetricsMapper extends SuspendLambda implements FiveArgFun
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Double d;
+    public final Object invokeSuspend(Object result) {
+        Double weightKg;
         Long longValue = this.value;
         UserUiState userState = this.userState;
-        ResultChecker.throwOnFailure(obj);
+        ResultChecker.throwOnFailure(result);
         UserEntity userEntity = userState.user;
         if (userEntity != null) {
             final double weight = userEntity.currentWeightKg;
 
-            d = new Double(weight);
+            weightKg = new Double(weight);
         } else {
-            d = null;
+            weightKg = null;
         }
-        return new PatternPair(longValue, d);
+        return new PatternPair(longValue, weightKg);
     }
 
     public UserMetricsMapper(int arity, Continuation continuation) {
