@@ -35,22 +35,22 @@ public final class BodyMeasureSaveTask implements Action {
         this.fifthArg = perceived;
     }
 
-    public BodyMeasureSaveTask(Object obj, Object obj2, Object obj3, MutableState2 mutableState2, Object obj4, Object obj5, Object obj6, int i) {
-        this.variant = i;
-        this.receiver = obj;
-        this.firstArg = obj2;
-        this.secondArg = obj3;
-        this.state = mutableState2;
-        this.thirdArg = obj4;
-        this.fourthArg = obj5;
-        this.fifthArg = obj6;
+    public BodyMeasureSaveTask(Object receiver, Object firstArg, Object secondArg, MutableState2 state, Object thirdArg, Object fourthArg, Object fifthArg, int variant) {
+        this.variant = variant;
+        this.receiver = receiver;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.state = state;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.fifthArg = fifthArg;
     }
 
     public final Object invoke() {
         Unit unit;
 
-        int i2 = this.variant;
-        if (i2 == 0) {
+        int kind = this.variant;
+        if (kind == 0) {
             String savedMessage = (String) this.fifthArg;
             CoroutineScope scope = (CoroutineScope) this.secondArg;
             rz1 focusManager = (rz1) this.firstArg;
@@ -81,7 +81,7 @@ public final class BodyMeasureSaveTask implements Action {
             Async.launch(scope, null, null, new CoroutineTask(snackbarHost, savedMessage, null, 6), 3);
             unit = Unit.INSTANCE;
             return unit;
-        } else if (i2 != 1) {
+        } else if (kind != 1) {
             RecoveryViewModel screenModel = (RecoveryViewModel) this.receiver;
             MutableState2 sleepHours = this.state;
             MutableState2 sleepQuality = (MutableState2) this.firstArg;

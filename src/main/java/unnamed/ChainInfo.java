@@ -8,21 +8,21 @@ public final class ChainInfo {
     public final String name;
     public final List regions;
 
-    public ChainInfo(String id, String name, String description, List list) {
+    public ChainInfo(String id, String name, String description, List regions) {
         this.id = id;
         this.name = name;
         this.description = description;
-        this.regions = list;
+        this.regions = regions;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ChainInfo)) {
+        if (!(other instanceof ChainInfo)) {
             return false;
         }
-        ChainInfo chainInfo = (ChainInfo) obj;
+        ChainInfo chainInfo = (ChainInfo) other;
         return this.id.equals(chainInfo.id) && this.name.equals(chainInfo.name) && this.description.equals(chainInfo.description) && this.regions.equals(chainInfo.regions);
     }
 

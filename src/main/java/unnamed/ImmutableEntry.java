@@ -6,10 +6,10 @@ public final class ImmutableEntry extends EntryBase implements Serializable {
     public final Object key;
     public final Object value;
 
-    public ImmutableEntry(Object obj, Object obj2) {
+    public ImmutableEntry(Object key, Object value) {
         super(1, false);
-        this.key = obj;
-        this.value = obj2;
+        this.key = key;
+        this.value = value;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class MedicationLogQuery implements ConnectionFunction {
     public final String userId;
     public final MedicationDao_Impl owner;
 
-    public MedicationLogQuery(String str, MedicationDao_Impl dao, int i) {
-        this.queryKind = i;
-        this.userId = str;
+    public MedicationLogQuery(String userId, MedicationDao_Impl dao, int queryKind) {
+        this.queryKind = queryKind;
+        this.userId = userId;
         this.owner = dao;
     }
 
@@ -42,7 +42,7 @@ public final class MedicationLogQuery implements ConnectionFunction {
                     int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "notes");
                     int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "nextDoseDate");
                     int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "recordedAt");
-                    ArrayList arrayList2 = new ArrayList();
+                    ArrayList medicationLogs = new ArrayList();
                     while (prepare.step()) {
                         long id = prepare.getLong(columnIndexOrThrow);
                         String rowUserId = prepare.getText(columnIndexOrThrow2);
@@ -65,9 +65,9 @@ public final class MedicationLogQuery implements ConnectionFunction {
                         if (recordedAt == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                         }
-                        arrayList2.add(new MedicationLogEntity(id, rowUserId, medicationType, medicationName, doseMg, route, injectionDate, injectionTime, injectionSite, sideEffects, notes, nextDoseDate, recordedAt));
+                        medicationLogs.add(new MedicationLogEntity(id, rowUserId, medicationType, medicationName, doseMg, route, injectionDate, injectionTime, injectionSite, sideEffects, notes, nextDoseDate, recordedAt));
                     }
-                    return arrayList2;
+                    return medicationLogs;
                 } finally {
                     prepare.close();
                 }

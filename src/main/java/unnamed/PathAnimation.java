@@ -10,11 +10,11 @@ public final class PathAnimation implements cu1 {
     public final ArrayList heights;
     public final cw4 progress;
 
-    public PathAnimation(List list, float f, int i, ArrayList arrayList, cw4 progress) {
-        this.points = list;
-        this.threshold = f;
-        this.selectedIndex = i;
-        this.heights = arrayList;
+    public PathAnimation(List points, float threshold, int selectedIndex, ArrayList heights, cw4 progress) {
+        this.points = points;
+        this.threshold = threshold;
+        this.selectedIndex = selectedIndex;
+        this.heights = heights;
         this.progress = progress;
     }
 
@@ -26,17 +26,17 @@ public final class PathAnimation implements cu1 {
         float reachedRadius = scope.x(2.5f);
         float dotRadius = scope.x(3.0f);
         float strokeWidth = scope.x(1.2f);
-        int i = 0;
+        int index = 0;
         for (Object point : this.points) {
-            int next = i + 1;
-            if (i < 0) {
+            int next = index + 1;
+            if (index < 0) {
                 mg0.o();
                 throw null;
             }
             float position = ((Number) point).floatValue();
             float centerX = cq4.d(scope.e()) * position;
             boolean reached = this.threshold >= position;
-            boolean selected = i == this.selectedIndex;
+            boolean selected = index == this.selectedIndex;
             if (reached) {
                 long white = rg0.c;
                 DrawingScope.drawWithDefaults(scope, rg0.b(0.32f, white), 1.9f * reachedRadius, hv8.a(centerX, centerY), null, 0, 120);
@@ -46,7 +46,7 @@ public final class PathAnimation implements cu1 {
             } else {
                 DrawingScope.drawWithDefaults(scope, rg0.b(0.4f, rg0.c), dotRadius, hv8.a(centerX, centerY), new iy4(strokeWidth, 0.0f, 0, 0, 30), 0, 104);
             }
-            float burst = ((Number) this.heights.get(i)).floatValue();
+            float burst = ((Number) this.heights.get(index)).floatValue();
             if (burst > 0.0f) {
                 long center = hv8.a(centerX, centerY);
                 long color;
@@ -80,7 +80,7 @@ public final class PathAnimation implements cu1 {
                     }
                 }
             }
-            i = next;
+            index = next;
         }
         return mg5.a;
     }

@@ -17,8 +17,8 @@ import java.util.regex.Pattern;
 public final class RowMapperFunction implements cu1 {
     public final int opcode;
 
-    public RowMapperFunction(int i) {
-        this.opcode = i;
+    public RowMapperFunction(int opcode) {
+        this.opcode = opcode;
     }
 
     @Override
@@ -153,11 +153,11 @@ public final class RowMapperFunction implements cu1 {
                         int tempoColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tempo");
                         int ninthColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "");
                         int tenthColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "");
-                        ArrayList arrayList = new ArrayList();
+                        ArrayList trainingSets = new ArrayList();
                         while (statement.step()) {
-                            arrayList.add(new TrainingSetEntity(statement.getLong(setIdColumn), statement.getLong(sessionIdColumn), statement.getText(exerciseCodeColumn), (int) statement.getLong(setNumberColumn), (int) statement.getLong(repsColumn), statement.getDouble(weightKgColumn), statement.getDouble(seventhColumn), statement.isNull(tempoColumn) ? null : statement.getText(tempoColumn), statement.getDouble(ninthColumn), statement.isNull(tenthColumn) ? null : Double.valueOf(statement.getDouble(tenthColumn))));
+                            trainingSets.add(new TrainingSetEntity(statement.getLong(setIdColumn), statement.getLong(sessionIdColumn), statement.getText(exerciseCodeColumn), (int) statement.getLong(setNumberColumn), (int) statement.getLong(repsColumn), statement.getDouble(weightKgColumn), statement.getDouble(seventhColumn), statement.isNull(tempoColumn) ? null : statement.getText(tempoColumn), statement.getDouble(ninthColumn), statement.isNull(tenthColumn) ? null : Double.valueOf(statement.getDouble(tenthColumn))));
                         }
-                        return arrayList;
+                        return trainingSets;
                     } finally {
                         statement.close();
                     }

@@ -5,20 +5,20 @@ public final class SummaryResult {
     public final double avgHours;
     public final SummaryLevel level;
 
-    public SummaryResult(int i, double d, SummaryLevel level) {
-        this.count = i;
-        this.avgHours = d;
+    public SummaryResult(int count, double avgHours, SummaryLevel level) {
+        this.count = count;
+        this.avgHours = avgHours;
         this.level = level;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof SummaryResult)) {
+        if (!(other instanceof SummaryResult)) {
             return false;
         }
-        SummaryResult summaryResult = (SummaryResult) obj;
+        SummaryResult summaryResult = (SummaryResult) other;
         if (this.count == summaryResult.count && Double.compare(this.avgHours, summaryResult.avgHours) == 0 && this.level == summaryResult.level) {
             return true;
         }

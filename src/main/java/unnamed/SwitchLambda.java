@@ -6,9 +6,9 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
     public final int caseIndex;
     public final Action supplier;
 
-    public SwitchLambda(int i, Action supplier) {
+    public SwitchLambda(int caseIndex, Action supplier) {
         super(1);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.supplier = supplier;
     }
 

@@ -16,25 +16,25 @@ public final class TitrationStatus {
     public final int intervalDays;
     public final Double nextDoseMg;
 
-    public TitrationStatus(String str, String str2, String str3, List list, int i, double d, long j, int i2, Double d2, boolean z, boolean z2, int i3) {
-        this.brand = str;
-        this.activeIngredient = str2;
-        this.indication = str3;
-        this.ladder = list;
-        this.currentStepIndex = i;
-        this.currentDoseMg = d;
-        this.weeksOnCurrentDose = j;
-        this.weeksPerStep = i2;
-        this.nextDoseMg = d2;
-        this.isMaxDose = z;
-        this.eligibleToStepUp = z2;
-        this.intervalDays = i3;
+    public TitrationStatus(String brand, String activeIngredient, String indication, List ladder, int currentStepIndex, double currentDoseMg, long weeksOnCurrentDose, int weeksPerStep, Double nextDoseMg, boolean isMaxDose, boolean eligibleToStepUp, int intervalDays) {
+        this.brand = brand;
+        this.activeIngredient = activeIngredient;
+        this.indication = indication;
+        this.ladder = ladder;
+        this.currentStepIndex = currentStepIndex;
+        this.currentDoseMg = currentDoseMg;
+        this.weeksOnCurrentDose = weeksOnCurrentDose;
+        this.weeksPerStep = weeksPerStep;
+        this.nextDoseMg = nextDoseMg;
+        this.isMaxDose = isMaxDose;
+        this.eligibleToStepUp = eligibleToStepUp;
+        this.intervalDays = intervalDays;
     }
 
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (obj instanceof TitrationStatus) {
-                TitrationStatus titrationStatus = (TitrationStatus) obj;
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof TitrationStatus) {
+                TitrationStatus titrationStatus = (TitrationStatus) other;
                 return this.brand.equals(titrationStatus.brand) && this.activeIngredient.equals(titrationStatus.activeIngredient) && this.indication.equals(titrationStatus.indication) && this.ladder.equals(titrationStatus.ladder) && this.currentStepIndex == titrationStatus.currentStepIndex && Double.compare(this.currentDoseMg, titrationStatus.currentDoseMg) == 0 && this.weeksOnCurrentDose == titrationStatus.weeksOnCurrentDose && this.weeksPerStep == titrationStatus.weeksPerStep && DateUtils.areEqual(this.nextDoseMg, titrationStatus.nextDoseMg) && this.isMaxDose == titrationStatus.isMaxDose && this.eligibleToStepUp == titrationStatus.eligibleToStepUp && this.intervalDays == titrationStatus.intervalDays;
             }
             return false;
@@ -49,10 +49,10 @@ public final class TitrationStatus {
         int combineHashList = CommonUtils.combineHashList(this.ladder, combineHashString3, 31);
         int combineHashIntOffset = PaddingModifier.combineHashIntOffset(this.currentStepIndex, combineHashList, 31);
         int combineHashDouble = CommonUtils.combineHashDouble(this.currentDoseMg, combineHashIntOffset, 31);
-        long j = this.weeksOnCurrentDose;
-        int combineHashIntOffset2 = PaddingModifier.combineHashIntOffset(this.weeksPerStep, PaddingModifier.combineHashLong(combineHashDouble, 31, j), 31);
-        Double d = this.nextDoseMg;
-        return Integer.hashCode(this.intervalDays) + CommonUtils.combineHashBoolean(CommonUtils.combineHashBoolean((combineHashIntOffset2 + (d == null ? 0 : d.hashCode())) * 31, 31, this.isMaxDose), 31, this.eligibleToStepUp);
+        long weeksOnDose = this.weeksOnCurrentDose;
+        int combineHashIntOffset2 = PaddingModifier.combineHashIntOffset(this.weeksPerStep, PaddingModifier.combineHashLong(combineHashDouble, 31, weeksOnDose), 31);
+        Double nextDose = this.nextDoseMg;
+        return Integer.hashCode(this.intervalDays) + CommonUtils.combineHashBoolean(CommonUtils.combineHashBoolean((combineHashIntOffset2 + (nextDose == null ? 0 : nextDose.hashCode())) * 31, 31, this.isMaxDose), 31, this.eligibleToStepUp);
     }
 
     public final String toString() {
