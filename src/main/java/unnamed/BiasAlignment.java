@@ -31,14 +31,14 @@ public final class BiasAlignment implements BoxAlign, gv {
         return IntOffsetFactory.pack(MathUtils.roundToInt((horizontalBias + 1) * centerX), MathUtils.roundToInt((1 + this.verticalBias) * centerY));
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof BiasAlignment)) {
+        if (!(other instanceof BiasAlignment)) {
             return false;
         }
-        BiasAlignment biasAlignment = (BiasAlignment) obj;
+        BiasAlignment biasAlignment = (BiasAlignment) other;
         return Float.compare(this.horizontalBias, biasAlignment.horizontalBias) == 0 && Float.compare(this.verticalBias, biasAlignment.verticalBias) == 0;
     }
 

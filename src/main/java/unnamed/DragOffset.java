@@ -3,18 +3,18 @@ package unnamed;
 public final class DragOffset {
     public final MutableState2 state;
 
-    public DragOffset(MutableState2 mutableState2) {
-        this.state = mutableState2;
+    public DragOffset(MutableState2 state) {
+        this.state = state;
     }
 
     public final void shiftBy(float f, float f2) {
-        MutableState2 mutableState2 = this.state;
-        PackedOffset packedOffset = (PackedOffset) mutableState2.getValue();
+        MutableState2 offsetState = this.state;
+        PackedOffset packedOffset = (PackedOffset) offsetState.getValue();
         if (packedOffset != null) {
-            long j = packedOffset.packedValue;
+            long packed = packedOffset.packedValue;
             // Shift x by the difference; y is the low 32 bits and stays as it is
-            long value = OffsetPacker.pack(PackedOffset.getX(j) + f - f2, Float.intBitsToFloat((int) (0xffffffffL & j)));
-            mutableState2.setValue(new PackedOffset(value));
+            long value = OffsetPacker.pack(PackedOffset.getX(packed) + f - f2, Float.intBitsToFloat((int) (0xffffffffL & packed)));
+            offsetState.setValue(new PackedOffset(value));
         }
     }
 }

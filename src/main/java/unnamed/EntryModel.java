@@ -15,14 +15,14 @@ public final class EntryModel {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof EntryModel)) {
+        if (!(other instanceof EntryModel)) {
             return false;
         }
-        EntryModel entryModel = (EntryModel) obj;
+        EntryModel entryModel = (EntryModel) other;
         if (this.timestamp != entryModel.timestamp || !DateUtils.areEqual(this.entry, entryModel.entry) || this.color != entryModel.color) {
             return false;
         }

@@ -31,32 +31,32 @@ public final class OnboardingState {
         this.saving = saving;
     }
 
-    public static OnboardingState copyWith$default(OnboardingState onboardingState, int step, String name, String surname, LocalDate birthDate, double heightCm, double weightKg, Double secondaryWeightKg, String sport, String activityLevel, String goal, Double targetWeightKg, boolean saving, int i) {
-        int var_step = (i & 1) != 0 ? onboardingState.step : step;
-        String var_name = (i & 2) != 0 ? onboardingState.name : name;
-        String var_surname = (i & 4) != 0 ? onboardingState.surname : surname;
-        LocalDate var_birthDate = (i & 8) != 0 ? onboardingState.birthDate : birthDate;
-        double var_heightCm = (i & 16) != 0 ? onboardingState.heightCm : heightCm;
-        double var_weightKg = (i & 32) != 0 ? onboardingState.weightKg : weightKg;
-        Double var_secondaryWeightKg = (i & 64) != 0 ? onboardingState.secondaryWeightKg : secondaryWeightKg;
-        String var_sport = (i & 128) != 0 ? onboardingState.sport : sport;
-        String var_activityLevel = (i & 256) != 0 ? onboardingState.activityLevel : activityLevel;
-        String var_goal = (i & 512) != 0 ? onboardingState.goal : goal;
-        Double var_targetWeightKg = (i & 1024) != 0 ? onboardingState.targetWeightKg : targetWeightKg;
-        boolean var_saving = (i & 2048) != 0 ? onboardingState.saving : saving;
+    public static OnboardingState copyWith$default(OnboardingState onboardingState, int step, String name, String surname, LocalDate birthDate, double heightCm, double weightKg, Double secondaryWeightKg, String sport, String activityLevel, String goal, Double targetWeightKg, boolean saving, int defaultsMask) {
+        int var_step = (defaultsMask & 1) != 0 ? onboardingState.step : step;
+        String var_name = (defaultsMask & 2) != 0 ? onboardingState.name : name;
+        String var_surname = (defaultsMask & 4) != 0 ? onboardingState.surname : surname;
+        LocalDate var_birthDate = (defaultsMask & 8) != 0 ? onboardingState.birthDate : birthDate;
+        double var_heightCm = (defaultsMask & 16) != 0 ? onboardingState.heightCm : heightCm;
+        double var_weightKg = (defaultsMask & 32) != 0 ? onboardingState.weightKg : weightKg;
+        Double var_secondaryWeightKg = (defaultsMask & 64) != 0 ? onboardingState.secondaryWeightKg : secondaryWeightKg;
+        String var_sport = (defaultsMask & 128) != 0 ? onboardingState.sport : sport;
+        String var_activityLevel = (defaultsMask & 256) != 0 ? onboardingState.activityLevel : activityLevel;
+        String var_goal = (defaultsMask & 512) != 0 ? onboardingState.goal : goal;
+        Double var_targetWeightKg = (defaultsMask & 1024) != 0 ? onboardingState.targetWeightKg : targetWeightKg;
+        boolean var_saving = (defaultsMask & 2048) != 0 ? onboardingState.saving : saving;
 
         return new OnboardingState(var_step, var_name, var_surname, var_birthDate, var_heightCm, var_weightKg, var_secondaryWeightKg, var_sport, var_activityLevel, var_goal, var_targetWeightKg, var_saving);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof OnboardingState)) {
+        if (!(other instanceof OnboardingState)) {
             return false;
         }
-        OnboardingState onboardingState = (OnboardingState) obj;
+        OnboardingState onboardingState = (OnboardingState) other;
         if (this.step != onboardingState.step) {
             return false;
         }
@@ -93,23 +93,23 @@ public final class OnboardingState {
     @Override
     public final int hashCode() {
         int iHashCode = Integer.hashCode(this.step) * 31;
-        String str = this.name;
-        int iCombineHashString = CommonUtils.combineHashString(str, iHashCode, 31);
-        String str2 = this.surname;
-        int hashCode = (this.birthDate.hashCode() + CommonUtils.combineHashString(str2, iCombineHashString, 31)) * 31;
-        double d = this.heightCm;
-        int iCombineHashDouble = CommonUtils.combineHashDouble(d, hashCode, 31);
+        String nameValue = this.name;
+        int iCombineHashString = CommonUtils.combineHashString(nameValue, iHashCode, 31);
+        String surnameValue = this.surname;
+        int hashCode = (this.birthDate.hashCode() + CommonUtils.combineHashString(surnameValue, iCombineHashString, 31)) * 31;
+        double heightValue = this.heightCm;
+        int iCombineHashDouble = CommonUtils.combineHashDouble(heightValue, hashCode, 31);
         int iCombineHashDouble2 = CommonUtils.combineHashDouble(this.weightKg, iCombineHashDouble, 31);
-        Double d2 = this.secondaryWeightKg;
-        int iHashCode2 = (iCombineHashDouble2 + (d2 == null ? 0 : d2.hashCode())) * 31;
-        String str3 = this.sport;
-        int iCombineHashString2 = CommonUtils.combineHashString(str3, iHashCode2, 31);
-        String str4 = this.activityLevel;
-        int iCombineHashString3 = CommonUtils.combineHashString(str4, iCombineHashString2, 31);
-        String str5 = this.goal;
-        int iCombineHashString4 = CommonUtils.combineHashString(str5, iCombineHashString3, 31);
-        Double d3 = this.targetWeightKg;
-        return Boolean.hashCode(this.saving) + ((iCombineHashString4 + (d3 != null ? d3.hashCode() : 0)) * 31);
+        Double secondaryWeightValue = this.secondaryWeightKg;
+        int iHashCode2 = (iCombineHashDouble2 + (secondaryWeightValue == null ? 0 : secondaryWeightValue.hashCode())) * 31;
+        String sportValue = this.sport;
+        int iCombineHashString2 = CommonUtils.combineHashString(sportValue, iHashCode2, 31);
+        String activityLevelValue = this.activityLevel;
+        int iCombineHashString3 = CommonUtils.combineHashString(activityLevelValue, iCombineHashString2, 31);
+        String goalValue = this.goal;
+        int iCombineHashString4 = CommonUtils.combineHashString(goalValue, iCombineHashString3, 31);
+        Double targetWeightValue = this.targetWeightKg;
+        return Boolean.hashCode(this.saving) + ((iCombineHashString4 + (targetWeightValue != null ? targetWeightValue.hashCode() : 0)) * 31);
     }
 
     @Override

@@ -33,13 +33,13 @@ public final class PackedTextRange {
         return (int) (receiver >> 32) == (int) (receiver & 0xFFFFFFFFL);
     }
 
-    public static String toString(long j) {
-        return "TextRange(" + (int) (j >> 32) + ", " + (int) (j & 4294967295L) + ')';
+    public static String toString(long packedRange) {
+        return "TextRange(" + (int) (packedRange >> 32) + ", " + (int) (packedRange & 4294967295L) + ')';
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        return (obj instanceof PackedTextRange) ? this.packed == ((PackedTextRange) obj).packed : false;
+    public final boolean equals(Object other) {
+        return (other instanceof PackedTextRange) ? this.packed == ((PackedTextRange) other).packed : false;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class PeriodicityInfo {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        return this == obj || (obj != null && PeriodicityInfo.class.equals(obj.getClass()) && ((PeriodicityInfo) obj).repeatIntervalMillis == this.repeatIntervalMillis && ((PeriodicityInfo) obj).flexIntervalMillis == this.flexIntervalMillis);
+    public final boolean equals(Object other) {
+        return this == other || (other != null && PeriodicityInfo.class.equals(other.getClass()) && ((PeriodicityInfo) other).repeatIntervalMillis == this.repeatIntervalMillis && ((PeriodicityInfo) other).flexIntervalMillis == this.flexIntervalMillis);
     }
 
     @Override

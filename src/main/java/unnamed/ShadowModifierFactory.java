@@ -25,9 +25,9 @@ public final class ShadowModifierFactory implements ModifierNodeFactory
         return new ShadowNode(elevation, blurRadius, vector);
     }
 
-    public final boolean equals(Object obj) {
-        if (obj instanceof ShadowModifierFactory) {
-            ShadowModifierFactory shadowElement = (ShadowModifierFactory) obj;
+    public final boolean equals(Object other) {
+        if (other instanceof ShadowModifierFactory) {
+            ShadowModifierFactory shadowElement = (ShadowModifierFactory) other;
             if (shadowElement.elevation == this.elevation && shadowElement.blurRadius == this.blurRadius && EqualityUtil.areEqual(shadowElement.brush, this.brush)) {
                 return true;
             }
@@ -40,7 +40,7 @@ public final class ShadowModifierFactory implements ModifierNodeFactory
         return Float.hashCode(this.blurRadius) + StringTemplates.hashFloatField(this.elevation, (brush != null ? brush.hashCode() : 0) * 31, 31);
     }
 
-    public ShadowModifierFactory(Object obj, int i) {
-        this(1.0f, 1500.0f, (i & 4) != 0 ? null : obj);
+    public ShadowModifierFactory(Object brush, int defaultsMask) {
+        this(1.0f, 1500.0f, (defaultsMask & 4) != 0 ? null : brush);
     }
 }
