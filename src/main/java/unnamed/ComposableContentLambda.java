@@ -11,7 +11,7 @@ public final class ComposableContentLambda extends ArityLambda implements Compos
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object changed) {
         int kind = this.kind;
         mg5 unit = mg5.a;
         f63 content = this.content;
@@ -19,7 +19,7 @@ public final class ComposableContentLambda extends ArityLambda implements Compos
         switch (kind) {
             case 0: {
                 zk0 composer = (zk0) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+                if ((((Number) changed).intValue() & 11) == 2 && composer.C()) {
                     composer.O();
                 } else {
                     composer.U(1275643845);

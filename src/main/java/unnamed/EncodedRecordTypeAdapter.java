@@ -4,8 +4,8 @@ public final class EncodedRecordTypeAdapter implements AnthropometryDao {
     public static final EncodedRecordTypeAdapter instance = new EncodedRecordTypeAdapter();
 
     @Override
-    public final void encode(Object object, Object object2) {
-        if (object == null) {
+    public final void encode(Object value, Object object2) {
+        if (value == null) {
             EncoderContext context = (EncoderContext) object2;
             throw null;
         }
@@ -14,10 +14,10 @@ public final class EncodedRecordTypeAdapter implements AnthropometryDao {
 
     static {
         // Registers the settings for EncodedRecord once, when the class is initialized.
-        Class clazz = EncodedRecord.class;
+        Class innerClass = EncodedRecord.class;
         SettingsC settings = new SettingsC(1);
-        Class clazz2 = EncodedRecord.class;
-        Class clazz3 = EncodedRecord.class;
-        ProviderRegistry.register(CommonUtils.classToSettingsCMap(clazz3, CommonUtils.newSettingsCFromMap(CommonUtils.classToSettingsCMap(clazz2, CommonUtils.newSettingsCFromMap(CommonUtils.classToSettingsCMap(clazz, settings), 2)), 3)));
+        Class middleClass = EncodedRecord.class;
+        Class outerClass = EncodedRecord.class;
+        ProviderRegistry.register(CommonUtils.classToSettingsCMap(outerClass, CommonUtils.newSettingsCFromMap(CommonUtils.classToSettingsCMap(middleClass, CommonUtils.newSettingsCFromMap(CommonUtils.classToSettingsCMap(innerClass, settings), 2)), 3)));
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FailingCaster implements AnthropometryDao {
     @Override
-    public final void apply(Object obj, Object obj2) {
-        if (obj == null) {
-            ValueWriter writer = (ValueWriter) obj2;
+    public final void apply(Object value, Object context) {
+        if (value == null) {
+            ValueWriter writer = (ValueWriter) context;
             throw null;
         }
         throw new ClassCastException();

@@ -32,9 +32,9 @@ public final class MultiParamInvoker implements ComposeContentFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        ((Integer) changed).getClass();
         int flags = ChangedFlags.update(577);
         DashboardScreensKt.showHealthDashboard(this.zoomController, this.statsViewModel, this.profileState, this.firstFlag, this.secondFlag, this.thirdFlag, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.callback, (zk0) composer, flags);
         Unit result = Unit.INSTANCE;

@@ -4,17 +4,17 @@ public final class ProviderTargetRegistrar implements AnthropometryDao {
     public static final ProviderTargetRegistrar INSTANCE;
 
     @Override
-    public final void accept(Object object, Object object2) {
-        if (object == null) {
-            ValueWriter valueWriter = (ValueWriter) object2;
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            ValueWriter valueWriter = (ValueWriter) context;
             throw null;
         }
         throw new ClassCastException();
     }
 
     static {
-        Class<ProviderTargetMarker> clazz = ProviderTargetMarker.class;
+        Class<ProviderTargetMarker> markerClass = ProviderTargetMarker.class;
         INSTANCE = new ProviderTargetRegistrar();
-        ProviderRegistry.register(CommonUtils.classToSettingsDMap(clazz, ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(clazz, ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(clazz, new SettingsD(1)), 2)), 3)));
+        ProviderRegistry.register(CommonUtils.classToSettingsDMap(markerClass, ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(markerClass, ProviderRegistry.withIndex(CommonUtils.classToSettingsDMap(markerClass, new SettingsD(1)), 2)), 3)));
     }
 }

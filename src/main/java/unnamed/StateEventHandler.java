@@ -26,9 +26,9 @@ public final class StateEventHandler implements ComposeContentFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        ((Integer) changed).getClass();
         // The incoming Integer is only null-checked; the changed flags are always derived from 1.
         int changedFlags = ComposerFlags.updateChanged(1);
         SectionCards.SectionCard(this.sectionState, this.title, this.subtitle, this.modifier, this.label, this.action, composer, changedFlags, this.defaultsMask);

@@ -14,10 +14,10 @@ public final class a98 implements yh3
     }
 
     @Override
-    public final void a(java.lang.Object obj, java.lang.Object obj2)
+    public final void a(java.lang.Object value, java.lang.Object obj2)
     {
         // Encoding always fails: null input fails after the context cast, anything else is rejected.
-        if (obj == null)
+        if (value == null)
         {
             zh3 context = (zh3) obj2;
             throw null;
