@@ -8,9 +8,9 @@ public final class BackingMapEntry implements Map.Entry, MutableEntryMarker {
     public final int index;
     public final int expectedModCount;
 
-    public BackingMapEntry(ArrayMapBuilder map, int i) {
+    public BackingMapEntry(ArrayMapBuilder map, int index) {
         this.map = map;
-        this.index = i;
+        this.index = index;
         this.expectedModCount = map.modCount;
     }
 
@@ -21,11 +21,11 @@ public final class BackingMapEntry implements Map.Entry, MutableEntryMarker {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (!(obj instanceof Map.Entry)) {
+    public final boolean equals(Object other) {
+        if (!(other instanceof Map.Entry)) {
             return false;
         }
-        Map.Entry entry = (Map.Entry) obj;
+        Map.Entry entry = (Map.Entry) other;
         return EqualityUtil.areEqual(entry.getKey(), getKey()) && EqualityUtil.areEqual(entry.getValue(), getValue());
     }
 
@@ -38,8 +38,8 @@ public final class BackingMapEntry implements Map.Entry, MutableEntryMarker {
     @Override
     public final Object getValue() {
         checkForComodification();
-        Object[] objArr = this.map.values;
-        return objArr[this.index];
+        Object[] values = this.map.values;
+        return values[this.index];
     }
 
     @Override
@@ -55,18 +55,18 @@ public final class BackingMapEntry implements Map.Entry, MutableEntryMarker {
         checkForComodification();
         ArrayMapBuilder arrayMapBuilder = this.map;
         arrayMapBuilder.checkIsMutable();
-        Object[] objArr = arrayMapBuilder.values;
-        if (objArr == null) {
+        Object[] values = arrayMapBuilder.values;
+        if (values == null) {
             int length = arrayMapBuilder.keys.length;
             if (length < 0) {
                 ErrorLog.error("capacity must be non-negative.");
                 return null;
             }
-            objArr = new Object[length];
-            arrayMapBuilder.values = objArr;
+            values = new Object[length];
+            arrayMapBuilder.values = values;
         }
-        Object old = objArr[this.index];
-        objArr[this.index] = newValue;
+        Object old = values[this.index];
+        values[this.index] = newValue;
         return old;
     }
 

@@ -8,9 +8,9 @@ public final class ClassChainRegistry implements AnthropometryDao {
     }
 
     @Override
-    public final void accept(Object object, Object object2) {
-        if (object == null) {
-            ValueWriter writer = (ValueWriter) object2;
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            ValueWriter writer = (ValueWriter) context;
             throw null;
         }
         throw new ClassCastException();

@@ -11,9 +11,9 @@ public final class ClassRegistrar implements yh3 {
     }
 
     @Override
-    public final void a(Object object, Object object2) {
-        if (object == null) {
-            zh3 target = (zh3) object2;
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            zh3 target = (zh3) context;
             throw null;
         }
         throw new ClassCastException();

@@ -6,9 +6,9 @@ public final class DoubleAction implements Action {
     public final Function1 f;
     public final double value;
 
-    public DoubleAction(Function1 function1, double d) {
+    public DoubleAction(Function1 function1, double value) {
         this.f = function1;
-        this.value = d;
+        this.value = value;
     }
 
     @Override // unnamed.Action

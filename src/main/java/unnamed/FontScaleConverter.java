@@ -16,13 +16,13 @@ public final class FontScaleConverter implements UnitConverter {
     }
 
     @Override
-    public final float convertToSp(float f) {
-        return Interpolation.lookup(f, toDpValues, fromSpValues);
+    public final float convertToSp(float dp) {
+        return Interpolation.lookup(dp, toDpValues, fromSpValues);
     }
 
     @Override
-    public final float convertToDp(float f) {
-        return Interpolation.lookup(f, fromSpValues, toDpValues);
+    public final float convertToDp(float sp) {
+        return Interpolation.lookup(sp, fromSpValues, toDpValues);
     }
 
     public final boolean equals(Object o) {

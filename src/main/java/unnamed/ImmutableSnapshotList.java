@@ -7,7 +7,7 @@ import java.util.RandomAccess;
  * Adds only the RandomAccess marker. All list behaviour comes from SnapshotListBase
  */
 public final class ImmutableSnapshotList extends SnapshotListBase implements RandomAccess {
-    public ImmutableSnapshotList(SnapshotRegistry snapshotRegistry, Object obj, List list, SnapshotListBase snapshotListBase) {
-        super(snapshotRegistry, obj, list, snapshotListBase);
+    public ImmutableSnapshotList(SnapshotRegistry multimap, Object key, List delegate, SnapshotListBase ancestor) {
+        super(multimap, key, delegate, ancestor);
     }
 }

@@ -19,9 +19,9 @@ public final class InferenceEventEncoder implements AnthropometryDao {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
-        InferenceEvent inferenceEvent = (InferenceEvent) obj;
-        ValueWriter valueWriter = (ValueWriter) obj2;
+    public final void encode(Object value, Object context) throws IOException {
+        InferenceEvent inferenceEvent = (InferenceEvent) value;
+        ValueWriter valueWriter = (ValueWriter) context;
         valueWriter.writeValue(logEventKeyField, inferenceEvent.logEventKey);
         valueWriter.writeValue(eventCountField, inferenceEvent.eventCount);
         valueWriter.writeValue(inferenceDurationStatsField, inferenceEvent.inferenceDurationStats);

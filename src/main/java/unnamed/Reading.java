@@ -12,25 +12,25 @@ public final class Reading {
     public final Temperature temperature;
     public final Instant timestamp;
 
-    public Reading(Instant instant, ZoneOffset zoneOffset, Temperature temperatureValue, int i, RecordMetadata recordMetadata) {
-        this.timestamp = instant;
-        this.offset = zoneOffset;
+    public Reading(Instant timestamp, ZoneOffset offset, Temperature temperatureValue, int index, RecordMetadata source) {
+        this.timestamp = timestamp;
+        this.offset = offset;
         this.temperature = temperatureValue;
-        this.index = i;
-        this.source = recordMetadata;
+        this.index = index;
+        this.source = source;
         RangeChecks.requireAtLeast(temperatureValue, MIN_TEMPERATURE, "temperature");
         RangeChecks.requireAtMost(temperatureValue, MAX_TEMPERATURE, "temperature");
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Reading)) {
+        if (!(other instanceof Reading)) {
             return false;
         }
-        Reading reading = (Reading) obj;
+        Reading reading = (Reading) other;
         return this.temperature.equals(reading.temperature) && this.index == reading.index && this.timestamp.equals(reading.timestamp) && DateUtils.areEqual(this.offset, reading.offset) && this.source.equals(reading.source);
     }
 

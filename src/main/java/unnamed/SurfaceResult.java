@@ -8,8 +8,8 @@ public final class SurfaceResult {
 
     public final Surface surface;
 
-    public SurfaceResult(int i, Surface surface) {
-        this.resultCode = i;
+    public SurfaceResult(int resultCode, Surface surface) {
+        this.resultCode = resultCode;
         if (surface != null) {
             this.surface = surface;
         } else {
@@ -19,12 +19,12 @@ public final class SurfaceResult {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (obj instanceof SurfaceResult) {
-            SurfaceResult surfaceResult = (SurfaceResult) obj;
+        if (other instanceof SurfaceResult) {
+            SurfaceResult surfaceResult = (SurfaceResult) other;
             if (this.resultCode == surfaceResult.resultCode
                     && this.surface.equals(surfaceResult.surface)) {
                 return true;

@@ -4,5 +4,5 @@ package unnamed;
  * Maps one untyped value to another untyped value.
  */
 public interface Transformer {
-    Object apply(Object obj);
+    Object apply(Object value);
 }
