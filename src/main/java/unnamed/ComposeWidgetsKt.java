@@ -6,20 +6,20 @@ import java.util.ArrayList;
 
 public abstract class ComposeWidgetsKt {
 
-    public static final void showCaption(int i, long j, Composer composerImpl, String str) {
+    public static final void showCaption(int changed, long color, Composer composerImpl, String text) {
         composerImpl.startRestartGroup(1844771649);
-        // If the caller already supplied the state of str in bits 1–2, that state is kept.
-        // Otherwise it is computed here. The state of j sits in bits 4–6.
-        int i1 = ((i & 6) == 0 ? (composerImpl.changed(str) ? 4 : 2) | i : i) | (composerImpl.changedLong(j) ? 32 : 16);
-        // Skips only when str reads 2 (unchanged), j reads 16 (unchanged), bit 0 is clear and the
+        // If the caller already supplied the state of text in bits 1–2, that state is kept.
+        // Otherwise it is computed here. The state of color sits in bits 4–6.
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(text) ? 4 : 2) | changed : changed) | (composerImpl.changedLong(color) ? 32 : 16);
+        // Skips only when text reads 2 (unchanged), color reads 16 (unchanged), bit 0 is clear and the
         // composer allows skipping.
-        if ((i1 & 19) == 18 && composerImpl.isSkipping()) {
+        if ((dirty & 19) == 18 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ClipShape pillShape = ClipShapes.rounded(99.0f);
             Modifier base = ModifierCompanion.instance;
             // The pill is filled with the caption colour at 18% alpha behind the text.
-            Modifier background = androidx.compose.foundation.a.b(ClipModifier.clip(base, pillShape), Colors.withAlpha(0.18f, j), IndicationDefaults.defaultShape);
+            Modifier background = androidx.compose.foundation.a.b(ClipModifier.clip(base, pillShape), Colors.withAlpha(0.18f, color), IndicationDefaults.defaultShape);
             Modifier padded = androidx.compose.foundation.layout.a.j(background, 10.0f, 4.0f);
 
             // Each start*Group here must be closed, in reverse order, by the endGroups call below.
@@ -59,10 +59,10 @@ public abstract class ComposeWidgetsKt {
             }
             FontWeights captionWeight = FontWeights.semiBold;
 
-            // The mask keeps the change bits of str in slot 0 for the text. The shift moves the
-            // bits of j from slot 1 (mask 112) to slot 2 (mask 896), where the colour argument
+            // The mask keeps the change bits of text in slot 0 for the text. The shift moves the
+            // bits of color from slot 1 (mask 112) to slot 2 (mask 896), where the colour argument
             // sits.
-            TextLabel.text(str, null, j, 0L, null, captionWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, i1 & 14 | 196608 | (i1 << 3 & 896), 0, 65498);
+            TextLabel.text(text, null, color, 0L, null, captionWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, dirty & 14 | 196608 | (dirty << 3 & 896), 0, 65498);
             ComposeRuntimeHelper.endGroups(composerImpl, false, true, false, false);
         }
         ComposerScope scope = composerImpl.endRestartGroup();
@@ -70,22 +70,22 @@ public abstract class ComposeWidgetsKt {
         // The scope is null when nothing was read that can invalidate it. Otherwise the lambda
         // re-runs this function with the same arguments.
         if (scope != null) {
-            scope.block = new ComposableRestartLambda(str, j, i, 2);
+            scope.block = new ComposableRestartLambda(text, color, changed, 2);
         }
     }
 
-    public static final void showProgressRow(Vo2Result summary, ArrayList arrayList, Modifier modifier, Composer composerImpl, int i) {
+    public static final void showProgressRow(Vo2Result summary, ArrayList history, Modifier modifier, Composer composerImpl, int changed) {
         composerImpl.startRestartGroup(-133181657);
         Modifier resultModifier;
 
         // 384 forces the third slot to "unchanged", so only summary and the list decide whether
         // the call is skipped.
-        if ((((composerImpl.changed(summary) ? 4 : 2) | i | (composerImpl.changedInstance(arrayList) ? 32 : 16) | 384) & 147) == 146
+        if ((((composerImpl.changed(summary) ? 4 : 2) | changed | (composerImpl.changedInstance(history) ? 32 : 16) | 384) & 147) == 146
                 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ScSummary entry = ProgressEntries.pick(arrayList);
+            ScSummary entry = ProgressEntries.pick(history);
 
             // When there is neither a summary nor an entry, the restart group is closed early and
             // nothing is drawn. A restart lambda is still installed so the call reruns when the
@@ -93,7 +93,7 @@ public abstract class ComposeWidgetsKt {
             if (summary == null && entry == null) {
                 ComposerScope earlyScope = composerImpl.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new ComposeLambdaHolder(summary, arrayList, i, 28);
+                    earlyScope.block = new ComposeLambdaHolder(summary, history, changed, 28);
                 }
                 return;
             }
@@ -107,7 +107,7 @@ public abstract class ComposeWidgetsKt {
         ComposerScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
-            scope.block = new ComposeScreenLambda(summary, arrayList, resultModifier, i, 10);
+            scope.block = new ComposeScreenLambda(summary, history, resultModifier, changed, 10);
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class ComposeWidgetsKt {
 
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(modifier, 10.0f));
             // Caption's bits move from slot 5 to slot 0. Colour's bits stay in slot 1, which
-            // showCaption reads for j.
+            // showCaption reads for color.
             showCaption((composeFlags >> 15) & 14 | (composeFlags & 112), color, composer, caption);
             ComposeRuntimeHelper.endGroups(composer, false, true, false, false);
         }

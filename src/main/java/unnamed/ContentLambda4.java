@@ -28,8 +28,8 @@ public final class ContentLambda4 implements ThreeArgFunction {
      * Captures keep argument order: state becomes capture0, obj becomes capture1, state2 becomes
      * capture2.
      */
-    public ContentLambda4(MutableState state, Object obj, MutableState state2, int i) {
-        this.kind = i;
+    public ContentLambda4(MutableState state, Object obj, MutableState state2, int kind) {
+        this.kind = kind;
         this.capture0 = state;
         this.capture1 = obj;
         this.capture2 = state2;
@@ -271,10 +271,10 @@ public final class ContentLambda4 implements ThreeArgFunction {
             boxScope.getClass();
             // Kind 1. Shows a full-width surface holding the plan card, then a 6-unit gap; the
             // card gets the plan, the state and the selector.
-            boolean z = (iIntValue2 & 17) == 16;
+            boolean skipAllowed = (iIntValue2 & 17) == 16;
             VerticalArrangement verticalCenter2 = BoxAlignments.center;
             ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-            if (!z || !composer2.skipping()) {
+            if (!skipAllowed || !composer2.skipping()) {
                 composer2.startReplaceableGroup(-483455358);
                 LayoutPolicy layoutPolicyMeasurePolicy2 = BoxComposable.measurePolicy(verticalCenter2, AlignmentCatalog.CENTER_HORIZONTAL, composer2);
                 composer2.startReplaceableGroup(-1323940314);
@@ -310,7 +310,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
         if (i == 2) {
             // Kind 2. Shows a category header with an estimate action, then the data sections that
             // apply to the current DataState.
-            String str = (String) this.capture1;
+            String categoryName = (String) this.capture1;
             ComposeContent onEstimate = (ComposeContent) this.capture2;
             AnimatedState dataState = (AnimatedState) this.capture0;
             PaddingInsets rowScope = (PaddingInsets) obj;
@@ -352,7 +352,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                 ComposeRuntimeHelper.invokeWith(0, composableLambdaImplMaterialize3, new ComposableContent2(composer3), composer3, 2058660585);
                 SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.e(companion3, 4.0f));
                 List list = CategoryRegistry.categories;
-                CardHeaderKt.CardHeader(CategoryRegistry.category(str), null, StringResources.stringResource(R.string.tr_1rm_est, composer3), onEstimate, null, composer3, 0, 18);
+                CardHeaderKt.CardHeader(CategoryRegistry.category(categoryName), null, StringResources.stringResource(R.string.tr_1rm_est, composer3), onEstimate, null, composer3, 0, 18);
                 boolean hasData;
                 // hasData is true if either entries or history has at least one item.
                 if (((Collection) ((DataState) dataState.getValue()).entries).isEmpty() && ((Collection) ((DataState) dataState.getValue()).history).isEmpty()) {
@@ -383,8 +383,8 @@ public final class ContentLambda4 implements ThreeArgFunction {
                     } else {
                         composer3.startReplaceableGroup(-376386839);
                         double dDoubleValue = number.doubleValue();
-                        LocalDate localDate = ((DataState) dataState.getValue()).latestDate;
-                        ChartSection.render(dDoubleValue, localDate != null ? ChartSection.formatDate(localDate) : null, composer3, 0);
+                        LocalDate latestDate = ((DataState) dataState.getValue()).latestDate;
+                        ChartSection.render(dDoubleValue, latestDate != null ? ChartSection.formatDate(latestDate) : null, composer3, 0);
                         composer3.endGroup(false);
                     }
                     // The entries surface needs at least two entries; one entry shows only the
@@ -444,8 +444,8 @@ public final class ContentLambda4 implements ThreeArgFunction {
             int iIntValue4 = (Integer) obj3;
             itemScope3.getClass();
             if ((iIntValue4 & 17) != 16 || !composer4.skipping()) {
-                Set set = (Set) datesState.getValue();
-                LocalDate localDate2 = (LocalDate) mutableState3.getValue();
+                Set dates = (Set) datesState.getValue();
+                LocalDate selectedDate = (LocalDate) mutableState3.getValue();
                 composer4.startReplaceableGroup(5004770);
                 boolean zChangedInstance2 = composer4.changedInstance(healthViewModel);
                 Object objRememberedValue2 = composer4.rememberedValue();
@@ -457,7 +457,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                 }
                 FunctionRef functionRef = (FunctionRef) objRememberedValue2;
                 composer4.endGroup(false);
-                NutritionScreensKt.WeekStrip(set, localDate2, (Callback) functionRef, composer4, 0);
+                NutritionScreensKt.WeekStrip(dates, selectedDate, (Callback) functionRef, composer4, 0);
             } else {
                 composer4.skipToGroupEnd();
             }
@@ -563,9 +563,9 @@ public final class ContentLambda4 implements ThreeArgFunction {
                     titleRes = R.string.onb_setup_title;
                 }
                 String strResolveString = ComposeRuntimeHelper.resolveString(composer5, titleKey, titleRes, composer5, false);
-                long j = ColorOps.UNSPECIFIED;
+                long unspecifiedColor = ColorOps.UNSPECIFIED;
                 TextStyle2 textStyle2 = ((Typography) composer5.consume(LocalTypography.INSTANCE)).headlineMedium;
-                TextLabel.text(strResolveString, null, j, SpKt.getSp(24), null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer5, 200064, 0, 65490);
+                TextLabel.text(strResolveString, null, unspecifiedColor, SpKt.getSp(24), null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer5, 200064, 0, 65490);
                 SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.e(companion6, 4.0f));
                 int subtitleKey;
                 int subtitleRes;
@@ -601,7 +601,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                         subtitleRes = R.string.onb_sub_goal;
                         break;
                 }
-                TextLabel.text(ComposeRuntimeHelper.resolveString(composer5, subtitleKey, subtitleRes, composer5, false), null, ColorOps.copyAlpha(0.85f, j), SpKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3456, 0, 131058);
+                TextLabel.text(ComposeRuntimeHelper.resolveString(composer5, subtitleKey, subtitleRes, composer5, false), null, ColorOps.copyAlpha(0.85f, unspecifiedColor), SpKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3456, 0, 131058);
                 ComposeRuntimeHelper.finishGroup(composer5, false, true, false, false);
                 ComposeRuntimeHelper.finishGroup(composer5, false, true, false, false);
                 SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.e(companion6, 16.0f));
@@ -678,7 +678,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                     composer5.startReplaceableGroup(-718868496);
                     // Finish is disabled while saving is true, blocking repeated taps during a
                     // save.
-                    boolean z3 = !((OnboardingState) onboardingState.getValue()).saving;
+                    boolean finishEnabled = !((OnboardingState) onboardingState.getValue()).saving;
                     Modifier modifierFill = fillModifiers.fill(companion6, 1.0f);
                     composer5.startReplaceableGroup(-1633490746);
                     // Rebuilt when the navigator instance or onFinish changes, so Finish never
@@ -691,7 +691,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                     }
                     ComposeContent finishAction = (ComposeContent) objRememberedValue6;
                     composer5.endGroup(false);
-                    ButtonKt.button(finishAction, modifierFill, z3, null, null, null, null, null, null, ComposableLambdas.create(composer5, -1248767283, new StepLambda(onboardingState, 4)), composer5, 805306368, 504);
+                    ButtonKt.button(finishAction, modifierFill, finishEnabled, null, null, null, null, null, null, ComposableLambdas.create(composer5, -1248767283, new StepLambda(onboardingState, 4)), composer5, 805306368, 504);
                     composer5.endGroup(false);
                 }
                 ComposeRuntimeHelper.finishGroup(composer5, false, true, false, false);
@@ -830,10 +830,10 @@ public final class ContentLambda4 implements ThreeArgFunction {
             // Kind 6 is the only kind that reaches here.
             return logWeightContent(obj, obj2, obj3);
         }
-        // Kind 5. A padded column holding a row with a tinted circular icon and the title str2, a
+        // Kind 5. A padded column holding a row with a tinted circular icon and the title, a
         // 16-unit gap, then the captured content.
         ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.capture1;
-        String str2 = (String) this.capture2;
+        String title = (String) this.capture2;
         SectionState sectionState = (SectionState) this.capture0;
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer8 = (Composer) obj2;
@@ -910,7 +910,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
             IconKt.icon(sectionState, null, null, ((ColorScheme) composer8.consume(colorSchemeKey)).primary, composer8, 48, 4);
             ComposeRuntimeHelper.finishGroup(composer8, false, true, false, false);
             SpacerComposable.spacer(composer8, androidx.compose.foundation.layout.c.p(companion10, 12.0f));
-            TextLabel.text(str2, null, 0L, SpKt.getSp(18), null, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131030);
+            TextLabel.text(title, null, 0L, SpKt.getSp(18), null, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131030);
             ComposeRuntimeHelper.finishGroup(composer8, false, true, false, false);
             SpacerComposable.spacer(composer8, androidx.compose.foundation.layout.c.e(companion10, 16.0f));
             // The captured content is invoked last with a zero mask, so it always runs in full,
@@ -930,8 +930,8 @@ public final class ContentLambda4 implements ThreeArgFunction {
      * Captures do not keep argument order: obj becomes capture1, state becomes capture0, obj2
      * becomes capture2.
      */
-    public ContentLambda4(Object obj, MutableState state, Object obj2, int i) {
-        this.kind = i;
+    public ContentLambda4(Object obj, MutableState state, Object obj2, int kind) {
+        this.kind = kind;
         this.capture1 = obj;
         this.capture0 = state;
         this.capture2 = obj2;
@@ -941,8 +941,8 @@ public final class ContentLambda4 implements ThreeArgFunction {
      * Captures do not keep argument order: obj becomes capture1, obj2 becomes capture2, obj3
      * becomes capture0.
      */
-    public ContentLambda4(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
+    public ContentLambda4(Object obj, Object obj2, Object obj3, int kind) {
+        this.kind = kind;
         this.capture1 = obj;
         this.capture2 = obj2;
         this.capture0 = obj3;

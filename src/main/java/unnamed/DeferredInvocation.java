@@ -7,11 +7,11 @@ public final class DeferredInvocation extends ArityLambda implements SuspendFunc
     public final ValueRange range;
     public final int relation;
 
-    public DeferredInvocation(float f, ValueRange valueRange, int i) {
+    public DeferredInvocation(float value, ValueRange range, int relation) {
         super(1);
-        this.value = f;
-        this.range = valueRange;
-        this.relation = i;
+        this.value = value;
+        this.range = range;
+        this.relation = relation;
     }
 
     @Override

@@ -15,15 +15,15 @@ public final class FloatPropertyWriter extends SuspendLambda implements ComposeC
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object event, Continuation continuation) {
         FloatPropertyWriter floatPropertyWriter = new FloatPropertyWriter(this.target, this.value, continuation);
-        floatPropertyWriter.scope = obj;
+        floatPropertyWriter.scope = event;
         return floatPropertyWriter;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        FloatPropertyWriter floatPropertyWriter = (FloatPropertyWriter) create((StepEvent) obj, (Continuation) obj2);
+    public final Object invoke(Object event, Object continuation) {
+        FloatPropertyWriter floatPropertyWriter = (FloatPropertyWriter) create((StepEvent) event, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         floatPropertyWriter.invokeSuspend(unit);
         return unit;

@@ -9,15 +9,15 @@ public final class LayoutInvoker extends ArityLambda implements ComposeContentFu
     public final int changed;
     public final float strokeWidth;
 
-    public LayoutInvoker(f63 modifier, long j, float f, long j2, int i, int i2, int i3) {
+    public LayoutInvoker(f63 modifier, long color, float strokeWidth, long secondaryColor, int style, int changed, int defaultFlags) {
         super(2);
         this.brush = modifier;
-        this.color = j;
-        this.strokeWidth = f;
-        this.secondaryColor = j2;
-        this.style = i;
-        this.changed = i2;
-        this.defaultFlags = i3;
+        this.color = color;
+        this.strokeWidth = strokeWidth;
+        this.secondaryColor = secondaryColor;
+        this.style = style;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override

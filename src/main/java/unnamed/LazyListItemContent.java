@@ -7,10 +7,10 @@ public final class LazyListItemContent implements ComposableContent {
     public final int index;
     public final double hours;
 
-    public LazyListItemContent(Long l, int index, double d2) {
-        this.key = l;
+    public LazyListItemContent(Long key, int index, double hours) {
+        this.key = key;
         this.index = index;
-        this.hours = d2;
+        this.hours = hours;
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {

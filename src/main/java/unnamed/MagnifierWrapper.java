@@ -22,7 +22,7 @@ public class MagnifierWrapper implements RangeListener {
     }
 
     @Override // unnamed.RangeListener
-    public void onRangeChanged(long j, long j2) {
-        this.magnifier.show(LongValue.xOf(j), LongValue.yOf(j));
+    public void onRangeChanged(long sourceCenter, long j2) {
+        this.magnifier.show(LongValue.xOf(sourceCenter), LongValue.yOf(sourceCenter));
     }
 }

@@ -1917,13 +1917,13 @@ public final class RecoveryScreenContent implements ComposeContentFunction {
     }
 
     /**
-     * Shortcut for kind 3. str is the band label and score the animated readiness value; the cast
+     * Shortcut for kind 3. bandLabel is the band label and score the animated readiness value; the cast
      * types in composeReadinessNow match these fields.
      */
-    public RecoveryScreenContent(long color, String str, ObservableNumber score) {
+    public RecoveryScreenContent(long color, String bandLabel, ObservableNumber score) {
         this.kind = 3;
         this.color = color;
-        this.secondary = str;
+        this.secondary = bandLabel;
         this.primary = score;
     }
 }

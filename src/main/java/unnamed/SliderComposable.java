@@ -11,14 +11,14 @@ public final class SliderComposable implements ComposeContentFunction {
     public final double currentValue;
     public final boolean enabled;
 
-    public SliderComposable(double d2, double d3, double d4, boolean z, Action action, ComposableContent composableContent, Action action2, int i) {
-        this.minValue = d2;
-        this.maxValue = d3;
-        this.currentValue = d4;
-        this.enabled = z;
-        this.track = action;
-        this.content = composableContent;
-        this.label = action2;
+    public SliderComposable(double minValue, double maxValue, double currentValue, boolean enabled, Action track, ComposableContent content, Action label, int i) {
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.currentValue = currentValue;
+        this.enabled = enabled;
+        this.track = track;
+        this.content = content;
+        this.label = label;
     }
 
     @Override // unnamed.ComposeContentFunction

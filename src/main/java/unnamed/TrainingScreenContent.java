@@ -74,7 +74,7 @@ public final class TrainingScreenContent implements ComposableContent {
                     }
                     ConsistencyBarKt.ConsistencyBar(sessionDates, null, null, composer2, 0);
                     boolean booleanValue = ((Boolean) this.showProgress.getValue()).booleanValue();
-                    Long l = (Long) this.cycleDay.getValue();
+                    Long cycleDayValue = (Long) this.cycleDay.getValue();
                     composer2.U(5004770);
                     SessionHolder holder = this.viewModel;
                     boolean changed = composer2.i(holder);
@@ -86,7 +86,7 @@ public final class TrainingScreenContent implements ComposableContent {
                     }
                     BoundFunction setCycleStartDate = (BoundFunction) cycleStartSetter;
                     composer2.s(false);
-                    MenstrualCycleCard.MenstrualCycleSection(booleanValue, l, (SuspendFunction) setCycleStartDate, null, composer2, 0);
+                    MenstrualCycleCard.MenstrualCycleSection(booleanValue, cycleDayValue, (SuspendFunction) setCycleStartDate, null, composer2, 0);
                     if (!((Collection) ((TrainingStats) this.trainingStats.getValue()).breakdown).isEmpty()) {
                         composer2.U(-1018994365);
                         Iterable<?> breakdown = (Iterable<?>) ((TrainingStats) this.trainingStats.getValue()).breakdown;
