@@ -17,39 +17,39 @@ public final class HealthLogQuery implements SuspendFunction {
     public final int queryKind;
     public final String userId;
 
-    public HealthLogQuery(String str, Object obj, LocalDate localDate, LocalDate localDate2, int i) {
-        this.queryKind = i;
-        this.userId = str;
-        this.startDate = localDate;
-        this.endDate = localDate2;
+    public HealthLogQuery(String userId, Object obj, LocalDate startDate, LocalDate endDate, int queryKind) {
+        this.queryKind = queryKind;
+        this.userId = userId;
+        this.startDate = startDate;
+        this.endDate = endDate;
     }
 
     public final LocalDate endDate;
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = this.userId;
-        LocalDate localDate2 = this.startDate;
-        LocalDate localDate3 = this.endDate;
+    public final Object invoke(Object connection) {
+        String currentUserId = this.userId;
+        LocalDate fromDate = this.startDate;
+        LocalDate toDate = this.endDate;
         // queryKind selects which query runs for the user between startDate and endDate
         switch (this.queryKind) {
             case 1:
-                SQLiteConnection _connection = (SQLiteConnection) obj;
+                SQLiteConnection _connection = (SQLiteConnection) connection;
                 final String _sql = "\n        SELECT date(loggedAt) AS day,\n               SUM(proteinG)   AS proteinG,\n               SUM(carbsG)     AS carbsG,\n               SUM(fatG)       AS fatG,\n               SUM(kcal)       AS kcal,\n               SUM(waterMl)    AS waterMl\n        FROM nutrition_log\n        WHERE userId = ? AND date(loggedAt) BETWEEN ? AND ?\n        GROUP BY day ORDER BY day ASC\n    ";
                 SQLiteStatement _stmt = _connection.prepare( _sql);
                 final SQLiteStatement stmt = _stmt;
                 try {
                     int _argIndex = 1;
-                    stmt.bindText(_argIndex, str);
+                    stmt.bindText(_argIndex, currentUserId);
                     _argIndex = 2;
-                    final String _tmp = DateConverters.fromLocalDate(localDate2);
+                    final String _tmp = DateConverters.fromLocalDate(fromDate);
                     if (_tmp == null) {
                         stmt.bindNull(_argIndex);
                     } else {
                         stmt.bindText(_argIndex, _tmp);
                     }
                     _argIndex = 3;
-                    final String _tmp2 = DateConverters.fromLocalDate(localDate3);
+                    final String _tmp2 = DateConverters.fromLocalDate(toDate);
                     if (_tmp2 == null) {
                         stmt.bindNull(_argIndex);
                     } else {
@@ -65,22 +65,22 @@ public final class HealthLogQuery implements SuspendFunction {
                     stmt.close();
                 }
             case 2:
-                SQLiteConnection _connection2 = (SQLiteConnection) obj;
+                SQLiteConnection _connection2 = (SQLiteConnection) connection;
                 final String _sql2 = "\n        SELECT * FROM recovery_log\n        WHERE userId = ? AND date BETWEEN ? AND ?\n        ORDER BY date DESC\n    ";
                 SQLiteStatement _stmt2 = _connection2.prepare( _sql2);
                 final SQLiteStatement stmt2 = _stmt2;
                 try {
                     int _argIndex2 = 1;
-                    stmt2.bindText(_argIndex2, str);
+                    stmt2.bindText(_argIndex2, currentUserId);
                     _argIndex2 = 2;
-                    final String _tmp3 = DateConverters.fromLocalDate(localDate2);
+                    final String _tmp3 = DateConverters.fromLocalDate(fromDate);
                     if (_tmp3 == null) {
                         stmt2.bindNull(_argIndex2);
                     } else {
                         stmt2.bindText(_argIndex2, _tmp3);
                     }
                     _argIndex2 = 3;
-                    final String _tmp4 = DateConverters.fromLocalDate(localDate3);
+                    final String _tmp4 = DateConverters.fromLocalDate(toDate);
                     if (_tmp4 == null) {
                         stmt2.bindNull(_argIndex2);
                     } else {
@@ -112,22 +112,22 @@ public final class HealthLogQuery implements SuspendFunction {
                     stmt2.close();
                 }
             default:
-                SQLiteConnection _connection3 = (SQLiteConnection) obj;
+                SQLiteConnection _connection3 = (SQLiteConnection) connection;
                 final String _sql3 = "\n        SELECT sessionDate AS day,\n               SUM(totalVolumeKg) AS volumeKg,\n               AVG(avgRpe)        AS rpe,\n               SUM(sessionLoad)   AS load\n        FROM training_session\n        WHERE userId = ? AND sessionDate BETWEEN ? AND ?\n        GROUP BY sessionDate\n    ";
                 SQLiteStatement _stmt3 = _connection3.prepare( _sql3);
                 final SQLiteStatement stmt3 = _stmt3;
                 try {
                     int _argIndex3 = 1;
-                    stmt3.bindText(_argIndex3, str);
+                    stmt3.bindText(_argIndex3, currentUserId);
                     _argIndex3 = 2;
-                    final String _tmp5 = DateConverters.fromLocalDate(localDate2);
+                    final String _tmp5 = DateConverters.fromLocalDate(fromDate);
                     if (_tmp5 == null) {
                         stmt3.bindNull(_argIndex3);
                     } else {
                         stmt3.bindText(_argIndex3, _tmp5);
                     }
                     _argIndex3 = 3;
-                    final String _tmp6 = DateConverters.fromLocalDate(localDate3);
+                    final String _tmp6 = DateConverters.fromLocalDate(toDate);
                     if (_tmp6 == null) {
                         stmt3.bindNull(_argIndex3);
                     } else {
@@ -143,22 +143,22 @@ public final class HealthLogQuery implements SuspendFunction {
                     stmt3.close();
                 }
             case 3:
-                SQLiteConnection _connection4 = (SQLiteConnection) obj;
+                SQLiteConnection _connection4 = (SQLiteConnection) connection;
                 final String _sql4 = "\n        SELECT * FROM training_session\n        WHERE userId = ? AND sessionDate BETWEEN ? AND ?\n        ORDER BY sessionDate DESC\n    ";
                 SQLiteStatement _stmt4 = _connection4.prepare( _sql4);
                 final SQLiteStatement stmt4 = _stmt4;
                 try {
                     int _argIndex4 = 1;
-                    stmt4.bindText(_argIndex4, str);
+                    stmt4.bindText(_argIndex4, currentUserId);
                     _argIndex4 = 2;
-                    final String _tmp7 = localDate2.toString();
+                    final String _tmp7 = fromDate.toString();
                     if (_tmp7 == null) {
                         stmt4.bindNull(_argIndex4);
                     } else {
                         stmt4.bindText(_argIndex4, _tmp7);
                     }
                     _argIndex4 = 3;
-                    final String _tmp8 = localDate3.toString();
+                    final String _tmp8 = toDate.toString();
                     if (_tmp8 == null) {
                         stmt4.bindNull(_argIndex4);
                     } else {
@@ -192,22 +192,22 @@ public final class HealthLogQuery implements SuspendFunction {
                     stmt4.close();
                 }
             case 0:
-                SQLiteConnection _connection5 = (SQLiteConnection) obj;
+                SQLiteConnection _connection5 = (SQLiteConnection) connection;
                 final String _sql5 = "\n        SELECT * FROM nutrition_log\n        WHERE userId = ? AND date(loggedAt) BETWEEN ? AND ?\n        ORDER BY loggedAt DESC\n    ";
                 SQLiteStatement _stmt5 = _connection5.prepare( _sql5);
                 final SQLiteStatement stmt5 = _stmt5;
                 try {
                     int _argIndex5 = 1;
-                    stmt5.bindText(_argIndex5, str);
+                    stmt5.bindText(_argIndex5, currentUserId);
                     _argIndex5 = 2;
-                    final String _tmp9 = localDate2.toString();
+                    final String _tmp9 = fromDate.toString();
                     if (_tmp9 == null) {
                         stmt5.bindNull(_argIndex5);
                     } else {
                         stmt5.bindText(_argIndex5, _tmp9);
                     }
                     _argIndex5 = 3;
-                    final String _tmp10 = localDate3.toString();
+                    final String _tmp10 = toDate.toString();
                     if (_tmp10 == null) {
                         stmt5.bindNull(_argIndex5);
                     } else {

@@ -13,25 +13,25 @@ public final class MutablePreferences {
     public final LinkedHashMap preferences;
     public final FrozenFlag frozenFlag;
 
-    public MutablePreferences(LinkedHashMap linkedHashMap, boolean z) {
-        this.preferences = linkedHashMap;
-        this.frozenFlag = new FrozenFlag(z);
+    public MutablePreferences(LinkedHashMap preferences, boolean frozen) {
+        this.preferences = preferences;
+        this.frozenFlag = new FrozenFlag(frozen);
     }
 
-    public MutablePreferences(boolean z) {
-        this(new LinkedHashMap(), z);
+    public MutablePreferences(boolean frozen) {
+        this(new LinkedHashMap(), frozen);
     }
 
     public final Map toMap() {
         Iterable<Map.Entry> iterable = (Iterable) this.preferences.entrySet();
         int capacity = MapCapacity.mapCapacity(ArrayLists.sizeOf(iterable));
-        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        LinkedHashMap copy = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Map.Entry entry : iterable) {
             Object value = entry.getValue();
             PatternPair m = value instanceof byte[] ? new PatternPair(entry.getKey(), Arrays.copyOf((byte[]) value, ((byte[]) value).length)) : new PatternPair(entry.getKey(), entry.getValue());
-            linkedHashMap.put(m.key, m.value);
+            copy.put(m.key, m.value);
         }
-        Map unmodifiableMap = Collections.unmodifiableMap(linkedHashMap);
+        Map unmodifiableMap = Collections.unmodifiableMap(copy);
         return unmodifiableMap;
     }
 
@@ -42,8 +42,8 @@ public final class MutablePreferences {
     }
 
     public final Object get(PreferenceKey preferenceKey) {
-        Object obj = this.preferences.get(preferenceKey);
-        return obj instanceof byte[] ? Arrays.copyOf((byte[]) obj, ((byte[]) obj).length) : obj;
+        Object value = this.preferences.get(preferenceKey);
+        return value instanceof byte[] ? Arrays.copyOf((byte[]) value, ((byte[]) value).length) : value;
     }
 
     public final void remove(PreferenceKey preferenceKey) {
@@ -51,34 +51,34 @@ public final class MutablePreferences {
         this.preferences.remove(preferenceKey);
     }
 
-    public final void set(PreferenceKey preferenceKey, Object obj) {
-        setUnchecked(preferenceKey, obj);
+    public final void set(PreferenceKey preferenceKey, Object value) {
+        setUnchecked(preferenceKey, value);
     }
 
-    public final boolean equals(Object obj) {
-        if (!(obj instanceof MutablePreferences)) {
+    public final boolean equals(Object other) {
+        if (!(other instanceof MutablePreferences)) {
             return false;
         }
-        LinkedHashMap linkedHashMap = ((MutablePreferences) obj).preferences;
-        LinkedHashMap linkedHashMap2 = this.preferences;
-        if (linkedHashMap != linkedHashMap2) {
-            if (linkedHashMap.size() != linkedHashMap2.size()) {
+        LinkedHashMap otherMap = ((MutablePreferences) other).preferences;
+        LinkedHashMap ownMap = this.preferences;
+        if (otherMap != ownMap) {
+            if (otherMap.size() != ownMap.size()) {
                 return false;
             }
-            if (!linkedHashMap.isEmpty()) {
-                for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+            if (!otherMap.isEmpty()) {
+                for (Map.Entry entry : (Set<Map.Entry>) otherMap.entrySet()) {
                     Object key = entry.getKey();
                     Object value = entry.getValue();
-                    Object obj2 = linkedHashMap2.get(key);
-                    if (obj2 == null) {
+                    Object ownValue = ownMap.get(key);
+                    if (ownValue == null) {
                         return false;
                     }
                     // byte arrays are compared by content
                     if (value instanceof byte[]) {
-                        if (!(obj2 instanceof byte[]) || !Arrays.equals((byte[]) value, (byte[]) obj2)) {
+                        if (!(ownValue instanceof byte[]) || !Arrays.equals((byte[]) value, (byte[]) ownValue)) {
                             return false;
                         }
-                    } else if (!Intrinsics.areEqual(value, obj2)) {
+                    } else if (!Intrinsics.areEqual(value, ownValue)) {
                         return false;
                     }
                 }
@@ -87,19 +87,19 @@ public final class MutablePreferences {
         return true;
     }
 
-    public final void setUnchecked(PreferenceKey preferenceKey, Object obj) {
+    public final void setUnchecked(PreferenceKey preferenceKey, Object value) {
         throwIfFrozen();
-        if (obj == null) {
+        if (value == null) {
             remove(preferenceKey);
             return;
         }
-        if (obj instanceof Set) {
-            Set unmodifiableSet = Collections.unmodifiableSet(CollectionOps.toSet((Iterable) obj));
+        if (value instanceof Set) {
+            Set unmodifiableSet = Collections.unmodifiableSet(CollectionOps.toSet((Iterable) value));
             this.preferences.put(preferenceKey, unmodifiableSet);
-        } else if (!(obj instanceof byte[])) {
-            this.preferences.put(preferenceKey, obj);
+        } else if (!(value instanceof byte[])) {
+            this.preferences.put(preferenceKey, value);
         } else {
-            this.preferences.put(preferenceKey, Arrays.copyOf((byte[]) obj, ((byte[]) obj).length));
+            this.preferences.put(preferenceKey, Arrays.copyOf((byte[]) value, ((byte[]) value).length));
         }
     }
 
@@ -112,12 +112,12 @@ public final class MutablePreferences {
     }
 
     public final int hashCode() {
-        int i = 0;
+        int hash = 0;
         for (Map.Entry entry : (Set<Map.Entry>) this.preferences.entrySet()) {
             Object value = entry.getValue();
-            i += value instanceof byte[] ? Arrays.hashCode((byte[]) value) : value.hashCode();
+            hash += value instanceof byte[] ? Arrays.hashCode((byte[]) value) : value.hashCode();
         }
-        return i;
+        return hash;
     }
 
     public final String toString() {
