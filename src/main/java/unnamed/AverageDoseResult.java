@@ -6,17 +6,17 @@ public final class AverageDoseResult {
     public final int totalInWindow;
     public final int weeks;
 
-    public AverageDoseResult(double d, int i, DoseLevel doseLevel, int i2) {
-        this.avgPerWeek = d;
-        this.weeks = i;
-        this.level = doseLevel;
-        this.totalInWindow = i2;
+    public AverageDoseResult(double avgPerWeek, int weeks, DoseLevel level, int totalInWindow) {
+        this.avgPerWeek = avgPerWeek;
+        this.weeks = weeks;
+        this.level = level;
+        this.totalInWindow = totalInWindow;
     }
 
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (obj instanceof AverageDoseResult) {
-                AverageDoseResult averageDoseResult = (AverageDoseResult) obj;
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof AverageDoseResult) {
+                AverageDoseResult averageDoseResult = (AverageDoseResult) other;
                 return Double.compare(this.avgPerWeek, averageDoseResult.avgPerWeek) == 0 && this.weeks == averageDoseResult.weeks && this.level == averageDoseResult.level && this.totalInWindow == averageDoseResult.totalInWindow;
             }
             return false;

@@ -10,13 +10,13 @@ public final class ComposeContentLambda implements ComposeLambda {
     public final SizeCategory typography;
     public final HorizontalAlignment alignment;
 
-    public ComposeContentLambda(float f, Modifier modifier, LabelPlacement colorScheme, long j, SizeCategory sizeCategory, HorizontalAlignment horizontalAlignment, int i) {
-        this.elevation = f;
+    public ComposeContentLambda(float elevation, Modifier modifier, LabelPlacement colorScheme, long colorValue, SizeCategory typography, HorizontalAlignment alignment, int i) {
+        this.elevation = elevation;
         this.modifier = modifier;
         this.colors = colorScheme;
-        this.colorValue = j;
-        this.typography = sizeCategory;
-        this.alignment = horizontalAlignment;
+        this.colorValue = colorValue;
+        this.typography = typography;
+        this.alignment = alignment;
     }
 
     @Override

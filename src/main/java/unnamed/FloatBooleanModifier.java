@@ -5,10 +5,10 @@ public final class FloatBooleanModifier extends NodeChain implements ParentDataP
     public boolean flag;
 
     @Override
-    public final Object createNode(Object obj) {
+    public final Object createNode(Object parentData) {
         FloatFlagData node;
-        if (obj instanceof FloatFlagData) {
-            node = (FloatFlagData) obj;
+        if (parentData instanceof FloatFlagData) {
+            node = (FloatFlagData) parentData;
         } else {
             node = null;
         }

@@ -8,10 +8,10 @@ public final class InnerTypeParameterCopy implements TypeParameter {
     public final Declaration owner;
     public final int indexOffset;
 
-    public InnerTypeParameterCopy(TypeParameter typeParameter, Declaration declaration, int i) {
-        this.delegate = typeParameter;
-        this.owner = declaration;
-        this.indexOffset = i;
+    public InnerTypeParameterCopy(TypeParameter delegate, Declaration owner, int indexOffset) {
+        this.delegate = delegate;
+        this.owner = owner;
+        this.indexOffset = indexOffset;
     }
 
     @Override

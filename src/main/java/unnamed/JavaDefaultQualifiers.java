@@ -10,19 +10,19 @@ public final class JavaDefaultQualifiers {
     public final boolean definitelyNotNull;
     public final Collection qualifierApplicabilityTypes;
 
-    public JavaDefaultQualifiers(NullabilityQualifierInfo nullabilityQualifier, Collection collection) {
+    public JavaDefaultQualifiers(NullabilityQualifierInfo nullabilityQualifier, Collection qualifierApplicabilityTypes) {
         // definitelyNotNull is derived as true only when the qualifier is NOT_NULL.
-        this(nullabilityQualifier, collection, nullabilityQualifier.qualifier == NullabilityQualifier.NOT_NULL);
+        this(nullabilityQualifier, qualifierApplicabilityTypes, nullabilityQualifier.qualifier == NullabilityQualifier.NOT_NULL);
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof JavaDefaultQualifiers)) {
+        if (!(other instanceof JavaDefaultQualifiers)) {
             return false;
         }
-        JavaDefaultQualifiers javaDefaultQualifiers = (JavaDefaultQualifiers) obj;
+        JavaDefaultQualifiers javaDefaultQualifiers = (JavaDefaultQualifiers) other;
         // Equality compares all three fields, matching the fields that hashCode combines.
         if (!Equality.areEqual(this.nullabilityQualifier, javaDefaultQualifiers.nullabilityQualifier)) {
             return false;

@@ -3,13 +3,13 @@ package unnamed;
 public final class NoOpComparable implements Comparable {
     public final OrderedValue value;
 
-    public NoOpComparable(OrderedValue orderedValue) {
-        this.value = orderedValue;
+    public NoOpComparable(OrderedValue value) {
+        this.value = value;
     }
 
     @Override // java.lang.Comparable
-    public final int compareTo(Object obj) {
-        ((NoOpComparable) obj).getClass();
+    public final int compareTo(Object other) {
+        ((NoOpComparable) other).getClass();
         return 0;
     }
 }

@@ -14,12 +14,12 @@ public final class ResourcesThemeKey {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj != null && getClass() == obj.getClass()) {
-            ResourcesThemeKey resourcesThemeKey = (ResourcesThemeKey) obj;
+        if (other != null && getClass() == other.getClass()) {
+            ResourcesThemeKey resourcesThemeKey = (ResourcesThemeKey) other;
             if (this.resources.equals(resourcesThemeKey.resources) && Objects.equals(this.theme, resourcesThemeKey.theme)) {
                 return true;
             }

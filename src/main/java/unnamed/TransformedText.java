@@ -12,14 +12,14 @@ public final class TransformedText {
         this.offsetMapping = offsetMapping;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof TransformedText)) {
+        if (!(other instanceof TransformedText)) {
             return false;
         }
-        TransformedText transformedText = (TransformedText) obj;
+        TransformedText transformedText = (TransformedText) other;
         if (!EqualityUtil.b(this.text, transformedText.text)) {
             return false;
         }

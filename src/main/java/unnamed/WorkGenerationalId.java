@@ -4,21 +4,21 @@ public final class WorkGenerationalId {
     public final int generation;
     public final String workSpecId;
 
-    public WorkGenerationalId(String str, int i) {
-        str.getClass();
-        this.workSpecId = str;
-        this.generation = i;
+    public WorkGenerationalId(String workSpecId, int generation) {
+        workSpecId.getClass();
+        this.workSpecId = workSpecId;
+        this.generation = generation;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof WorkGenerationalId)) {
+        if (!(other instanceof WorkGenerationalId)) {
             return false;
         }
-        WorkGenerationalId workGenerationalId = (WorkGenerationalId) obj;
+        WorkGenerationalId workGenerationalId = (WorkGenerationalId) other;
         return DateUtils.areEqual(this.workSpecId, workGenerationalId.workSpecId) && this.generation == workGenerationalId.generation;
     }
 
