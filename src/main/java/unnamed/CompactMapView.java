@@ -10,10 +10,10 @@ public final class CompactMapView extends AbstractSet {
 
     public final CompactHashMap map;
 
-    public CompactMapView(CompactHashMap compactHashMap, int kind) {
+    public CompactMapView(CompactHashMap map, int kind) {
         super();
         this.kind = kind;
-        this.map = compactHashMap;
+        this.map = map;
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection, java.util.Set
@@ -29,17 +29,17 @@ public final class CompactMapView extends AbstractSet {
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection, java.util.Set
-    public final boolean contains(Object obj) {
+    public final boolean contains(Object element) {
         int viewKind = this.kind;
         CompactHashMap compactHashMap = this.map;
         switch (viewKind) {
             case 0:
                 Map map = compactHashMap.delegateOrNull();
                 if (map != null) {
-                    return map.entrySet().contains(obj);
+                    return map.entrySet().contains(element);
                 }
-                if (obj instanceof Map.Entry) {
-                    Map.Entry entry = (Map.Entry) obj;
+                if (element instanceof Map.Entry) {
+                    Map.Entry entry = (Map.Entry) element;
                     int index = compactHashMap.indexOf(entry.getKey());
                     boolean found = false;
                     if (index != -1 && EqualityUtil.equal(compactHashMap.requireValues()[index], entry.getValue())) {
@@ -49,7 +49,7 @@ public final class CompactMapView extends AbstractSet {
                 }
                 return false;
             default:
-                return compactHashMap.containsKey(obj);
+                return compactHashMap.containsKey(element);
         }
     }
 
@@ -68,7 +68,7 @@ public final class CompactMapView extends AbstractSet {
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection, java.util.Set
-    public final boolean remove(Object obj) {
+    public final boolean remove(Object element) {
         boolean removed;
         int viewKind = this.kind;
         CompactHashMap compactHashMap = this.map;
@@ -76,10 +76,10 @@ public final class CompactMapView extends AbstractSet {
             case 0:
                 Map map = compactHashMap.delegateOrNull();
                 if (map != null) {
-                    return map.entrySet().remove(obj);
+                    return map.entrySet().remove(element);
                 }
-                if (obj instanceof Map.Entry) {
-                    Map.Entry entry = (Map.Entry) obj;
+                if (element instanceof Map.Entry) {
+                    Map.Entry entry = (Map.Entry) element;
                     if (!compactHashMap.needsAllocArrays()) {
                         int mask = compactHashMap.hashTableMask();
                         Object key = entry.getKey();
@@ -103,9 +103,9 @@ public final class CompactMapView extends AbstractSet {
             default:
                 Map keyMap = compactHashMap.delegateOrNull();
                 if (keyMap != null) {
-                    return keyMap.keySet().remove(obj);
+                    return keyMap.keySet().remove(element);
                 }
-                return compactHashMap.removeHelper(obj) != CompactHashMap.NOT_FOUND;
+                return compactHashMap.removeHelper(element) != CompactHashMap.NOT_FOUND;
         }
     }
 

@@ -10,8 +10,8 @@ public final class FieldCodecA implements yh3 {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
-        if (obj == null) {
+    public final void a(Object value, Object obj2) {
+        if (value == null) {
             zh3 context = (zh3) obj2;
             throw null;
         }

@@ -9,9 +9,9 @@ public final class SchemaRegistrar implements AnthropometryDao {
 
     // Schreibt keine Werte: jeder Aufruf endet mit einer Ausnahme.
     @Override
-    public final void accept(Object obj, Object obj2) {
-        if (obj == null) {
-            ValueWriter valueWriter = (ValueWriter) obj2;
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            ValueWriter valueWriter = (ValueWriter) context;
             throw null;
         }
         throw new ClassCastException();

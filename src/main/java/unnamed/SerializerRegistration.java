@@ -8,9 +8,9 @@ public final class SerializerRegistration implements AnthropometryDao {
     }
 
     @Override
-    public final void assertNotNullTarget(Object obj, Object obj2) {
-        if (obj == null) {
-            ValueWriter valueWriter = (ValueWriter) obj2;
+    public final void assertNotNullTarget(Object value, Object context) {
+        if (value == null) {
+            ValueWriter valueWriter = (ValueWriter) context;
             throw null;
         }
         throw new ClassCastException();

@@ -14,9 +14,9 @@ public final class TypeAdapterRegistry implements AnthropometryDao {
     }
 
     @Override
-    public final void write(Object obj, Object obj2) {
-        if (obj == null) {
-            ValueWriter valueWriter = (ValueWriter) obj2;
+    public final void write(Object value, Object context) {
+        if (value == null) {
+            ValueWriter valueWriter = (ValueWriter) context;
             throw null;
         }
         throw new ClassCastException();

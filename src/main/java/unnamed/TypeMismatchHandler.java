@@ -3,9 +3,9 @@ package unnamed;
 public final class TypeMismatchHandler implements AnthropometryDao {
     public static final TypeMismatchHandler INSTANCE = new TypeMismatchHandler();
 
-    public final void encode(Object obj, Object obj2) {
-        if (obj == null) {
-            ValueWriter writer = (ValueWriter) obj2;
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ValueWriter writer = (ValueWriter) context;
 
             throw null;
         }

@@ -15,49 +15,49 @@ public final class UnsafeMemoryAccessor extends UnsafeAccessorBase {
         return false;
     }
 
-    public final boolean getBoolean(long j, Object obj) {
+    public final boolean getBoolean(long offset, Object target) {
         if (UnsafeBytes.isBigEndian) {
-            return UnsafeBytes.getByteBigEndian(j, obj) != ((byte) 0);
+            return UnsafeBytes.getByteBigEndian(offset, target) != ((byte) 0);
         }
-        return UnsafeBytes.getByteLittleEndian(j, obj) != ((byte) 0);
+        return UnsafeBytes.getByteLittleEndian(offset, target) != ((byte) 0);
     }
 
-    public final byte getByte(long j, Object obj) {
+    public final byte getByte(long offset, Object target) {
         if (UnsafeBytes.isBigEndian) {
-            return UnsafeBytes.getByteBigEndian(j, obj);
+            return UnsafeBytes.getByteBigEndian(offset, target);
         }
-        return UnsafeBytes.getByteLittleEndian(j, obj);
+        return UnsafeBytes.getByteLittleEndian(offset, target);
     }
 
-    public final double getDouble(long j, Object obj) {
-        return Double.longBitsToDouble(getLong(j, obj));
+    public final double getDouble(long offset, Object target) {
+        return Double.longBitsToDouble(getLong(offset, target));
     }
 
-    public final float getFloat(long j, Object obj) {
-        return Float.intBitsToFloat(getInt(j, obj));
+    public final float getFloat(long offset, Object target) {
+        return Float.intBitsToFloat(getInt(offset, target));
     }
 
-    public final void putBoolean(Object obj, long j, boolean z) {
+    public final void putBoolean(Object target, long offset, boolean value) {
         if (UnsafeBytes.isBigEndian) {
-            UnsafeBytes.putByteBigEndian(obj, j, z ? (byte) 1 : (byte) 0);
+            UnsafeBytes.putByteBigEndian(target, offset, value ? (byte) 1 : (byte) 0);
         } else {
-            UnsafeBytes.putByteLittleEndian(obj, j, z ? (byte) 1 : (byte) 0);
+            UnsafeBytes.putByteLittleEndian(target, offset, value ? (byte) 1 : (byte) 0);
         }
     }
 
-    public final void putByte(Object obj, long j, byte b) {
+    public final void putByte(Object target, long offset, byte value) {
         if (UnsafeBytes.isBigEndian) {
-            UnsafeBytes.putByteBigEndian(obj, j, b);
+            UnsafeBytes.putByteBigEndian(target, offset, value);
         } else {
-            UnsafeBytes.putByteLittleEndian(obj, j, b);
+            UnsafeBytes.putByteLittleEndian(target, offset, value);
         }
     }
 
-    public final void putDouble(Object obj, long j, double d) {
-        putLong(obj, j, Double.doubleToLongBits(d));
+    public final void putDouble(Object target, long offset, double value) {
+        putLong(target, offset, Double.doubleToLongBits(value));
     }
 
-    public final void putFloat(Object obj, long j, float f) {
-        putInt(j, obj, Float.floatToIntBits(f));
+    public final void putFloat(Object target, long offset, float value) {
+        putInt(offset, target, Float.floatToIntBits(value));
     }
 }
