@@ -11,32 +11,32 @@ import java.util.Locale;
 
 public abstract class ChartKt
 {
-    public static final void LineChart(final ArrayList arrayList, f63 modifier, final String str, final List list, zk0 composer, int i, int i2) {
+    public static final void LineChart(final ArrayList chartValues, f63 modifier, final String label, final List dates, zk0 composer, int i, int defaults) {
         composer.V(-542733068);
-        int i3 = (composer.i(arrayList) ? 4 : 2) | i;
+        int i3 = (composer.i(chartValues) ? 4 : 2) | i;
         int i5 = i3 | 48;
-        int labelDefault = i2 & 4;
-        String str2;
+        int labelDefault = defaults & 4;
+        String chartLabel;
         if (labelDefault != 0) {
             i5 = i3 | 432;
-            str2 = str;
+            chartLabel = label;
         } else if ((i & 384) == 0) {
-            str2 = str;
-            i5 |= composer.g(str2) ? 256 : 128;
+            chartLabel = label;
+            i5 |= composer.g(chartLabel) ? 256 : 128;
         } else {
-            str2 = str;
+            chartLabel = label;
         }
         f63 modifier2;
-        if (((i5 | (composer.i(list) ? 2048 : 1024)) & 1171) == 1170 && composer.C()) {
+        if (((i5 | (composer.i(dates) ? 2048 : 1024)) & 1171) == 1170 && composer.C()) {
             composer.O();
             modifier2 = modifier;
         } else {
             if (labelDefault != 0) {
-                str2 = null;
+                chartLabel = null;
             }
             c63 companion = c63.a;
             // A line needs at least two points; otherwise show a placeholder text.
-            if (arrayList.size() < 2) {
+            if (chartValues.size() < 2) {
                 composer.U(1991240046);
                 String noData = m47.b(R.string.chart_no_data, composer);
                 long fontSize = n77.b(12);
@@ -44,7 +44,7 @@ public abstract class ChartKt
                 composer.s(false);
                 s54 scope = composer.w();
                 if (scope != null) {
-                    scope.d = new ChartUpdate(arrayList, str2, list, i, i2);
+                    scope.d = new ChartUpdate(chartValues, chartLabel, dates, i, defaults);
                     return;
                 }
                 return;
@@ -52,23 +52,23 @@ public abstract class ChartKt
             composer.U(1989294734);
             composer.s(false);
             composer.U(5004770);
-            boolean changed = composer.g(arrayList);
+            boolean changed = composer.g(chartValues);
             Object rememberedValue = composer.K();
             pf0 empty = uk0.a;
             if (changed || rememberedValue == empty) {
-                int size = arrayList.size();
+                int size = chartValues.size();
                 Number[] values = new Number[size];
                 for (int index = 0; index < size; index++) {
-                    values[index] = ((Number) arrayList.get(index)).floatValue();
+                    values[index] = ((Number) chartValues.get(index)).floatValue();
                 }
                 Number[] copy = Arrays.copyOf(values, size);
-                ArrayList arrayList3 = new ArrayList<>(copy.length);
-                int i24 = 0;
+                ArrayList entries = new ArrayList<>(copy.length);
+                int position = 0;
                 for (Number next : copy) {
-                    arrayList3.add(new ChartEntry(i24, next.floatValue()));
-                    i24++;
+                    entries.add(new ChartEntry(position, next.floatValue()));
+                    position++;
                 }
-                Object computeSnapshot = ChartDataStore.computeSnapshot(new ChartDataStore(mg0.h(arrayList3), ChartDefaults.INSTANCE));
+                Object computeSnapshot = ChartDataStore.computeSnapshot(new ChartDataStore(mg0.h(entries), ChartDefaults.INSTANCE));
                 computeSnapshot.getClass();
                 composer.f0(computeSnapshot);
                 rememberedValue = computeSnapshot;
@@ -76,13 +76,13 @@ public abstract class ChartKt
             ChartSnapshot snapshot = (ChartSnapshot) rememberedValue;
             composer.s(false);
             composer.U(5004770);
-            boolean datesChanged = composer.g(list);
+            boolean datesChanged = composer.g(dates);
             Object rememberedLabels = composer.K();
             if (datesChanged || rememberedLabels == empty) {
-                if (list != null) {
+                if (dates != null) {
                     DateTimeFormatter formatter = DateTimeFormatter.ofPattern("d MMM", Locale.getDefault());
-                    ArrayList dateLabels = new ArrayList<>(mg0.d(list));
-                    for (LocalDate date : (Iterable<LocalDate>) list) {
+                    ArrayList dateLabels = new ArrayList<>(mg0.d(dates));
+                    for (LocalDate date : (Iterable<LocalDate>) dates) {
                         dateLabels.add(date.format(formatter));
                     }
                     rememberedLabels = dateLabels;
@@ -91,22 +91,22 @@ public abstract class ChartKt
                 }
                 composer.f0(rememberedLabels);
             }
-            List list5 = (List) rememberedLabels;
+            List labelTexts = (List) rememberedLabels;
             composer.s(false);
             Axis axis;
-            if (list5 != null) {
+            if (labelTexts != null) {
                 composer.U(1992157646);
                 composer.U(5004770);
-                boolean changed2 = composer.g(list5);
+                boolean changed2 = composer.g(labelTexts);
                 Object labels = composer.K();
                 if (changed2 || labels == empty) {
-                    labels = new LabelProvider(1, list5);
+                    labels = new LabelProvider(1, labelTexts);
                     composer.f0(labels);
                 }
                 Labels labelProvider = (Labels) labels;
                 composer.s(false);
                 // Show roughly four labels along the axis, at least every item.
-                int max2 = Math.max(list5.size() / 4, 1);
+                int max2 = Math.max(labelTexts.size() / 4, 1);
                 axis = AxisKt.rememberAxis(labelProvider, new AxisOptions(max2, 0, true), composer, 991);
                 composer.s(false);
             } else {
@@ -114,12 +114,12 @@ public abstract class ChartKt
                 axis = AxisKt.rememberAxis(null, null, composer, 2047);
                 composer.s(false);
             }
-            ChartHost.render(vq8.a(composer), w88.b(composer, 1815393692, new ComposeScreenLambda(snapshot, str2, axis)), composer, 56);
+            ChartHost.render(vq8.a(composer), w88.b(composer, 1815393692, new ComposeScreenLambda(snapshot, chartLabel, axis)), composer, 56);
             modifier2 = companion;
         }
         s54 scope2 = composer.w();
         if (scope2 != null) {
-            scope2.d = new LineChartRestart(arrayList, modifier2, str2, list, i, i2);
+            scope2.d = new LineChartRestart(chartValues, modifier2, chartLabel, dates, i, defaults);
         }
     }
 }

@@ -78,9 +78,9 @@ public abstract class CommonUtils {
     /**
      * The flags are set before enabling the composer; the exception is returned, never thrown.
      */
-    public static ProtoParseException createWithComposerFlags(int flags, Composer composer, boolean a) {
+    public static ProtoParseException createWithComposerFlags(int flags, Composer composer, boolean enabled) {
         composer.setFlags(flags);
-        composer.setEnabled(a);
+        composer.setEnabled(enabled);
         return new ProtoParseException(0);
     }
 

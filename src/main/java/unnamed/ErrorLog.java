@@ -11,8 +11,8 @@ import java.util.List;
 public final class ErrorLog implements AutoCloser.Watch, yu1, yw3, v61 {
    public final int kind;
 
-   public ErrorLog(int i) {
-      this.kind = i;
+   public ErrorLog(int kind) {
+      this.kind = kind;
    }
 
    public static void error(String message) {
@@ -122,21 +122,21 @@ public final class ErrorLog implements AutoCloser.Watch, yu1, yw3, v61 {
    }
 
    @Override
-   public void a(o05 o) {
+   public void a(o05 request) {
       SurfaceTexture surfaceTexture1 = new SurfaceTexture(0);
-      surfaceTexture1.setDefaultBufferSize(o.b.getWidth(), o.b.getHeight());
+      surfaceTexture1.setDefaultBufferSize(request.b.getWidth(), request.b.getHeight());
       surfaceTexture1.detachFromGLContext();
       Surface surface5 = new Surface(surfaceTexture1);
-      o.a(surface5, h08.a(), new z60(surface5, 0, surfaceTexture1));
+      request.a(surface5, h08.a(), new z60(surface5, 0, surfaceTexture1));
    }
 
    @Override
-   public Object apply(Object object) {
+   public Object apply(Object input) {
       switch (this.kind) {
          case 16:
             return Boolean.TRUE;
          case 18:
-            return ((List) object).contains(Boolean.TRUE);
+            return ((List) input).contains(Boolean.TRUE);
          default:
             return Boolean.FALSE;
       }

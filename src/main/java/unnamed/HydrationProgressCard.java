@@ -17,17 +17,17 @@ public final class HydrationProgressCard implements ComposeContentFunction {
     public final Integer selectedId;
     public final MutableState2 inputState;
 
-    public HydrationProgressCard(long j, HydrationSummary hydrationSummary, int i, ObservableNumber observableNumber, ObservableNumber observableNumber2, boolean z, SuspendFunction suspendFunction, Action action, Integer num, MutableState2 mutableState2) {
-        this.accentColor = j;
-        this.summary = hydrationSummary;
-        this.total = i;
-        this.progress = observableNumber;
-        this.ratio = observableNumber2;
-        this.visible = z;
-        this.onItemSelected = suspendFunction;
-        this.onDismiss = action;
-        this.selectedId = num;
-        this.inputState = mutableState2;
+    public HydrationProgressCard(long accentColor, HydrationSummary summary, int total, ObservableNumber progress, ObservableNumber ratio, boolean visible, SuspendFunction onItemSelected, Action onDismiss, Integer selectedId, MutableState2 inputState) {
+        this.accentColor = accentColor;
+        this.summary = summary;
+        this.total = total;
+        this.progress = progress;
+        this.ratio = ratio;
+        this.visible = visible;
+        this.onItemSelected = onItemSelected;
+        this.onDismiss = onDismiss;
+        this.selectedId = selectedId;
+        this.inputState = inputState;
     }
 
     @Override
@@ -87,8 +87,8 @@ public final class HydrationProgressCard implements ComposeContentFunction {
         }
         ComposeRuntimeHelper.materializeContent(composer, materialize2, composer, zero, 2058660585);
         Modifier iconClip = ClipModifiers.clip(androidx.compose.foundation.layout.c.m(ModifierCompanion.INSTANCE, 36.0f), ClipShapes.rounded(12.0f));
-        long j = this.accentColor;
-        long iconBackground = Color.withAlpha(0.18f, j);
+        long accentColor = this.accentColor;
+        long iconBackground = Color.withAlpha(0.18f, accentColor);
         EmptyMarker backgroundShape = IndicationDefaults.DEFAULT;
         Modifier iconModifier = androidx.compose.foundation.a.b(iconClip, iconBackground, backgroundShape);
         BiasAlignment biasAlignment = AlignmentCatalog.center;
@@ -111,7 +111,7 @@ public final class HydrationProgressCard implements ComposeContentFunction {
         }
         a5.invoke(new UpdaterScope(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
-        ComposeHelper.icon(IconCache.get(), null, androidx.compose.foundation.layout.c.m(ModifierCompanion.INSTANCE, 20.0f), j, composer, 432, 0);
+        ComposeHelper.icon(IconCache.get(), null, androidx.compose.foundation.layout.c.m(ModifierCompanion.INSTANCE, 20.0f), accentColor, composer, 432, 0);
         ComposeRuntimeHelper.endGroups(composer, false, true, false, false);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, 10.0f));
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -183,11 +183,11 @@ public final class HydrationProgressCard implements ComposeContentFunction {
         ComposeRuntimeHelper.materializeContent(composer, materialize5, composer, zero, 2058660585);
         String progressText = String.valueOf((int) ((Number) this.progress.getValue()).floatValue());
         TextStyle2 textStyle23 = ((Typography) composer.consume(typographyLocal)).headlineSmall;
-        TextLabel.text(progressText, null, j, 0L, null, FontWeights.valueWeight, 0L, null, 0L, 0, false, 0, 0, textStyle23, composer, 196608, 0, 65498);
-        String str = StringTemplates.join(this.total, " / ", "");
+        TextLabel.text(progressText, null, accentColor, 0L, null, FontWeights.valueWeight, 0L, null, 0L, 0, false, 0, 0, textStyle23, composer, 196608, 0, 65498);
+        String totalText = StringTemplates.join(this.total, " / ", "");
         TextStyle2 textStyle24 = ((Typography) composer.consume(typographyLocal)).captionStyle;
         long mutedTextColor = ((ColorScheme) composer.consume(localColorScheme)).mutedTextColor;
-        TextLabel.text(str, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 3.0f, 7), mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle24, composer, 48, 0, 65528);
+        TextLabel.text(totalText, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 3.0f, 7), mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle24, composer, 48, 0, 65528);
         ComposeRuntimeHelper.endGroups(composer, false, true, false, false);
         ComposeRuntimeHelper.endGroups(composer, false, true, false, false);
         ComposeRuntimeHelper.endGroups(composer, false, true, false, false);
@@ -212,9 +212,9 @@ public final class HydrationProgressCard implements ComposeContentFunction {
         ComposeRuntimeHelper.materializeContent(composer, a12, composer, zero, 2058660585);
         Modifier fillModifier = ClipModifiers.clip(LayoutHelpers.fractionBar((Number) this.ratio.getValue(), ModifierCompanion.INSTANCE, 10.0f), ClipShapes.rounded(5.0f));
         Color[] gradientColors = new Color[2];
-        long fadedAccent = Color.withAlpha(0.75f, j);
+        long fadedAccent = Color.withAlpha(0.75f, accentColor);
         gradientColors[0] = new Color(fadedAccent);
-        gradientColors[1] = new Color(j);
+        gradientColors[1] = new Color(accentColor);
         List list = ListUtils.listOf(gradientColors);
         long startOffset = Offsets.offset(0.0f, 0.0f);
         long endOffset = Offsets.offset(Float.POSITIVE_INFINITY, 0.0f);
@@ -254,16 +254,16 @@ public final class HydrationProgressCard implements ComposeContentFunction {
             }
             Action action = (Action) K;
             composer.end(false);
-            RadioButtonComposable.chip(action, ComposableLambdaFactory.composableLambda(composer, 31631276, new ScreenContentLambda(hydrationItem, 12)), androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 32.0f), false, null, null, null, ColorDefaultsKt.defaultColors(Color.withAlpha(0.12f, j), ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).contentColor, 0L, 0L, composer, 252), null, null, null, composer, 432, 1912);
+            RadioButtonComposable.chip(action, ComposableLambdaFactory.composableLambda(composer, 31631276, new ScreenContentLambda(hydrationItem, 12)), androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 32.0f), false, null, null, null, ColorDefaultsKt.defaultColors(Color.withAlpha(0.12f, accentColor), ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).contentColor, 0L, 0L, composer, 252), null, null, null, composer, 432, 1912);
         }
         composer.end(false);
         SpacerComposable.spacer(composer, rowScope.weight(ModifierCompanion.INSTANCE, 1.0f));
-        od1 d = kd1.c(AnimationSpecs.tween(180, 0, null, 6), 2);
-        ah1 d2 = kd1.d(AnimationSpecs.tween(180, 0, null, 6), 2);
+        od1 enterTransition = kd1.c(AnimationSpecs.tween(180, 0, null, 6), 2);
+        ah1 exitTransition = kd1.d(AnimationSpecs.tween(180, 0, null, 6), 2);
         ComposableLambdaImpl b2 = ComposableLambdaFactory.composableLambda(composer, -503537643, new UndoButtonContent(this.onDismiss));
-        androidx.compose.animation.a.b(this.visible, null, d, d2, null, b2, composer, 1600518);
+        androidx.compose.animation.a.b(this.visible, null, enterTransition, exitTransition, null, b2, composer, 1600518);
         ComposeRuntimeHelper.endGroups(composer, false, true, false, false);
-        Modifier d3 = ComposeRuntimeHelper.spacerFillWidth(ModifierCompanion.INSTANCE, 10.0f, composer, ModifierCompanion.INSTANCE, 1.0f);
+        Modifier inputRowModifier = ComposeRuntimeHelper.spacerFillWidth(ModifierCompanion.INSTANCE, 10.0f, composer, ModifierCompanion.INSTANCE, 1.0f);
         SpacedArrangement spacing2 = new SpacedArrangement(8.0f);
         composer.startReplaceableGroup(693286680);
         LayoutPolicy a14 = LayoutComposable.measurePolicy(spacing2, centerVertically, composer);
@@ -272,7 +272,7 @@ public final class HydrationProgressCard implements ComposeContentFunction {
         CompositionLocalMap o9 = composer.getCurrentCompositionLocalMap();
         ComposeNodeConstants.companion.getClass();
         NodeFactory nodeFactory2 = ComposeNodeConstants.constructor;
-        ComposableLambdaImpl materialize7 = ModifierMaterializer.materialize(d3);
+        ComposableLambdaImpl materialize7 = ModifierMaterializer.materialize(inputRowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory2);
@@ -287,21 +287,21 @@ public final class HydrationProgressCard implements ComposeContentFunction {
         }
         ComposeRuntimeHelper.materializeContent(composer, materialize7, composer, zero, 2058660585);
         MutableState2 inputState = this.inputState;
-        String str2 = (String) inputState.getValue();
+        String inputText = (String) inputState.getValue();
         Modifier a15 = rowScope.weight(ModifierCompanion.INSTANCE, 1.0f);
         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 19);
         composer.startReplaceableGroup(-1746271574);
-        Integer num = this.selectedId;
-        boolean g2 = composer.changed(num) | composer.changed(this.onItemSelected);
+        Integer selectedId = this.selectedId;
+        boolean g2 = composer.changed(selectedId) | composer.changed(this.onItemSelected);
         Object K2 = composer.rememberedValue();
         if (g2 || K2 == ComposerCompanion.EMPTY) {
-            K2 = new DoneActionLambda(num, this.onItemSelected, inputState, 4);
+            K2 = new DoneActionLambda(selectedId, this.onItemSelected, inputState, 4);
             composer.updateRememberedValue(K2);
         }
         SuspendFunction suspendFunction = (SuspendFunction) K2;
         composer.end(false);
         ClickOptions keyboardActions = new ClickOptions(suspendFunction, null, 62);
-        FieldColors textFieldColors = FieldColors.textFieldColors(j, j, j, composer, 2139092735);
+        FieldColors textFieldColors = FieldColors.textFieldColors(accentColor, accentColor, accentColor, composer, 2139092735);
         composer.startReplaceableGroup(5004770);
         Object K3 = composer.rememberedValue();
         if (K3 == ComposerCompanion.EMPTY) {
@@ -310,17 +310,17 @@ public final class HydrationProgressCard implements ComposeContentFunction {
         }
         SuspendFunction onValueChange = (SuspendFunction) K3;
         composer.end(false);
-        TextFieldComposable.textField(str2, onValueChange, a15, false, null, null, HydrationCardSingletons.labelContent, null, null, HydrationCardSingletons.trailingContent, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, textFieldColors, composer, 12582960, 12779568, 3962744);
+        TextFieldComposable.textField(inputText, onValueChange, a15, false, null, null, HydrationCardSingletons.labelContent, null, null, HydrationCardSingletons.trailingContent, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, textFieldColors, composer, 12582960, 12779568, 3962744);
         composer.startReplaceableGroup(-1746271574);
-        boolean g3 = composer.changed(num) | composer.changed(this.onItemSelected);
+        boolean g3 = composer.changed(selectedId) | composer.changed(this.onItemSelected);
         Object K4 = composer.rememberedValue();
         if (g3 || K4 == ComposerCompanion.EMPTY) {
-            K4 = new SubmitClickLambda(num, this.onItemSelected, inputState, 5);
+            K4 = new SubmitClickLambda(selectedId, this.onItemSelected, inputState, 5);
             composer.updateRememberedValue(K4);
         }
         Action action3 = (Action) K4;
         composer.end(false);
-        ButtonKt.button(action3, null, num != null, null, ButtonTints.of(j, composer), null, null, null, null, HydrationCardSingletons.buttonContent, composer, 805306368, 490);
+        ButtonKt.button(action3, null, selectedId != null, null, ButtonTints.of(accentColor, composer), null, null, null, null, HydrationCardSingletons.buttonContent, composer, 805306368, 490);
         ComposeRuntimeHelper.endGroups(composer, false, true, false, false);
         ComposeRuntimeHelper.endGroups(composer, false, true, false, false);
         return Unit.INSTANCE;

@@ -16,16 +16,16 @@ public final class MultiEntityUpdateAdapter extends EntityDeleteOrUpdateAdapter 
         this.variant = 1;
     }
 
-    public MultiEntityUpdateAdapter(Object owner, int i) {
+    public MultiEntityUpdateAdapter(Object owner, int variant) {
         super();
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override
-    public final void bind(SQLiteStatement sqlStatement, Object obj) {
+    public final void bind(SQLiteStatement sqlStatement, Object entity) {
         switch (this.variant) {
             case 0:
-                MedicationLogEntity medicationLogEntity = (MedicationLogEntity) obj;
+                MedicationLogEntity medicationLogEntity = (MedicationLogEntity) entity;
                 sqlStatement.getClass();
                 medicationLogEntity.getClass();
                 long medicationId = medicationLogEntity.id;
@@ -80,13 +80,13 @@ public final class MultiEntityUpdateAdapter extends EntityDeleteOrUpdateAdapter 
                 sqlStatement.bindLong(14, medicationId);
                 return;
             case 1:
-                NutritionEntity nutritionEntity = (NutritionEntity) obj;
+                NutritionEntity nutritionEntity = (NutritionEntity) entity;
                 sqlStatement.getClass();
                 nutritionEntity.getClass();
                 sqlStatement.bindLong(1, nutritionEntity.id);
                 return;
             case 2:
-                NutritionEntity updatedNutrition = (NutritionEntity) obj;
+                NutritionEntity updatedNutrition = (NutritionEntity) entity;
                 sqlStatement.getClass();
                 updatedNutrition.getClass();
                 long nutritionId = updatedNutrition.id;
@@ -119,7 +119,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeleteOrUpdateAdapter 
                 sqlStatement.bindLong(22, nutritionId);
                 return;
             case 3:
-                TrainingSessionEntity trainingSessionEntity = (TrainingSessionEntity) obj;
+                TrainingSessionEntity trainingSessionEntity = (TrainingSessionEntity) entity;
                 sqlStatement.getClass();
                 trainingSessionEntity.getClass();
                 long sessionId = trainingSessionEntity.sessionId;
@@ -151,7 +151,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeleteOrUpdateAdapter 
                 sqlStatement.bindLong(11, sessionId);
                 return;
             default:
-                UserEntity userEntity = (UserEntity) obj;
+                UserEntity userEntity = (UserEntity) entity;
                 sqlStatement.getClass();
                 userEntity.getClass();
                 String userId = userEntity.userId;

@@ -37,9 +37,9 @@ public final class OptionChipContent extends bm2 implements qu1 {
     public final Object invoke(Object obj, Object obj2) {
         zk0 composer = (zk0) obj;
         ((Number) obj2).intValue();
-        int i = kz8.a(this.$$changed | 1);
-        int i2 = this.$$changed1;
-        nd0.a(this.$onClick, this.$content, this.$modifier, this.$enabled, this.$icon, this.$onLabel, this.$interactionSource, this.$colors, this.$typography, this.$shape, this.$border, composer, i, i2);
+        int changed = kz8.a(this.$$changed | 1);
+        int changed1 = this.$$changed1;
+        nd0.a(this.$onClick, this.$content, this.$modifier, this.$enabled, this.$icon, this.$onLabel, this.$interactionSource, this.$colors, this.$typography, this.$shape, this.$border, composer, changed, changed1);
         return mg5.a;
     }
 }

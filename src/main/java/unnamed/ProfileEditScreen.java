@@ -49,7 +49,7 @@ public final class ProfileEditScreen implements ComposableContent {
                     composer.startGroup(-483455358);
                     final LayoutPolicy h = BoxComposable.measurePolicy(BoxAlignments.TOP, start, composer);
                     composer.startGroup(-1323940314);
-                    final int j = composer.compoundKeyHash;
+                    final int keyHash = composer.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
                     final NodeFactory b = NodeConstants.CONSTRUCTOR;
                     final ComposableLambdaImpl a = ModifierMaterializer.materializerOf(c0);
@@ -62,19 +62,19 @@ public final class ProfileEditScreen implements ComposableContent {
                     }
                     final NodeSetter e = NodeConstants.SET_MEASURE_POLICY;
                     ComposerUpdater.set(composer, e, h);
-                    final NodeSetter d2 = NodeConstants.SET_RESOLVED_LOCALS;
-                    ComposerUpdater.set(composer, d2, currentCompositionLocalMap);
-                    final NodeSetter f2 = NodeConstants.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), j)) {
-                        ComposeRuntimeHelper.updateNode(j, composer, j, f2);
+                    final NodeSetter setLocals = NodeConstants.SET_RESOLVED_LOCALS;
+                    ComposerUpdater.set(composer, setLocals, currentCompositionLocalMap);
+                    final NodeSetter setKeyHash = NodeConstants.SET_COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeRuntimeHelper.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeRuntimeHelper.invokeBlock(composer, a, composer, zero, 2058660585);
-                    final String s = StringResources.getString(com.calvivan.app.R.string.prof_edit_title, composer);
+                    final String title = StringResources.getString(com.calvivan.app.R.string.prof_edit_title, composer);
                     final FontWeights fq = FontWeights.Bold;
-                    TextLabel.Text(s, null, 0L, SpUnit.toSp(20), null, fq, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    TextLabel.Text(title, null, 0L, SpUnit.toSp(20), null, fq, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     final MutableState nameState = this.nameState;
-                    final String s2 = (String) ComposeUtils.resolveGetValue(EmptyModifier.INSTANCE, 12.0f, composer, nameState);
-                    final Modifier d3 = androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0f);
+                    final String nameText = (String) ComposeUtils.resolveGetValue(EmptyModifier.INSTANCE, 12.0f, composer, nameState);
+                    final Modifier fillWidth = androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0f);
                     composer.startGroup(5004770);
                     Object value = composer.rememberedValue();
                     final EmptyMarker empty = ComposerConstants.EMPTY;
@@ -86,7 +86,7 @@ public final class ProfileEditScreen implements ComposableContent {
                     composer.endGroup(false);
                     final ComposableLambdaImpl label = FieldDefaults.LABEL;
                     final Object[] array = new Object[1];
-                    TextFieldComponents.TextField(s2, onNameChange, d3, false, null, label, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8257464);
+                    TextFieldComponents.TextField(nameText, onNameChange, fillWidth, false, null, label, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8257464);
                     final MutableState heightState2 = this.heightState;
                     array[0] = (int) ((Number) ComposeUtils.resolveGetValue(EmptyModifier.INSTANCE, 10.0f, composer, heightState2)).floatValue();
                     final String stringFormat = StringResources.getStringFormat(com.calvivan.app.R.string.prof_height_value, array, composer);
@@ -125,7 +125,7 @@ public final class ProfileEditScreen implements ComposableContent {
                     // sport chips
                     final LayoutPolicy sportPolicy = BoxComposable.measurePolicy(PaddingModifier.spacedArrangement(EmptyModifier.INSTANCE, 4.0f, composer, 4.0f, -483455358), start, composer);
                     composer.startGroup(-1323940314);
-                    final int j1 = composer.compoundKeyHash;
+                    final int sportKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap sportLocals = composer.getCompositionLocalMap();
                     final ComposableLambdaImpl a1 = ModifierMaterializer.materializerOf(EmptyModifier.INSTANCE);
                     composer.startReusableNode();
@@ -136,16 +136,16 @@ public final class ProfileEditScreen implements ComposableContent {
                         composer.useNode();
                     }
                     ComposerUpdater.set(composer, e, sportPolicy);
-                    ComposerUpdater.set(composer, d2, sportLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), j1)) {
-                        ComposeRuntimeHelper.updateNode(j1, composer, j1, f2);
+                    ComposerUpdater.set(composer, setLocals, sportLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sportKeyHash)) {
+                        ComposeRuntimeHelper.updateNode(sportKeyHash, composer, sportKeyHash, setKeyHash);
                     }
                     ComposeRuntimeHelper.invokeBlock(composer, a1, composer, zero, 2058660585);
                     composer.startGroup(835330715);
                     final MutableState sportState = this.sportState;
                     for (final SportType instance : SportType.values()) {
-                        final String s3 = StringResources.getString(instance.labelRes, composer);
-                        final boolean b2 = Intrinsics.areEqual((String) sportState.getValue(), instance.key);
+                        final String sportLabel = StringResources.getString(instance.labelRes, composer);
+                        final boolean sportSelected = Intrinsics.areEqual((String) sportState.getValue(), instance.key);
                         composer.startGroup(-1633490746);
                         final boolean b3 = composer.changedInt(instance.ordinal());
                         Object o5 = composer.rememberedValue();
@@ -155,7 +155,7 @@ public final class ProfileEditScreen implements ComposableContent {
                         }
                         final Action value4 = (Action) o5;
                         composer.endGroup(false);
-                        UserComposables.SelectableChip(s3, b2, value4, (UiComposer) composer, 0);
+                        UserComposables.SelectableChip(sportLabel, sportSelected, value4, (UiComposer) composer, 0);
                     }
                     ComposeRuntimeHelper.endNodeGroup(composer, false, false, true, false);
                     composer.endGroup(false);
@@ -165,7 +165,7 @@ public final class ProfileEditScreen implements ComposableContent {
                     TextLabel.Text(StringResources.getString(com.calvivan.app.R.string.onb_field_activity, composer), null, 0L, SpUnit.toSp(12), null, FontWeights.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     final LayoutPolicy activityPolicy = BoxComposable.measurePolicy(PaddingModifier.spacedArrangement(EmptyModifier.INSTANCE, 4.0f, composer, 4.0f, -483455358), start, composer);
                     composer.startGroup(-1323940314);
-                    final int j2 = composer.compoundKeyHash;
+                    final int activityKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalMap2 = composer.getCompositionLocalMap();
                     final NodeFactory b4 = NodeConstants.CONSTRUCTOR;
                     final ComposableLambdaImpl a2 = ModifierMaterializer.materializerOf(EmptyModifier.INSTANCE);
@@ -178,16 +178,16 @@ public final class ProfileEditScreen implements ComposableContent {
                     }
                     ComposerUpdater.set(composer, NodeConstants.SET_MEASURE_POLICY, activityPolicy);
                     ComposerUpdater.set(composer, NodeConstants.SET_RESOLVED_LOCALS, currentCompositionLocalMap2);
-                    final NodeSetter f3 = NodeConstants.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), j2)) {
-                        ComposeRuntimeHelper.updateNode(j2, composer, j2, f3);
+                    final NodeSetter activitySetKeyHash = NodeConstants.SET_COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), activityKeyHash)) {
+                        ComposeRuntimeHelper.updateNode(activityKeyHash, composer, activityKeyHash, activitySetKeyHash);
                     }
                     ComposeRuntimeHelper.invokeBlock(composer, a2, composer, zero, 2058660585);
                     composer.startGroup(1201196170);
                     final MutableState activityState = this.activityState;
                     for (final ActivityLevel option : ActivityLevel.values()) {
-                        final String s4 = StringResources.getString(option.labelRes, composer);
-                        final boolean b5 = Intrinsics.areEqual((String) activityState.getValue(), option.value);
+                        final String activityLabel = StringResources.getString(option.labelRes, composer);
+                        final boolean activitySelected = Intrinsics.areEqual((String) activityState.getValue(), option.value);
                         composer.startGroup(-1633490746);
                         final boolean b6 = composer.changedInt(option.ordinal());
                         Object o7 = composer.rememberedValue();
@@ -197,7 +197,7 @@ public final class ProfileEditScreen implements ComposableContent {
                         }
                         final Action cu2 = (Action) o7;
                         composer.endGroup(false);
-                        UserComposables.SelectableChip(s4, b5, cu2, (UiComposer) composer, 0);
+                        UserComposables.SelectableChip(activityLabel, activitySelected, cu2, (UiComposer) composer, 0);
                     }
                     ComposeRuntimeHelper.endNodeGroup(composer, false, false, true, false);
                     composer.endGroup(false);
@@ -207,7 +207,7 @@ public final class ProfileEditScreen implements ComposableContent {
                     TextLabel.Text(StringResources.getString(com.calvivan.app.R.string.prof_field_goal, composer), null, 0L, SpUnit.toSp(12), null, FontWeights.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     final LayoutPolicy goalPolicy = BoxComposable.measurePolicy(PaddingModifier.spacedArrangement(EmptyModifier.INSTANCE, 4.0f, composer, 4.0f, -483455358), start, composer);
                     composer.startGroup(-1323940314);
-                    final int j3 = composer.compoundKeyHash;
+                    final int goalKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalMap3 = composer.getCompositionLocalMap();
                     final NodeFactory b7 = NodeConstants.CONSTRUCTOR;
                     final ComposableLambdaImpl a3 = ModifierMaterializer.materializerOf(EmptyModifier.INSTANCE);
@@ -220,16 +220,16 @@ public final class ProfileEditScreen implements ComposableContent {
                     }
                     ComposerUpdater.set(composer, NodeConstants.SET_MEASURE_POLICY, goalPolicy);
                     ComposerUpdater.set(composer, NodeConstants.SET_RESOLVED_LOCALS, currentCompositionLocalMap3);
-                    final NodeSetter f4 = NodeConstants.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), j3)) {
-                        ComposeRuntimeHelper.updateNode(j3, composer, j3, f4);
+                    final NodeSetter goalSetKeyHash = NodeConstants.SET_COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), goalKeyHash)) {
+                        ComposeRuntimeHelper.updateNode(goalKeyHash, composer, goalKeyHash, goalSetKeyHash);
                     }
                     ComposeRuntimeHelper.invokeBlock(composer, a3, composer, zero, 2058660585);
                     composer.startGroup(1646733185);
                     final MutableState goalState = this.goalState;
                     for (final FitnessGoal goalOption : FitnessGoal.values()) {
-                        final String s6 = StringResources.getString(goalOption.labelRes, composer);
-                        final boolean b10 = Intrinsics.areEqual((String) goalState.getValue(), goalOption.key);
+                        final String goalLabel = StringResources.getString(goalOption.labelRes, composer);
+                        final boolean goalSelected = Intrinsics.areEqual((String) goalState.getValue(), goalOption.key);
                         composer.startGroup(-1633490746);
                         final boolean b11 = composer.changedInt(goalOption.ordinal());
                         Object o13 = composer.rememberedValue();
@@ -239,7 +239,7 @@ public final class ProfileEditScreen implements ComposableContent {
                         }
                         final Action cu3 = (Action) o13;
                         composer.endGroup(false);
-                        UserComposables.SelectableChip(s6, b10, cu3, (UiComposer) composer, 0);
+                        UserComposables.SelectableChip(goalLabel, goalSelected, cu3, (UiComposer) composer, 0);
                     }
                     ComposeRuntimeHelper.endNodeGroup(composer, false, false, true, false);
                     composer.endGroup(false);

@@ -13,14 +13,14 @@ import java.util.ArrayList;
 
 /** Room-Abfragen und Eingabefilter, ausgewählt über {@link #selector}. */
 public final class TrainingDataQuery implements SuspendFunction {
-    public TrainingDataQuery(String str, int i) {
-        this.selector = i;
-        this.argument = str;
+    public TrainingDataQuery(String argument, int selector) {
+        this.selector = selector;
+        this.argument = argument;
     }
 
-    public TrainingDataQuery(int i, Object obj, String str) {
-        this.selector = i;
-        this.argument = str;
+    public TrainingDataQuery(int selector, Object obj, String argument) {
+        this.selector = selector;
+        this.argument = argument;
     }
 
     public final int selector;
@@ -167,30 +167,30 @@ public final class TrainingDataQuery implements SuspendFunction {
                         final int onboardingCompletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "onboardingCompleted");
                         final int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
                         if(_stmt.step()){
-                            final String text = _stmt.getText(userIdIndex);
-                            final String text2 = _stmt.getText(displayNameIndex);
-                            final String text3 = _stmt.getText(column2Index);
-                            final LocalDate fromIsoDate = ConvertersKt.fromIsoDate(_stmt.isNull(birthDateIndex) ? null : _stmt.getText(birthDateIndex));
-                            if(fromIsoDate == null){
+                            final String userId = _stmt.getText(userIdIndex);
+                            final String displayName = _stmt.getText(displayNameIndex);
+                            final String sex = _stmt.getText(column2Index);
+                            final LocalDate birthDate = ConvertersKt.fromIsoDate(_stmt.isNull(birthDateIndex) ? null : _stmt.getText(birthDateIndex));
+                            if(birthDate == null){
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
                             }
-                            final double double1 = _stmt.getDouble(heightCmIndex);
-                            final double double2 = _stmt.getDouble(currentWeightKgIndex);
-                            final Double value = _stmt.isNull(column6Index) ? null : Double.valueOf(_stmt.getDouble(column6Index));
-                            final String text4 = _stmt.getText(sportIndex);
-                            final String text5 = _stmt.getText(activityLevelIndex);
-                            final String text6 = _stmt.getText(goalIndex);
-                            final double double3 = _stmt.getDouble(proteinTargetGIndex);
-                            final double double4 = _stmt.getDouble(carbsTargetGIndex);
-                            final double double5 = _stmt.getDouble(fatTargetGIndex);
-                            final double double6 = _stmt.getDouble(kcalTargetGIndex);
-                            final boolean b = (int) _stmt.getLong(manualMacroTargetsIndex) != 0;
-                            final boolean b2 = (int) _stmt.getLong(onboardingCompletedIndex) != 0;
-                            final LocalDateTime instantEpochMilli = ConvertersKt.InstantEpochMilli(_stmt.isNull(createdAtIndex) ? null : _stmt.getText(createdAtIndex));
-                            if(instantEpochMilli == null){
+                            final double heightCm = _stmt.getDouble(heightCmIndex);
+                            final double currentWeightKg = _stmt.getDouble(currentWeightKgIndex);
+                            final Double bodyFatPct = _stmt.isNull(column6Index) ? null : Double.valueOf(_stmt.getDouble(column6Index));
+                            final String sport = _stmt.getText(sportIndex);
+                            final String activityLevel = _stmt.getText(activityLevelIndex);
+                            final String goal = _stmt.getText(goalIndex);
+                            final double proteinTargetG = _stmt.getDouble(proteinTargetGIndex);
+                            final double carbsTargetG = _stmt.getDouble(carbsTargetGIndex);
+                            final double fatTargetG = _stmt.getDouble(fatTargetGIndex);
+                            final double kcalTargetG = _stmt.getDouble(kcalTargetGIndex);
+                            final boolean manualMacroTargets = (int) _stmt.getLong(manualMacroTargetsIndex) != 0;
+                            final boolean onboardingCompleted = (int) _stmt.getLong(onboardingCompletedIndex) != 0;
+                            final LocalDateTime createdAt = ConvertersKt.InstantEpochMilli(_stmt.isNull(createdAtIndex) ? null : _stmt.getText(createdAtIndex));
+                            if(createdAt == null){
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                             }
-                            user = new UserEntity(text, text2, text3, fromIsoDate, double1, double2, value, text4, text5, text6, double3, double4, double5, double6, b, b2, instantEpochMilli);
+                            user = new UserEntity(userId, displayName, sex, birthDate, heightCm, currentWeightKg, bodyFatPct, sport, activityLevel, goal, proteinTargetG, carbsTargetG, fatTargetG, kcalTargetG, manualMacroTargets, onboardingCompleted, createdAt);
                         } else {
                             user = null;
                         }
