@@ -32,12 +32,12 @@ public final class FastingUiLambda implements qu1 {
         this.onMore = modePickerVisible;
     }
 
-    public FastingUiLambda(String label, g93 expanded, MealType section, au1 icon, List items, int totalKcal, cu1 onStart, cu1 onEdit, au1 onDelete, au1 onQuickAdd) {
+    public FastingUiLambda(String label, g93 expanded, MealType section, au1 onToggle, List items, int totalKcal, cu1 onStart, cu1 onEdit, au1 onDelete, au1 onQuickAdd) {
         this.tag = 1;
         this.value = label;
         this.state = expanded;
         this.duration = section;
-        this.endMillis = icon;
+        this.endMillis = onToggle;
         this.viewModel = items;
         this.kcal = totalKcal;
         this.onStart = onStart;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class FloatPropertyWriter extends SuspendLambda implements ComposeContentFunction {
-    public Object scope;
+    public Object event;
     public final FloatBox target;
     public final float value;
 
@@ -17,7 +17,7 @@ public final class FloatPropertyWriter extends SuspendLambda implements ComposeC
     @Override
     public final Continuation create(Object event, Continuation continuation) {
         FloatPropertyWriter floatPropertyWriter = new FloatPropertyWriter(this.target, this.value, continuation);
-        floatPropertyWriter.scope = event;
+        floatPropertyWriter.event = event;
         return floatPropertyWriter;
     }
 
@@ -32,7 +32,7 @@ public final class FloatPropertyWriter extends SuspendLambda implements ComposeC
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecker.throwOnFailure(obj);
-        float result = ((StepEvent) this.scope).transform(this.value);
+        float result = ((StepEvent) this.event).transform(this.value);
         this.target.value = result;
         return Unit.INSTANCE;
     }

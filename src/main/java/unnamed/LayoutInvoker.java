@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LayoutInvoker extends ArityLambda implements ComposeContentFunction {
-    public final f63 brush;
+    public final f63 modifier;
     public final long color;
     public final int defaultFlags;
     public final int style;
@@ -11,7 +11,7 @@ public final class LayoutInvoker extends ArityLambda implements ComposeContentFu
 
     public LayoutInvoker(f63 modifier, long color, float strokeWidth, long secondaryColor, int style, int changed, int defaultFlags) {
         super(2);
-        this.brush = modifier;
+        this.modifier = modifier;
         this.color = color;
         this.strokeWidth = strokeWidth;
         this.secondaryColor = secondaryColor;
@@ -26,7 +26,7 @@ public final class LayoutInvoker extends ArityLambda implements ComposeContentFu
         ((Number) p1).intValue();
         int flags = ChangedFlags.update(this.changed | 1);
         int defaults = this.defaultFlags;
-        IndicatorContent.render(this.brush, this.color, this.strokeWidth, this.secondaryColor, this.style, composer, flags, defaults);
+        IndicatorContent.render(this.modifier, this.color, this.strokeWidth, this.secondaryColor, this.style, composer, flags, defaults);
         return mg5.VALUE;
     }
 }

@@ -23,17 +23,17 @@ public abstract class MenstrualCycleCard {
             }
             composer.U(1849434622);
 
-            Object experimentState = composer.K();
+            Object pickerSlot = composer.K();
             EmptyMarker empty = ComposerCompanion.EMPTY;
-            if (experimentState == empty) {
-                experimentState = SnapshotStates.mutableStateOf(Boolean.FALSE, AlignmentCatalog.STRUCTURAL);
-                composer.f0(experimentState);
+            if (pickerSlot == empty) {
+                pickerSlot = SnapshotStates.mutableStateOf(Boolean.FALSE, AlignmentCatalog.STRUCTURAL);
+                composer.f0(pickerSlot);
             }
 
-            final MutableState2 pickerShown = (MutableState2) experimentState;
+            final MutableState2 pickerShown = (MutableState2) pickerSlot;
             composer.s(false);
 
-            long brainFogScore = HealthColors.CARD;
+            long accentColor = HealthColors.CARD;
             LocalDate today = LocalDate.now();
             CycleInfo cycleInfo = null;
             LocalDate startDate = null;
@@ -51,7 +51,7 @@ public abstract class MenstrualCycleCard {
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
 
-            Cards.card(androidx.compose.foundation.layout.c.d(companion, 1.0f), null, 0L, 0.0f, 0L, 0.0f, false, ComposableLambdaFactory.create(composer, 1450214374, new HealthCardContent(cycleInfo, brainFogScore, pickerShown, startDate, 1)), composer, 14155776, 62);
+            Cards.card(androidx.compose.foundation.layout.c.d(companion, 1.0f), null, 0L, 0.0f, 0L, 0.0f, false, ComposableLambdaFactory.create(composer, 1450214374, new HealthCardContent(cycleInfo, accentColor, pickerShown, startDate, 1)), composer, 14155776, 62);
 
             if (((Boolean) pickerShown.getValue()).booleanValue()) {
                 composer.U(-632283409);
