@@ -94,11 +94,11 @@ public final class ActionInvoker implements Action, ComposeContent {
     }
 
     /** Replaces the form state's fields that the mask leaves out (copyWith's defaults mask), as MutableStateFlow.update does. */
-    static void updateForm(OnboardingViewModel viewModel, String surname, String sport, String activityLevel, String goal, int mask) {
+    static void updateForm(OnboardingViewModel viewModel, String sex, String sport, String activityLevel, String goal, int mask) {
         MutableStateFlow<OnboardingState> flow = viewModel.mutableStateFlow;
         while (true) {
             OnboardingState current = flow.getValue();
-            OnboardingState next = OnboardingState.copyWith$default(current, 0, null, surname, null, 0.0, 0.0, null, sport,
+            OnboardingState next = OnboardingState.copyWith$default(current, 0, null, sex, null, 0.0, 0.0, null, sport,
                     activityLevel, goal, null, false, mask);
             if (flow.compareAndSet(current, next)) {
                 return;

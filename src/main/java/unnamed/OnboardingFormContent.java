@@ -81,7 +81,7 @@ public final class OnboardingFormContent implements ComposeContentFunction {
                         FontWeights labelWeight = FontWeights.LABEL;
                         TextComposable.Text(bodyFatLabel, null, 0L, TextUnits.sp(13), null, labelWeight, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                        Double bodyFat = ((OnboardingState) state.getValue()).secondaryWeightKg;
+                        Double bodyFat = ((OnboardingState) state.getValue()).bodyFatPercent;
                         // With no stored body fat the slider shows 15.0, but the state stays null
                         // until the user moves the slider.
                         float sliderValue = (float) (bodyFat != null ? bodyFat.doubleValue() : 15.0);
@@ -97,7 +97,7 @@ public final class OnboardingFormContent implements ComposeContentFunction {
                         // Range 5 to 45 with 39 steps gives 41 stops, so each step is 1 percent.
                         kr4.a(sliderValue, onBodyFatChange, null, false,
                                 new ClosedFloatRange(5.0F, 45.0F), 39, null, null, composer, 196608, 460);
-                        Double currentBodyFat = ((OnboardingState) state.getValue()).secondaryWeightKg;
+                        Double currentBodyFat = ((OnboardingState) state.getValue()).bodyFatPercent;
                         // The percentage is truncated toward zero: 18.7 shows as "18 %". A null
                         // value shows an em dash followed by " %".
                         String bodyFatText = String.valueOf(currentBodyFat != null
@@ -176,7 +176,7 @@ public final class OnboardingFormContent implements ComposeContentFunction {
                         for (ValuePair option : (List<ValuePair>) ListUtils.listOf(sexOptions)) {
                             String code = (String) option.first;
                             String optionLabel = (String) option.second;
-                            boolean selected = ((OnboardingState) state.getValue()).surname.equals(code);
+                            boolean selected = ((OnboardingState) state.getValue()).sex.equals(code);
                             composer.startReplaceableGroup(-1633490746);
                             // The key includes the code, so each chip's callback stays bound to
                             // its own option.
@@ -340,7 +340,7 @@ public final class OnboardingFormContent implements ComposeContentFunction {
                         if (stateChanged || rememberedTargets == empty) {
                             CalorieCalculator calculator = CalorieCalculator.MIFFLIN_ST_JEOR;
                             kotlinx.coroutines.flow.StateFlow holder = viewModel.stateFlow;
-                            rememberedTargets = calculator.calculateTargets(((OnboardingState) holder.getValue()).surname,
+                            rememberedTargets = calculator.calculateTargets(((OnboardingState) holder.getValue()).sex,
                                     ((OnboardingState) holder.getValue()).birthDate,
                                     ((OnboardingState) holder.getValue()).heightCm,
                                     ((OnboardingState) holder.getValue()).weightKg,

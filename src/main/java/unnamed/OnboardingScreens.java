@@ -406,7 +406,7 @@ public abstract class OnboardingScreens {
             composer.O();
         } else {
             g93 state = vw6.e(host.stateFlow, composer);
-            String sex = ((OnboardingState) state.getValue()).surname;
+            String sex = ((OnboardingState) state.getValue()).sex;
             LocalDate birthDate = ((OnboardingState) state.getValue()).birthDate;
             double height = ((OnboardingState) state.getValue()).heightCm;
             double weight = ((OnboardingState) state.getValue()).weightKg;
@@ -431,7 +431,7 @@ public abstract class OnboardingScreens {
                 int years = Period.between(currentBirthDate, today).getYears();
                 // Ages below 13 are treated as 13
                 int age = years < 13 ? 13 : years;
-                String currentSex = current.surname;
+                String currentSex = current.sex;
                 double bmr = CalorieCalculator.basalMetabolicRate(current.weightKg, current.heightCm, age, currentSex);
                 String currentActivity = current.activityLevel;
                 // BMR 1600 with factor 1.55 gives 2480. A goal delta of -500 then targets 1980,

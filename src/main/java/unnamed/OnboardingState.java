@@ -10,20 +10,20 @@ public final class OnboardingState {
     public final String sport;
     public final Double targetWeightKg;
     public final String goal;
-    public final String surname;
-    public final Double secondaryWeightKg;
+    public final String sex;
+    public final Double bodyFatPercent;
     public final double weightKg;
     public final int step;
     public final boolean saving;
 
-    public OnboardingState(int step, String name, String surname, LocalDate birthDate, double heightCm, double weightKg, Double secondaryWeightKg, String sport, String activityLevel, String goal, Double targetWeightKg, boolean saving) {
+    public OnboardingState(int step, String name, String sex, LocalDate birthDate, double heightCm, double weightKg, Double bodyFatPercent, String sport, String activityLevel, String goal, Double targetWeightKg, boolean saving) {
         this.step = step;
         this.name = name;
-        this.surname = surname;
+        this.sex = sex;
         this.birthDate = birthDate;
         this.heightCm = heightCm;
         this.weightKg = weightKg;
-        this.secondaryWeightKg = secondaryWeightKg;
+        this.bodyFatPercent = bodyFatPercent;
         this.sport = sport;
         this.activityLevel = activityLevel;
         this.goal = goal;
@@ -31,21 +31,21 @@ public final class OnboardingState {
         this.saving = saving;
     }
 
-    public static OnboardingState copyWith$default(OnboardingState onboardingState, int step, String name, String surname, LocalDate birthDate, double heightCm, double weightKg, Double secondaryWeightKg, String sport, String activityLevel, String goal, Double targetWeightKg, boolean saving, int defaultsMask) {
+    public static OnboardingState copyWith$default(OnboardingState onboardingState, int step, String name, String sex, LocalDate birthDate, double heightCm, double weightKg, Double bodyFatPercent, String sport, String activityLevel, String goal, Double targetWeightKg, boolean saving, int defaultsMask) {
         int var_step = (defaultsMask & 1) != 0 ? onboardingState.step : step;
         String var_name = (defaultsMask & 2) != 0 ? onboardingState.name : name;
-        String var_surname = (defaultsMask & 4) != 0 ? onboardingState.surname : surname;
+        String var_sex = (defaultsMask & 4) != 0 ? onboardingState.sex : sex;
         LocalDate var_birthDate = (defaultsMask & 8) != 0 ? onboardingState.birthDate : birthDate;
         double var_heightCm = (defaultsMask & 16) != 0 ? onboardingState.heightCm : heightCm;
         double var_weightKg = (defaultsMask & 32) != 0 ? onboardingState.weightKg : weightKg;
-        Double var_secondaryWeightKg = (defaultsMask & 64) != 0 ? onboardingState.secondaryWeightKg : secondaryWeightKg;
+        Double var_bodyFatPercent = (defaultsMask & 64) != 0 ? onboardingState.bodyFatPercent : bodyFatPercent;
         String var_sport = (defaultsMask & 128) != 0 ? onboardingState.sport : sport;
         String var_activityLevel = (defaultsMask & 256) != 0 ? onboardingState.activityLevel : activityLevel;
         String var_goal = (defaultsMask & 512) != 0 ? onboardingState.goal : goal;
         Double var_targetWeightKg = (defaultsMask & 1024) != 0 ? onboardingState.targetWeightKg : targetWeightKg;
         boolean var_saving = (defaultsMask & 2048) != 0 ? onboardingState.saving : saving;
 
-        return new OnboardingState(var_step, var_name, var_surname, var_birthDate, var_heightCm, var_weightKg, var_secondaryWeightKg, var_sport, var_activityLevel, var_goal, var_targetWeightKg, var_saving);
+        return new OnboardingState(var_step, var_name, var_sex, var_birthDate, var_heightCm, var_weightKg, var_bodyFatPercent, var_sport, var_activityLevel, var_goal, var_targetWeightKg, var_saving);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class OnboardingState {
         if (!this.name.equals(onboardingState.name)) {
             return false;
         }
-        if (!this.surname.equals(onboardingState.surname)) {
+        if (!this.sex.equals(onboardingState.sex)) {
             return false;
         }
         if (!this.birthDate.equals(onboardingState.birthDate)) {
@@ -72,7 +72,7 @@ public final class OnboardingState {
         if (Double.compare(this.heightCm, onboardingState.heightCm) != 0 || Double.compare(this.weightKg, onboardingState.weightKg) != 0) {
             return false;
         }
-        if (!DateUtils.objectsEqual(this.secondaryWeightKg, onboardingState.secondaryWeightKg)) {
+        if (!DateUtils.objectsEqual(this.bodyFatPercent, onboardingState.bodyFatPercent)) {
             return false;
         }
         if (!this.sport.equals(onboardingState.sport)) {
@@ -95,13 +95,13 @@ public final class OnboardingState {
         int iHashCode = Integer.hashCode(this.step) * 31;
         String nameValue = this.name;
         int iCombineHashString = CommonUtils.combineHashString(nameValue, iHashCode, 31);
-        String surnameValue = this.surname;
-        int hashCode = (this.birthDate.hashCode() + CommonUtils.combineHashString(surnameValue, iCombineHashString, 31)) * 31;
+        String sexValue = this.sex;
+        int hashCode = (this.birthDate.hashCode() + CommonUtils.combineHashString(sexValue, iCombineHashString, 31)) * 31;
         double heightValue = this.heightCm;
         int iCombineHashDouble = CommonUtils.combineHashDouble(heightValue, hashCode, 31);
         int iCombineHashDouble2 = CommonUtils.combineHashDouble(this.weightKg, iCombineHashDouble, 31);
-        Double secondaryWeightValue = this.secondaryWeightKg;
-        int iHashCode2 = (iCombineHashDouble2 + (secondaryWeightValue == null ? 0 : secondaryWeightValue.hashCode())) * 31;
+        Double bodyFatValue = this.bodyFatPercent;
+        int iHashCode2 = (iCombineHashDouble2 + (bodyFatValue == null ? 0 : bodyFatValue.hashCode())) * 31;
         String sportValue = this.sport;
         int iCombineHashString2 = CommonUtils.combineHashString(sportValue, iHashCode2, 31);
         String activityLevelValue = this.activityLevel;
@@ -119,7 +119,7 @@ public final class OnboardingState {
         sb.append(", name=");
         sb.append(this.name);
         sb.append("");
-        sb.append(this.surname);
+        sb.append(this.sex);
         sb.append(", birthDate=");
         sb.append(this.birthDate);
         sb.append(", heightCm=");
@@ -127,7 +127,7 @@ public final class OnboardingState {
         sb.append(", weightKg=");
         sb.append(this.weightKg);
         sb.append("");
-        sb.append(this.secondaryWeightKg);
+        sb.append(this.bodyFatPercent);
         sb.append(", sport=");
         sb.append(this.sport);
         sb.append(", activityLevel=");

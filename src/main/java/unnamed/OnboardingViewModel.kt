@@ -41,10 +41,10 @@ class OnboardingViewModel(private val dao: UserProfileDao, @JvmField val userId:
         mutableStateFlow.value = OnboardingState.`copyWith$default`(form, 0, null, null, null, 0.0, 0.0, null, null, null, null, null, true, 0x7FF)
         viewModelScope.launch {
             try {
-                val user = UserEntity(userId, form.name, form.surname, form.birthDate, form.heightCm, form.weightKg, form.sport)
+                val user = UserEntity(userId, form.name, form.sex, form.birthDate, form.heightCm, form.weightKg, form.sport)
                 // The daily targets the goal step shows (OnboardingFormContent's MacroSummary), computed the same way.
-                val targets = CalorieCalculator.MIFFLIN_ST_JEOR.calculateTargets(form.surname, form.birthDate, form.heightCm, form.weightKg, form.activityLevel, form.goal)
-                dao.upsert(user.copy(bodyFatPct = form.secondaryWeightKg, activityLevel = form.activityLevel, goal = form.goal,
+                val targets = CalorieCalculator.MIFFLIN_ST_JEOR.calculateTargets(form.sex, form.birthDate, form.heightCm, form.weightKg, form.activityLevel, form.goal)
+                dao.upsert(user.copy(bodyFatPct = form.bodyFatPercent, activityLevel = form.activityLevel, goal = form.goal,
                     proteinTargetG = targets.proteinG, carbsTargetG = targets.carbsG, fatTargetG = targets.fatG, kcalTargetG = targets.kcal,
                     onboardingCompleted = true))
                 completed.value = true

@@ -57,8 +57,8 @@ public final class TextChangeCallback implements Function1 {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            flow.setValue(new OnboardingState(form.step, form.name, form.surname, form.birthDate, form.heightCm, form.weightKg,
-                    form.secondaryWeightKg, form.sport, form.activityLevel, form.goal, target, form.saving));
+            flow.setValue(new OnboardingState(form.step, form.name, form.sex, form.birthDate, form.heightCm, form.weightKg,
+                    form.bodyFatPercent, form.sport, form.activityLevel, form.goal, target, form.saving));
         }
         return kotlin.Unit.INSTANCE;
     }
