@@ -9,6 +9,7 @@ import com.calvivan.app.R;
 
 import java.util.Arrays;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * Composable pieces of the scan flow: camera capture, analysis overlay, result sheet and saved
@@ -801,7 +802,7 @@ public abstract class ScanResultScreenKt {
             SuspendBlock permissionEffect = (SuspendBlock) rememberedEffect;
             composer.end(false);
             // Keyed on a constant, so no key change ever restarts this effect.
-            SpacerComposable.launchedEffect(composer, permissionEffect, UnitKey.INSTANCE);
+            SpacerComposable.launchedEffect(composer, permissionEffect, Unit.INSTANCE);
             // Both branches read this state, so a change to it recomposes between the explanation
             // and the camera view.
             if (!(Boolean) permissionGranted.getValue()) {
