@@ -65,7 +65,7 @@ public abstract class CsvExport {
         sb.append('\n');
         sb.append("  \"userId\": " + jsonString(userId) + ",");
         sb.append('\n');
-        sb.append("  \"files\": [" + CollectionOps.joinToString$default((Iterable) fileNames, ", ", null, null, Transforms.IDENTITY, 30) + "]");
+        sb.append("  \"files\": [" + CollectionOps.joinToString$default((Iterable) fileNames, ", ", null, null, name -> jsonString((String) name), 30) + "]");
         sb.append("\n}");
         ZipOutputStream zipOutputStream = new ZipOutputStream(outputStream);
         try {

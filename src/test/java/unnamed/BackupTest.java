@@ -110,6 +110,7 @@ public class BackupTest {
         Map<String, String> zip = unzip(file);
         assertEquals(16, zip.size());
         assertTrue(zip.get("manifest.json").contains("\"userId\": \"u1\""));
+        assertTrue(zip.get("manifest.json").contains("\"files\": [\"users.csv\", \"body_metric.csv\", "));
         String[] metric = zip.get("body_metric.csv").split("\n");
         assertEquals("id,userId,date,weightKg,bodyFatPct,waistCm,notes,recordedAt", metric[0]);
         assertTrue(metric[1].startsWith("1,\"u1\",2026-03-02,70.5,,80.0,,"));
