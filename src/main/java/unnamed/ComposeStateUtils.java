@@ -24,7 +24,7 @@ public abstract class ComposeStateUtils {
         boolean changedFlag = true;
         boolean shouldUpdate;
         if (inserting) {
-            PutResult found = snapshot.node.put(key, key.hashCode(), current, 0);
+            PutResult found = holder.canOverride || !snapshot.containsKey(key) ? snapshot.node.put(key, key.hashCode(), current, 0) : null;
             if (found != null) {
                 snapshot = new LocalMap((TrieNode) found.node, snapshot.count + found.sizeDelta);
             }
@@ -58,6 +58,8 @@ public abstract class ComposeStateUtils {
         composer.providerCache = snapshot;
         composer.startDataGroup(GroupKeys.localMapKey, 202, snapshot, 0);
         TextFormatter.invokeContent(flags >> 3 & 0xe, content, composer, false, false);
+        composer.endGroup(false);
+        composer.endGroup(false);
         composer.providersInvalid = saved.pop() == 0 ? false : changedFlag;
         composer.providerCache = null;
         ComposerScope scope = composer.endRestartGroup();
@@ -133,6 +135,8 @@ public abstract class ComposeStateUtils {
         composer.providerCache = result;
         composer.startDataGroup(GroupKeys.localMapKey, 202, result, 0);
         TextFormatter.invokeContent(flags >> 3 & 0xe, content, composer, false, false);
+        composer.endGroup(false);
+        composer.endGroup(false);
         composer.providersInvalid = saved.pop() == 0 ? false : changedFlag;
         composer.providerCache = null;
         ComposerScope scope = composer.endRestartGroup();

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class HealthBar {
 
     public static final void drawHealthBar(double hpValue, Double maxHpValue, Modifier modifier, Composer composer, int flags) {
-        composer.startGroup(-1228163733);
+        composer.startRestartGroup(-1228163733);
         // 384 is always set, so bit 128 is always present in compFlags.
         int compFlags = flags | (composer.changed(hpValue) ? 4 : 2) 
                               | (composer.changed(maxHpValue) ? 32 : 16) 
@@ -17,7 +17,7 @@ public abstract class HealthBar {
         } else {
             // Early returns register their own callback and skip the one registered at the end.
             if (maxHpValue == null) {
-                RecomposeScope scope = composer.getCurrentRecomposeScope();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new RecomposeCallbackA(hpValue, maxHpValue, flags, 0);
                 }
@@ -26,7 +26,7 @@ public abstract class HealthBar {
 
             Double parsedMax = maxHpValue;
             if (parsedMax <= 0.0 || hpValue <= 0.0) {
-                RecomposeScope scope = composer.getCurrentRecomposeScope();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new RecomposeCallbackA(hpValue, maxHpValue, flags, 1);
                 }
@@ -83,7 +83,7 @@ public abstract class HealthBar {
             redrawModifier = modifier;
         }
 
-        RecomposeScope endRestartScope = composer.getCurrentRecomposeScope();
+        RecomposeScope endRestartScope = composer.endRestartGroup();
         if (endRestartScope != null) {
             endRestartScope.block = new RecomposeCallbackB(hpValue, maxHpValue, redrawModifier, flags, 0);
         }

@@ -4,7 +4,7 @@ public abstract class SectionCards {
     public static final void SectionCard(SectionState state, String title, String onActionSettings, Modifier modifier, String actionLabel, Action onAction, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(115685808);
         int $dirty = $changed | (composer.changed(state) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(onActionSettings) ? 256 : 128);
-        int $dirty1 = $dirty | 0xC00;
+        int $dirty1 = $dirty | (($default & 8) != 0 ? 0xC00 : composer.changed(modifier) ? 2048 : 1024);
         int actionLabelDefault = $default & 0x10;
         String str;
         int $dirty2;
@@ -40,7 +40,7 @@ public abstract class SectionCards {
             }
 
             long color = ((ColorScheme) composer.consume(LocalColorScheme.key)).primary;
-            Modifier modifierDefault = ModifierCompanion.INSTANCE;
+            Modifier modifierDefault = ($default & 8) != 0 ? ModifierCompanion.INSTANCE : modifier;
             ProgressBarRenderer.render(androidx.compose.foundation.layout.c.d(modifierDefault, 1.0f), null, 0L, 0.0f, 0L, 0.0f, false, ComposableLambdaFactory.create(composer, -467889078, new SectionContent(title, onActionSettings, color, str, onActionValue, state)), composer, 14155776, 62);
             modifierValue = modifierDefault;
         }

@@ -116,7 +116,6 @@ public abstract class StatViewsKt {
                 labelColor = ColorOps.withAlpha(0.6F, color);
                 changed3 = changed2 & ~0x70000;
                 modifier2 = companion;
-                animate = true;
             }
             composer.endDefaults();
             ObservableNumber floatState = AndroidAlarms.animateFloat(value, AnimationSpec.tween(700, 0, ButtonColors.primary, 2), "bigStatValueWithUnit", composer, changed3 & 0xe | 0xc00, 20);
