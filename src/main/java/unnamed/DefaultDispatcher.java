@@ -26,11 +26,11 @@ public final class DefaultDispatcher extends lf1 {
 
     @Override
     public final zp0 Q(int parallelism) {
-        xp8.a(1);
-        if (1 >= c45.c) {
+        xp8.a(parallelism);
+        if (parallelism >= c45.c) {
             return this;
         }
-        return super.Q(1);
+        return super.Q(parallelism);
     }
 
     @Override

@@ -80,11 +80,11 @@ public final class LimitedDispatcher extends BaseDispatcher implements DelayedDi
 
     @Override // unnamed.BaseDispatcher
     public final BaseDispatcher limitedParallelism(int i) {
-        Parallelism.checkParallelism(1);
-        if (1 >= this.parallelism) {
+        Parallelism.checkParallelism(i);
+        if (i >= this.parallelism) {
             return this;
         }
-        return super.limitedParallelism(1);
+        return super.limitedParallelism(i);
     }
 
     @Override // unnamed.DelayedDispatcher
