@@ -102,7 +102,7 @@ public final class KpiCardsContent implements ComposeContentFunction
                     final MedicationLogEntity latestMedication = ((DashboardData) state.getValue()).latestMedication;
                     final MedicationLogEntity previousMedication = ((DashboardData) state.getValue()).previousMedication;
                     final MedicationLogEntity latest = ((DashboardData) state.getValue()).latestMedication;
-                    // Stays null unless the previous entry has an injection date.
+                    // Stays null unless the latest entry has an injection date.
                     Long daysSinceInjection = null;
                     LocalDate nextDoseDate;
                     Long daysUntilNextDose;
@@ -115,10 +115,9 @@ public final class KpiCardsContent implements ComposeContentFunction
                     else {
                         daysUntilNextDose = null;
                     }
-                    // Days since injection come from the previous entry, not the latest one.
-                    final MedicationLogEntity previous = ((DashboardData) state.getValue()).previousMedication;
-                    if (previous != null) {
-                        final LocalDate injectionDate = previous.injectionDate;
+                    // Days since injection come from the latest entry, the last injection.
+                    if (latest != null) {
+                        final LocalDate injectionDate = latest.injectionDate;
                         if (injectionDate != null) {
                             // An injection five days ago gives 5.
                             daysSinceInjection = ChronoUnit.DAYS.between(injectionDate, LocalDate.now());

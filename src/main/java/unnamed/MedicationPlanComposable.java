@@ -9,7 +9,7 @@ public final class MedicationPlanComposable implements ComposeContentFunction {
     public final TitrationStatus model;
 
     public MedicationPlanComposable(TitrationStatus model, int variant) {
-        this.variant = 1;
+        this.variant = variant;
         this.model = model;
     }
 

@@ -16,7 +16,7 @@ public abstract class NutritionUiKt {
         } else {
             int percent = dailyValue > 0.0d ? y03.d((value / dailyValue) * 100.0d) : 0;
             long color = percent >= 100 ? HealthColors.complete : percent >= 50 ? HealthColors.partial : HealthColors.low;
-            cw4 progress = nf.b(wy8.c((float) (value / dailyValue), 0.0f, 1.0f), cm7.d(600, 0, null, 6), "micro_bar", composer, 3120, 20);
+            cw4 progress = nf.b(wy8.c(dailyValue > 0.0d ? (float) (value / dailyValue) : 0.0f, 0.0f, 1.0f), cm7.d(600, 0, null, 6), "micro_bar", composer, 3120, 20);
             c63 modifierCompanion = c63.a;
             f63 fullWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f);
             composer.U(-483455358);

@@ -32,7 +32,7 @@ class RecoverySuspendJob(
         // re-enters the same branch.
         when (caseIndex) {
             0 -> {
-                val records = savedValue as List<*>
+                val records = savedValue as List<*>?
                 when (label) {
                     0 -> {
                         b19.b(result)
@@ -44,7 +44,7 @@ class RecoverySuspendJob(
                         // suspending. label is set first so that a resume lands in state 1.
                         savedValue = null
                         label = 1
-                        if (dao.dispatchNewRecords(records, this) == hq0.COROUTINE_SUSPENDED) {
+                        if (dao.dispatchNewRecords(records!!, this) == hq0.COROUTINE_SUSPENDED) {
                             return hq0.COROUTINE_SUSPENDED
                         }
                         return mg5.a

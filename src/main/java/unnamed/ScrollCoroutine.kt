@@ -62,9 +62,8 @@ class ScrollCoroutine private constructor(
                             DecayFrameBlock(lastValue, capturedExtra as FlingScrollScope, remaining, behavior),
                         )
                     } catch (e: CancellationException) {
-                        // After cancellation, the remaining velocity is read from the animation
-                        // state's current value.
-                        remaining.element = (animationState.currentValue() as Number).toFloat()
+                        // After cancellation, the remaining velocity is the animation state's velocity.
+                        remaining.element = (animationState.velocity as Number).toFloat()
                     }
                     // The result is the velocity still unconsumed, for the caller to pass on.
                     result = remaining.element
