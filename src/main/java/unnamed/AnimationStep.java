@@ -8,19 +8,19 @@ public final class AnimationStep extends bm2 implements cu1 {
     public final Object $currentStartOffset;
 
     public AnimationStep(Object object, float amount, Object object2, int arity) {
+        super(1);
         this.$$arity = arity;
         this.$this$try = object;
         this.amount = amount;
         this.$currentStartOffset = object2;
-        super(1);
     }
 
     public AnimationStep(float amount, be4 be4Var, iw iwVar) {
+        super(1);
         this.$$arity = 0;
         this.amount = amount;
         this.$this$try = be4Var;
         this.$currentStartOffset = iwVar;
-        super(1);
     }
 
     @Override

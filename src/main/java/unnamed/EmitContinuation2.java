@@ -6,8 +6,8 @@ public final class EmitContinuation2 extends no0 {
     public final r90 this$0;
 
     public EmitContinuation2(r90 owner, mo0 completion) {
-        this.this$0 = owner;
         super(completion);
+        this.this$0 = owner;
     }
 
     @Override

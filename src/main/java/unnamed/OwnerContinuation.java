@@ -6,8 +6,8 @@ public final class OwnerContinuation extends no0 {
     public final bj5 owner;
 
     public OwnerContinuation(bj5 owner, no0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class RecentItemRenderer extends bm2 implements su1
 
     public RecentItemRenderer(List list, long j, g93 mutableState, g93 mutableState2)
     {
+        super(4);
         items = list;
         color = j;
         selectionState = mutableState;
         selectedDay = mutableState2;
-        super(4);
     }
 
     @Override

@@ -14,6 +14,7 @@ public final class ScreenLoadAction extends ArityLambda implements Callback {
     public final JobHolder $updateStatusBar$delegate;
 
     public ScreenLoadAction(ScreenSource screenSource, boolean autoLoad, ValueHolder2 screenViewModel, BooleanHolder mutex, JobHolder cachedJob, CoroutineScopeHolder2 coroutineScope, ContextHolder currentComposeContext, JobHolder loadingJob, BooleanHolder updateGate, JobHolder updateStatusBar, ActionCallback sheetHost) {
+        super(1);
         this.$screenSource = screenSource;
         this.$autoLoad = autoLoad;
         this.$screenViewModel$delegate = screenViewModel;
@@ -25,7 +26,6 @@ public final class ScreenLoadAction extends ArityLambda implements Callback {
         this.$updateGate$delegate = updateGate;
         this.$updateStatusBar$delegate = updateStatusBar;
         this.$sheetHost = sheetHost;
-        super(1);
     }
 
     @Override

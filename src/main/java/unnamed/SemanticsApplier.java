@@ -13,9 +13,9 @@ public final class SemanticsApplier extends bm2 implements cu1
 
     public SemanticsApplier(String str, int i)
     {
+        super(1);
         variant = i;
         value = str;
-        super(1);
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendInvokeContinuation extends no0 {
     public final it4 this$0;
 
     public SuspendInvokeContinuation(it4 owner, no0 completion) {
-        this.this$0 = owner;
         super(completion);
+        this.this$0 = owner;
     }
 
     @Override

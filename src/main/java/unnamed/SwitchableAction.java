@@ -11,6 +11,7 @@ public final class SwitchableAction extends ArityLambda implements ComposeConten
     public final Object options;
 
     public SwitchableAction(ActionCallback actionCallback, ChartDataStore chartDataStore, f63 modifier, LayoutSpec layoutSpec, ChartAxisRenderer chartAxisRenderer, DataRepository dataRepository, SpringAnimator springAnimator, ChartOverlay chartOverlay, ChartListener chartListener, int i) {
+        super(2);
         this.variant = 0;
         ComposableLambdaSet lambdas = ComposableSingletons.DEFAULT;
         this.scope = actionCallback;
@@ -20,7 +21,6 @@ public final class SwitchableAction extends ArityLambda implements ComposeConten
         this.clock = chartAxisRenderer;
         this.repository = dataRepository;
         this.options = springAnimator;
-        super(2);
     }
 
     public SwitchableAction(Long l, Callback callback, DateFormatConfig dateFormatConfig, LayoutModel layoutModel, Density2 density, Filter filter, Options2 options2, int i) {
